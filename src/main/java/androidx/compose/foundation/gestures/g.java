@@ -1,0 +1,38 @@
+package androidx.compose.foundation.gestures;
+
+import kotlin.text.CharsKt;
+
+public final class g {
+    public final androidx.compose.foundation.relocation.f a;
+    public final kotlinx.coroutines.g b;
+
+    public g(androidx.compose.foundation.relocation.f boundsProvider, kotlinx.coroutines.g continuation) {
+        this.a = boundsProvider;
+        this.b = continuation;
+    }
+
+    /**
+     * A description is built only when the continuation's context has no element for key t.c;
+     * otherwise d0.j() is called and null returned. The hash prints in hex: 255 gives
+     * "Request@ff".
+     */
+    @Override // java.lang.Object
+    public final String toString() {
+        kotlinx.coroutines.g continuation = this.b;
+        if (continuation.f.c(kotlinx.coroutines.t.c) == null) {
+            StringBuilder sb = new StringBuilder();
+            String num = Integer.toString(hashCode(), CharsKt.checkRadix(16));
+            num.getClass();
+            sb.append("Request@");
+            sb.append(num);
+            sb.append("(currentBounds()=");
+            sb.append(this.a.invoke());
+            sb.append(", continuation=");
+            sb.append(continuation);
+            sb.append(")");
+            return sb.toString();
+        }
+        androidx.navigation.d0.j();
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+package com.elsalor.genggo.core.network
+
+data class ApiError(
+    val message: String,
+    val code: Int?
+) : NetworkResponse {
+    /**
+     * Printed without the class name; code may be null.
+     */
+    override fun toString(): String = "Error(message=$message, code=$code)"
+}

@@ -1,0 +1,37 @@
+package com.elsalor.genggo.core.network;
+
+import androidx.compose.animation.core.y0;
+
+import com.elsalor.genggo.core.i18n.AppHelpers;
+import com.elsalor.genggo.core.storage.Session;
+
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.x;
+
+import okhttp3.d0;
+import okhttp3.r;
+import okhttp3.y;
+
+public final class AuthInterceptor implements r {
+    public final coil3.compose.i dataStore;
+
+    public AuthInterceptor(coil3.compose.i dataStore) {
+        this.dataStore = dataStore;
+    }
+
+    @Override
+    public final d0 a(okhttp3.internal.http.g chain) {
+        androidx.compose.runtime.internal.c builder = chain.e.a();
+        builder.m("Content-Type", "application/json");
+        // Reads the stored session synchronously before sending the request.
+        Session session = (Session) x.v(kotlin.coroutines.i.b, new y0(this.dataStore, null, 18));
+        // The language is read per request, so a change applies from the next call.
+        builder.m("Accept-Language", AppHelpers.normalizeLanguageTag(session.language));
+        String accessToken = session.accessToken;
+        if (!StringsKt.B(accessToken)) {
+            builder.m("Authorization", "Bearer ".concat(accessToken));
+        }
+        return chain.b(new y(builder));
+    }
+}

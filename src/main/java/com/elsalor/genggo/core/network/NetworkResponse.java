@@ -1,0 +1,7 @@
+package com.elsalor.genggo.core.network;
+
+/**
+ * Marker type with no members.
+ */
+public interface NetworkResponse {
+}

@@ -1,0 +1,29 @@
+package com.elsalor.genggo.core.storage
+
+import coil3.compose.i
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+
+class SessionWriteContinuation(
+    private val source: i,
+    completion: ContinuationImpl?
+) : ContinuationImpl(completion) {
+
+    var result: Any? = null
+    var resultIndex: Int = 0
+
+    /**
+     * Sets the sign bit to mark a resumption, then calls source.o again with four nulls and itself
+     * last.
+     */
+    override fun invokeSuspend(result: Any?): Any? {
+        this.result = result
+        this.resultIndex = this.resultIndex or Int.MIN_VALUE
+        return source.o(
+            null,
+            null,
+            null,
+            null,
+            this
+        )
+    }
+}

@@ -1,0 +1,11 @@
+package com.elsalor.genggo.data.model;
+
+public final class AccountDtoCompanion {
+    /**
+     * Returns the shared CategorySkuPriceInfoSerializer instance; every call gives the same
+     * object.
+     */
+    public final kotlinx.serialization.a serializer() {
+        return CategorySkuPriceInfoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package com.elsalor.genggo.data.model
+
+import kotlinx.serialization.Serializable
+
+/**
+ * A missing agreements key decodes to an empty list, not an error.
+ */
+@Serializable
+internal data class AgreementListDto(
+    val agreements: List<AgreementDto> = emptyList(),
+)

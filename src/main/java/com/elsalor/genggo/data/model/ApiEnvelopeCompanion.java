@@ -1,0 +1,8 @@
+package com.elsalor.genggo.data.model;
+
+public final class ApiEnvelopeCompanion {
+    public final <T> kotlinx.serialization.a serializer(kotlinx.serialization.a typeSerial) {
+        // Builds a new ApiEnvelopeSerializer on each call, around the given payload serializer.
+        return new ApiEnvelopeSerializer(typeSerial);
+    }
+}

@@ -1,0 +1,11 @@
+package com.elsalor.genggo.data.model
+
+import kotlinx.serialization.Serializable
+
+/**
+ * The default lets a missing returnUrl key decode without error.
+ */
+@Serializable
+data class BreachPayRequestDto(
+    val returnUrl: String = ""
+)

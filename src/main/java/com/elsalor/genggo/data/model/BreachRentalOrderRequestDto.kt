@@ -1,0 +1,9 @@
+package com.elsalor.genggo.data.model
+
+import kotlinx.serialization.Serializable
+
+/** 触发违约请求体 */
+@Serializable
+data class BreachRentalOrderRequestDto(
+    val rentalOrderId: String = ""
+)

@@ -1,0 +1,16 @@
+package com.elsalor.genggo.data.model
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.JsonNames
+
+/**
+ * key also decodes from "appId" or "code"; isFrequent maps to "commonUse".
+ */
+@Serializable
+data class CarrierDto(
+    @JsonNames("appId", "code") val key: String = "",
+    val name: String = "",
+    val sort: Int = 0,
+    @SerialName("commonUse") val isFrequent: Boolean = false,
+)

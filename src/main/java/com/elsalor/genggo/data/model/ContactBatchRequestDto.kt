@@ -1,0 +1,11 @@
+package com.elsalor.genggo.data.model
+
+import kotlinx.serialization.Serializable
+
+/**
+ * An absent contacts key decodes to an empty list.
+ */
+@Serializable
+data class ContactBatchRequestDto(
+    val contacts: List<ContactDto> = emptyList()
+)

@@ -1,0 +1,9 @@
+package com.elsalor.genggo.data.model
+
+import kotlinx.serialization.Serializable
+
+/**
+ * ids defaults to an empty list when the response has no such key.
+ */
+@Serializable
+data class ContactBatchResponseDto(val ids: List<String> = emptyList())

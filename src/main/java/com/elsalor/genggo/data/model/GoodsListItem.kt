@@ -1,0 +1,14 @@
+package com.elsalor.genggo.data.model
+
+import kotlinx.serialization.Serializable
+
+/**
+ * 商品列表项 DTO
+ */
+@Serializable
+data class GoodsListItem(
+    val goodsId: String = "",
+    val goodsName: String = "",
+    val imgUrl: String = "",
+    val minPriceSukInfo: CategorySkuPriceInfo? = null
+)

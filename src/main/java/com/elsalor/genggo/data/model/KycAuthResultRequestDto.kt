@@ -1,0 +1,10 @@
+package com.elsalor.genggo.data.model
+
+import kotlinx.serialization.Serializable
+
+/** sdk-auth-result：提交 token、type */
+@Serializable
+data class KycAuthResultRequestDto(
+    val token: String = "",
+    val type: String = ""
+)

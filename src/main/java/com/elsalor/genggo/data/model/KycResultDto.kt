@@ -1,0 +1,13 @@
+package com.elsalor.genggo.data.model
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Every field defaults to an empty string, so a missing key decodes to "" instead of failing.
+ */
+@Serializable
+data class KycResultDto(
+    val verifyResult: String = "",
+    val authType: String = "",
+    val type: String = ""
+)

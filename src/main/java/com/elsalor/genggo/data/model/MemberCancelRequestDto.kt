@@ -1,0 +1,11 @@
+package com.elsalor.genggo.data.model
+
+import kotlinx.serialization.Serializable
+
+/**
+ * 注销账号请求体。
+ */
+@Serializable
+data class MemberCancelRequestDto(
+    val code: String = "",
+)

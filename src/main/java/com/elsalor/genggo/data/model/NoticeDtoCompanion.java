@@ -1,0 +1,8 @@
+package com.elsalor.genggo.data.model;
+
+public final class NoticeDtoCompanion {
+    public final kotlinx.serialization.a serializer() {
+        // Returns the shared GoodsImagesDtoSerializer instance; every call gives the same object.
+        return GoodsImagesDtoSerializer.INSTANCE;
+    }
+}

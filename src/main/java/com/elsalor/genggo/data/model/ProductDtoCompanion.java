@@ -1,0 +1,8 @@
+package com.elsalor.genggo.data.model;
+
+public final class ProductDtoCompanion {
+    public final kotlinx.serialization.a serializer() {
+        // Returns the shared GoodsInfoDtoSerializer instance; every call gives the same object.
+        return GoodsInfoDtoSerializer.INSTANCE;
+    }
+}

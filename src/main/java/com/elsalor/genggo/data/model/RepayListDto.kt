@@ -1,0 +1,12 @@
+package com.elsalor.genggo.data.model
+
+import kotlinx.serialization.Serializable
+
+/**
+ * A missing records key decodes to an empty list, and a missing total decodes to 0.
+ */
+@Serializable
+data class RepayListDto(
+    val records: List<Any> = emptyList(),
+    val total: Int = 0
+)

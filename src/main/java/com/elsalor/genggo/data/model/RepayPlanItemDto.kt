@@ -1,0 +1,22 @@
+package com.elsalor.genggo.data.model
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Every field has a default, so missing keys decode to zero or empty.
+ */
+@Serializable
+data class RepayPlanItemDto(
+    val period: Int = 0,
+    /** 应还日期（时间戳） */
+    val repayDay: Long = 0L,
+    /** 实际支付时间（时间戳） */
+    val paidTime: Long = 0L,
+    /** 总金额 */
+    val total: Double = 0.0,
+    /** 租金金额 */
+    val rentalAmount: Double = 0.0,
+    /** 逾期服务费 */
+    val overdueAmount: Double = 0.0,
+    val status: String = ""
+)

@@ -1,0 +1,8 @@
+package com.elsalor.genggo.data.model;
+
+public final class ReviewDtoCompanion {
+    public final kotlinx.serialization.a serializer() {
+        // Returns the shared MemberInfoDtoSerializer instance; every call gives the same object.
+        return MemberInfoDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package com.elsalor.genggo.data.model
+
+import kotlinx.serialization.Serializable
+
+/**
+ * An empty mobile or scene is left out of the output unless the encoder asks for defaults.
+ */
+@Serializable
+data class SendCodeRequestDto(
+    val mobile: String = "",
+    val scene: String = ""
+)

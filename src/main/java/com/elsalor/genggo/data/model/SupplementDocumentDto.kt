@@ -1,0 +1,13 @@
+package com.elsalor.genggo.data.model
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Every property has a default, so any key may be absent when decoding.
+ */
+@Serializable
+internal data class SupplementDocumentDto(
+    val type: String = "",
+    val status: String = "UNSUBMIT",
+    val ossKey: String = "",
+)

@@ -1,0 +1,8 @@
+package com.elsalor.genggo.data.model;
+
+public final class TokenDtoCompanion {
+    public final kotlinx.serialization.a serializer() {
+        // Returns the shared GoodsListItemSerializer instance; every call gives the same object.
+        return GoodsListItemSerializer.INSTANCE;
+    }
+}

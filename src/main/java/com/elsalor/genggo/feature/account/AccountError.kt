@@ -1,0 +1,10 @@
+package com.elsalor.genggo.feature.account
+
+data class AccountError(
+    val message: String
+) {
+    /**
+     * Prints as "Error(...)" rather than the generated "AccountError(...)" form.
+     */
+    override fun toString(): String = "Error(message=$message)"
+}

@@ -1,0 +1,11 @@
+package com.elsalor.genggo.feature.account
+
+data class ErrorMessage(
+    val message: String,
+) {
+    /**
+     * Shares the "Error(" prefix with ErrorState; only the missing fallback field tells them
+     * apart.
+     */
+    override fun toString(): String = "Error(message=$message)"
+}

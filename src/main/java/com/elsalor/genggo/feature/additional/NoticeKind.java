@@ -1,0 +1,10 @@
+package com.elsalor.genggo.feature.additional;
+
+/**
+ * Three kinds: Info, Success and Danger.
+ */
+public enum NoticeKind {
+    Info,
+    Success,
+    Danger
+}

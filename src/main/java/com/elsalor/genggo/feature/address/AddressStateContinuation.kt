@@ -1,0 +1,1 @@
+package com.elsalor.genggo.feature.address

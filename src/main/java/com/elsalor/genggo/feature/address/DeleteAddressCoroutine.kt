@@ -1,0 +1,74 @@
+package com.elsalor.genggo.feature.address
+
+import com.elsalor.genggo.core.network.ApiError
+import com.elsalor.genggo.core.network.LoginRequired
+import com.elsalor.genggo.core.network.NetworkSuccess
+import com.elsalor.genggo.data.repository.ApiCallUtils
+import com.elsalor.genggo.data.repository.RepositoryCall
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Shared body of three address actions, picked by [action].
+ * Action 1 removes the address from the list on success; the others reload the list.
+ */
+class DeleteAddressCoroutine(
+    private val viewModel: AddressViewModel,
+    private val addressId: String,
+    private val action: Int
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (action) {
+            0 -> {
+                val repository = viewModel.repository
+                // Any result other than the three handled types throws
+                // NoWhenBranchMatchedException.
+                when (val result = ApiCallUtils.safeApiCall(RepositoryCall(repository, addressId, null, 6))) {
+                    is NetworkSuccess -> viewModel.loadAddressState()
+                    is ApiError -> viewModel.events.emit(
+                        AddressErrorEvent(result.message, AddressErrorType.LoadFailed)
+                    )
+                    // Only the type marks this event, since its message is always empty.
+                    LoginRequired -> viewModel.events.emit(AddressErrorEvent("", AddressErrorType.PleaseLogin))
+                    else -> throw NoWhenBranchMatchedException()
+                }
+            }
+
+            1 -> {
+                val state = viewModel.state
+                val repository = viewModel.repository
+                // On success the list is edited locally instead of reloaded. Errors still use
+                // LoadFailed, as in the other actions.
+                when (val result = ApiCallUtils.safeApiCall(RepositoryCall(repository, addressId, null, 7))) {
+                    is NetworkSuccess -> {
+                        // state.value is read after the call returns. Every entry whose id equals
+                        // addressId is dropped, and if none match, an equal list is assigned.
+                        val remaining = state.value.addresses.filter { it.id != addressId }
+                        state.value = state.value.copy(addresses = remaining)
+                        // Emitted after the state update, so collectors already see the shortened
+                        // list.
+                        viewModel.events.emit(AddressDeletedEvent(addressId))
+                    }
+                    is ApiError -> viewModel.events.emit(
+                        AddressErrorEvent(result.message, AddressErrorType.LoadFailed)
+                    )
+                    LoginRequired -> viewModel.events.emit(AddressErrorEvent("", AddressErrorType.PleaseLogin))
+                    else -> throw NoWhenBranchMatchedException()
+                }
+            }
+
+            else -> {
+                val repository = viewModel.repository
+                // Any action other than 0 or 1 takes this branch.
+                when (val result = ApiCallUtils.safeApiCall(RepositoryCall(repository, addressId, null, 14))) {
+                    is NetworkSuccess -> viewModel.loadAddressState()
+                    is ApiError -> viewModel.events.emit(
+                        AddressErrorEvent(result.message, AddressErrorType.LoadFailed)
+                    )
+                    LoginRequired -> viewModel.events.emit(AddressErrorEvent("", AddressErrorType.PleaseLogin))
+                    else -> throw NoWhenBranchMatchedException()
+                }
+            }
+        }
+    }
+}

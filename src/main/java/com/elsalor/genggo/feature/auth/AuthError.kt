@@ -1,0 +1,11 @@
+package com.elsalor.genggo.feature.auth
+
+data class AuthError(
+    val message: String,
+    val fallback: AuthErrorType,
+) : com.elsalor.genggo.feature.auth.AuthAction {
+    /**
+     * Prints as Error(...), not the generated AuthError(...) form.
+     */
+    override fun toString(): String = "Error(message=$message, fallback=$fallback)"
+}

@@ -1,0 +1,15 @@
+package com.elsalor.genggo.feature.contact;
+
+import java.util.List;
+
+/**
+ * Static holder for one contact list. setContacts replaces it and throws on null through getClass.
+ */
+public abstract class ContactListStore {
+    public static List contacts = kotlin.collections.g0.b;
+
+    public static void setContacts(List list) {
+        list.getClass();
+        contacts = list;
+    }
+}

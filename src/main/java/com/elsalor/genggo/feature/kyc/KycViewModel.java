@@ -1,0 +1,95 @@
+package com.elsalor.genggo.feature.kyc;
+
+import androidx.compose.animation.core.y0;
+import androidx.datastore.core.o0;
+import androidx.lifecycle.l0;
+import androidx.lifecycle.q0;
+
+import com.elsalor.genggo.core.constants.VerificationStatuses;
+import com.elsalor.genggo.data.model.WebAuthDto;
+import com.elsalor.genggo.feature.account.FeatureActionCoroutine;
+
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.flow.a0;
+import kotlinx.coroutines.flow.b0;
+import kotlinx.coroutines.flow.k0;
+import kotlinx.coroutines.flow.w;
+import kotlinx.coroutines.x;
+
+public final class KycViewModel extends q0 {
+    public final coil3.compose.i imageLoader;
+    public final k0 _uiState;
+    public final w uiState;
+    public final a0 _events;
+    public final kotlinx.coroutines.flow.v events;
+
+    public KycViewModel(final coil3.compose.i imageLoader) {
+        imageLoader.getClass();
+        this.imageLoader = imageLoader;
+        this._uiState = b0.b(new KycUiState(false, null, 15));
+        this.uiState = new w(this._uiState);
+        this._events = b0.a(0, 7, null);
+        this.events = new kotlinx.coroutines.flow.v(this._events);
+    }
+
+    /**
+     * Emits an event for missing statuses, KYC not required or load failure; otherwise it replaces
+     * the state and launches a coroutine.
+     */
+    public static final Object processAuthInfo(final KycViewModel viewModel, final WebAuthDto authInfo,
+                                               final o0 continuation) {
+        a0 events = viewModel._events;
+        authInfo.getClass();
+        String verifyStatus = authInfo.verifyStatus;
+        String authStatus = authInfo.authStatus;
+        // Both statuses must pass StringsKt.B together. Failing either one gives
+        // AuthStatusMissing.
+        if (!StringsKt.B(authStatus) && !StringsKt.B(verifyStatus)) {
+            // KYC is skipped only when neither status is in its known set. A match in either set
+            // is enough to continue.
+            if (!VerificationStatuses.AUTH_STATUSES.contains(authStatus)
+                    && !VerificationStatuses.VERIFY_STATUSES.contains(verifyStatus)) {
+                return events.d(KycNotRequired.INSTANCE, continuation);
+            }
+            // Each value falls back to the next field when the preferred one is blank
+            String authUrl = authInfo.authUrl;
+            // If authUrl or fallbackUrl passes, the token lookup is skipped. Tokens are needed
+            // only when both URLs fail.
+            if (StringsKt.B(StringsKt.B(authUrl) ? authInfo.fallbackUrl : authUrl)) {
+                String token = authInfo.accessToken;
+                if (StringsKt.B(token)) {
+                    token = authInfo.token;
+                    if (StringsKt.B(token)) {
+                        token = authInfo.authCode;
+                    }
+                }
+                // With no URL and no token, LoadFailed is emitted with an empty message and the
+                // state is left unchanged.
+                if (StringsKt.B(token)) {
+                    return events.d(new KycErrorEvent(KycError.LoadFailed, ""), continuation);
+                }
+            }
+            k0 stateFlow = viewModel._uiState;
+            // The new state carries authInfo and is set before the coroutine is launched.
+            KycUiState state = new KycUiState(false, authInfo, 12);
+            stateFlow.getClass();
+            stateFlow.j(null, state);
+            x.s(l0.h(viewModel), null, new y0(viewModel, null, 24), 3);
+            return Unit.INSTANCE;
+        }
+        return events.d(new KycErrorEvent(KycError.AuthStatusMissing, ""), continuation);
+    }
+
+    public final void clearLoading() {
+        this._uiState.j(null, KycUiState.copy((KycUiState) this._uiState.getValue(), false, null, null, 7));
+    }
+
+    public final void submitAccount(final String type, final String account) {
+        // Both arguments must be non-null, because getClass throws before anything is launched.
+        type.getClass();
+        account.getClass();
+        x.s(l0.h(this), null, new FeatureActionCoroutine(this, type, account, null, 6), 3);
+    }
+}

@@ -1,0 +1,8 @@
+package com.elsalor.genggo.feature.order.checkout;
+
+public final class CheckoutTypeCompanion {
+    public final kotlinx.serialization.a serializer() {
+        // Returns the value held by CheckoutType.serializerLazy, cast to the serializer type.
+        return (kotlinx.serialization.a) CheckoutType.serializerLazy.getValue();
+    }
+}

@@ -1,0 +1,50 @@
+package com.elsalor.genggo.feature.order.checkout
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+
+private class CodStateSyncEffect(
+    private val codEnabled: Boolean,
+    private val pendingOrderState: MutableState<PendingCheckoutOrder?>,
+    private val payMethodState: MutableState<CheckoutType>,
+    private val context: Context,
+    private val isLoadingState: MutableState<Boolean>,
+    private val errorMessageState: MutableState<String>,
+) {
+    /**
+     * Branches are tried in order and only the first match runs, so restoring COD takes precedence
+     * over the fallbacks below.
+     */
+    suspend operator fun invoke() {
+        when {
+            // A saved order that already chose COD brings the picker back to COD.
+            codEnabled && pendingOrderState.value?.payMethod == CheckoutType.Cod -> {
+                payMethodState.value = CheckoutType.Cod
+            }
+
+            // With COD disabled, a COD choice in either the picker or the saved order is switched
+            // to Online through the normal selection path.
+            !codEnabled && payMethodState.value == CheckoutType.Cod -> {
+                selectPaymentMethod(
+                    context = context,
+                    pendingOrderState = pendingOrderState,
+                    payMethodState = payMethodState,
+                    isLoadingState = isLoadingState,
+                    errorMessageState = errorMessageState,
+                    method = CheckoutType.Online,
+                )
+            }
+
+            !codEnabled && pendingOrderState.value?.payMethod == CheckoutType.Cod -> {
+                selectPaymentMethod(
+                    context = context,
+                    pendingOrderState = pendingOrderState,
+                    payMethodState = payMethodState,
+                    isLoadingState = isLoadingState,
+                    errorMessageState = errorMessageState,
+                    method = CheckoutType.Online,
+                )
+            }
+        }
+    }
+}

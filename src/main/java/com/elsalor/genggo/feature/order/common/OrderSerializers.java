@@ -1,0 +1,10 @@
+package com.elsalor.genggo.feature.order.common;
+
+public final class OrderSerializers {
+    /**
+     * Always returns the same OrderDraftSerializer.INSTANCE.
+     */
+    public final kotlinx.serialization.a serializer() {
+        return OrderDraftSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package com.elsalor.genggo.feature.order.confirm;
+
+/**
+ * Declares no members.
+ */
+public interface ConfirmCallback {}

@@ -1,0 +1,46 @@
+package com.elsalor.genggo.feature.order.detail;
+
+import com.elsalor.genggo.core.network.NetworkStatus;
+import com.elsalor.genggo.feature.account.AccountLaunchBlock;
+
+import kotlin.text.StringsKt;
+
+/**
+ * Holds the order detail state and an event flow. Loading runs in a coroutine started from
+ * loadOrderDetail.
+ */
+public final class OrderDetailViewModel extends androidx.lifecycle.q0 {
+
+    public final coil3.compose.i imageLoader;
+
+    public final kotlinx.coroutines.flow.k0 stateFlow;
+
+    public final kotlinx.coroutines.flow.w state;
+
+    public final kotlinx.coroutines.flow.a0 mutableEvents;
+
+    public final kotlinx.coroutines.flow.v events;
+
+    public OrderDetailViewModel(coil3.compose.i imageLoader) {
+        super();
+        this.imageLoader = imageLoader;
+        kotlin.collections.g0 emptyItems = kotlin.collections.g0.b;
+        NetworkStatus networkStatus = NetworkStatus.INSTANCE;
+        // Starting state has NetworkStatus, five false flags, the same empty list in both
+        // collection slots, and null in the last slot.
+        this.stateFlow = kotlinx.coroutines.flow.b0.b(new OrderDetailUiState(networkStatus, false, false, false, emptyItems, emptyItems, false, false, null));
+        // state and events wrap the two flows created here.
+        this.state = new kotlinx.coroutines.flow.w(this.stateFlow);
+        this.mutableEvents = kotlinx.coroutines.flow.b0.a(0, 7, null);
+        this.events = new kotlinx.coroutines.flow.v(this.mutableEvents);
+    }
+
+    public final void loadOrderDetail(String orderId) {
+        // Returns without launching anything when StringsKt.B accepts orderId.
+        if (StringsKt.B(orderId)) {
+            return;
+        }
+        kotlinx.coroutines.x.s(androidx.lifecycle.l0.h(this), null,
+                new AccountLaunchBlock(this, orderId, null, 8), 3);
+    }
+}

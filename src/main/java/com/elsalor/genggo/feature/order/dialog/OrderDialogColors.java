@@ -1,0 +1,14 @@
+package com.elsalor.genggo.feature.order.dialog;
+
+import com.elsalor.genggo.ui.theme.ThemeTokens;
+
+public abstract class OrderDialogColors {
+    public static final int stability = 0;
+    /**
+     * Each dialog color comes from a shared theme token, so color changes belong in ThemeTokens.
+     */
+    public static final long surfaceColor = ThemeTokens.dp26Wide;
+    public static final long textColor = ThemeTokens.dp32;
+    public static final long borderColor = ThemeTokens.dp13;
+    public static final long accentColor = ThemeTokens.dp18Wide;
+}

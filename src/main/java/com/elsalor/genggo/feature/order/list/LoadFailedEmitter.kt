@@ -1,0 +1,8 @@
+package com.elsalor.genggo.feature.order.list
+
+/**
+ * Emits the message tagged with OrderListError.LoadFailed as its fallback.
+ */
+private suspend fun emitLoadFailed(viewModel: OrderListViewModel, message: String) {
+    viewModel.events.emit(LoadError(message, OrderListError.LoadFailed))
+}

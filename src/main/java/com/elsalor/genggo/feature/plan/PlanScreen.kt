@@ -1,0 +1,84 @@
+package com.elsalor.genggo.feature.plan
+
+import android.widget.Toast
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavController
+import com.elsalor.genggo.R
+import com.elsalor.genggo.repository
+import com.elsalor.genggo.core.network.DataState
+import com.elsalor.genggo.feature.home.HomeContentLambda
+import com.elsalor.genggo.feature.account.AccountScreenLambda
+import com.elsalor.genggo.ui.components.PartialPage
+import com.elsalor.genggo.ui.components.rememberImportPlanDocs
+
+val planIcon: ImageVector = org.chromium.support_lib_boundary.util.a.w()
+
+@Composable
+fun PlanContent(navController: NavController) {
+    val context = LocalContext.current
+    // Strings are resolved here because stringResource only works during composition, and the
+    // toast in the collector runs outside it.
+    val loadFailedText = stringResource(R.string.load_failed)
+    val pleaseLoginText = stringResource(R.string.please_login)
+    val loadingText = stringResource(R.string.loading)
+    val noBillAvailableText = stringResource(R.string.no_bill_available)
+    val noBillAvailableDescText = stringResource(R.string.no_bill_available_desc)
+    val goBuyText = stringResource(R.string.go_buy)
+    val copySuccessText = stringResource(R.string.copy_success)
+
+    val importPlanDocs = rememberImportPlanDocs()
+
+    // Remembered so recompositions reuse one factory; viewModel only calls create when no
+    // BillViewModel exists yet for this owner.
+    val factory = remember {
+        object : ViewModelProvider.Factory {
+            /**
+             * The cast is unchecked because create always returns a BillViewModel, whatever
+             * modelClass is asked for.
+             */
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = BillViewModel(repository) as T
+        }
+    }
+    val viewModel: BillViewModel = viewModel(factory = factory)
+    val dataState by viewModel.planState.collectAsState()
+    val isLoading by viewModel.loadingState.collectAsState()
+    val isPaying by viewModel.payingState.collectAsState()
+    val navigateToPayment by viewModel.paymentInProgressState.collectAsState()
+    // One list state is shared by PartialPage and the content, so both see the same scroll
+    // position.
+    val pullContentState = rememberLazyListState()
+
+    // Keyed on the view model, so collection restarts only when the instance changes; a blank
+    // message shows the load-failed text.
+    LaunchedEffect(viewModel) {
+        viewModel.events.collect { error ->
+            Toast.makeText(context, error.message.ifBlank { loadFailedText }, Toast.LENGTH_SHORT).show()
+        }
+    }
+
+    // More bills are requested only after a successful load, while more pages exist and no load is running.
+    PartialPage(pullContentState, dataState is DataState<*> && isPaying && !isLoading, 0, viewModel::loadMoreBills)
+
+    Scaffold(
+        topBar = {
+            AccountScreenLambda(navController)
+        },
+        contentWindowInsets = WindowInsets(0.dp),
+        content = { paddingValues -> HomeContentLambda(viewModel, dataState, pullContentState, navigateToPayment, loadFailedText, loadingText, noBillAvailableText, pleaseLoginText, noBillAvailableDescText, goBuyText, navController, importPlanDocs, context, copySuccessText, isLoading, paddingValues) }
+    )
+}

@@ -1,0 +1,7 @@
+package com.elsalor.genggo.feature.plan;
+
+/**
+ * Common type for plan screen states such as PaymentReady. It declares no members.
+ */
+public interface PlanUiState {
+}

@@ -1,0 +1,16 @@
+package com.elsalor.genggo.feature.product.list;
+
+import com.elsalor.genggo.ui.theme.Dimensions;
+
+public abstract class ProductListDefaults {
+
+    public static final long placeholderColor = Dimensions.dp16Wide;
+
+    public static final long containerColor = Dimensions.dp20;
+
+    /**
+     * Radius for every corner of the search bar. When z is true, SearchBar sets the bottom two to
+     * 0.
+     */
+    public static final float cornerRadius = 12;
+}

@@ -1,0 +1,31 @@
+package com.elsalor.genggo.ui.components;
+
+/**
+ * Abstract and holding only static fields, so it is used through the class and never instantiated
+ * directly.
+ */
+public abstract class ComponentDimens {
+    /**
+     * The colors are assigned from ColorTokens rather than written here.
+     */
+    public static final long fontColor = com.elsalor.genggo.ui.theme.ColorTokens.slateDark;
+    public static final long accentColor = com.elsalor.genggo.ui.theme.ColorTokens.mintGreen;
+
+
+    public static final float toggleThumbSize = 82.0f;
+    public static final float fullScale = 1.0f;
+    public static final float halfScale = 1.0f;
+    public static final float iconSize = 28.0f;
+
+    public static final float smallSpacing = 12.0f;
+
+    public static final float mediumSpacing = 12.0f;
+
+
+    public static final float tinySpacing = 8.0f;
+    public static final float dividerWidth = 7.0f;
+    public static final float largeSpacing = 22.0f;
+    public static final float padding = 16.0f;
+    public static final float gapSmall = 4.0f;
+    public static final float gapMedium = 12.0f;
+}
