@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Recomposition callback that re-invokes {@link AppComponents#Chip}
  * with the captured arguments.
  */
-public final class ChipLambda implements Function2<androidx.compose.runtime.g0, Integer, Object> {
+public final class ChipLambda2 implements Function2<androidx.compose.runtime.g0, Integer, Object> {
 
     /**
      * These are the arguments of the original call, kept so recomposition repeats it exactly.
@@ -22,7 +22,7 @@ public final class ChipLambda implements Function2<androidx.compose.runtime.g0, 
     public final int flags;
     public final int bits;
 
-    public ChipLambda(
+    public ChipLambda2(
             String text,
             androidx.compose.ui.o modifier,
             boolean enabled,
