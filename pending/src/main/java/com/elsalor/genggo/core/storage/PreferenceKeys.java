@@ -5,13 +5,13 @@ package com.elsalor.genggo.core.storage;
  */
 public abstract class PreferenceKeys {
 
-    public static final androidx.datastore.preferences.core.c accessTokenKey = new androidx.datastore.preferences.core.c("access_token");
+    public static final androidx.datastore.preferences.core.Preferences.Key accessTokenKey = new androidx.datastore.preferences.core.Preferences.Key("access_token");
 
-    public static final androidx.datastore.preferences.core.c refreshTokenKey = new androidx.datastore.preferences.core.c("refresh_token");
+    public static final androidx.datastore.preferences.core.Preferences.Key refreshTokenKey = new androidx.datastore.preferences.core.Preferences.Key("refresh_token");
 
-    public static final androidx.datastore.preferences.core.c languageKey = new androidx.datastore.preferences.core.c("language");
+    public static final androidx.datastore.preferences.core.Preferences.Key languageKey = new androidx.datastore.preferences.core.Preferences.Key("language");
 
-    public static final androidx.datastore.preferences.core.c userIdKey = new androidx.datastore.preferences.core.c("user_id");
+    public static final androidx.datastore.preferences.core.Preferences.Key userIdKey = new androidx.datastore.preferences.core.Preferences.Key("user_id");
 
-    public static final androidx.datastore.preferences.core.c phoneNumberKey = new androidx.datastore.preferences.core.c("phone_number");
+    public static final androidx.datastore.preferences.core.Preferences.Key phoneNumberKey = new androidx.datastore.preferences.core.Preferences.Key("phone_number");
 }

@@ -89,9 +89,9 @@ class i : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                || state.a > (this.argument as androidx.datastore.core.c).a) false else true
          }
          2 -> {
-            val preferences = this.receiver as androidx.datastore.preferences.core.a
+            val preferences = this.receiver as androidx.datastore.preferences.core.MutablePreferences
             val value = this.argument as String
-            preferences.e(PreferenceKeys.valueKey, value)
+            preferences.set(PreferenceKeys.valueKey, value)
             return Unit
          }
          3 -> {
