@@ -28,7 +28,7 @@ import com.elsalor.genggo.feature.product.detail.ProductDetailComposablesKt;
 import kotlin.Unit;
 import kotlin.collections.u;
 import kotlin.jvm.functions.Function1;
-import kotlin.sequences.f;
+import kotlin.sequences.FilteringSequence;
 import kotlin.sequences.p;
 import kotlin.text.MatchResult;
 import kotlin.text.StringsKt;
@@ -61,21 +61,21 @@ public final class b implements Function1 {
             }
             case 2: {
                 e1 value = (e1) obj;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
-                kotlinx.serialization.json.h builder = (kotlinx.serialization.json.h) obj;
+                kotlinx.serialization.json.JsonBuilder builder = (kotlinx.serialization.json.JsonBuilder) obj;
                 builder.getClass();
-                builder.b = true;
-                builder.a = false;
-                builder.c = true;
-                return Unit.a;
+                builder.setIgnoreUnknownKeys(true);
+                builder.setExplicitNulls(false);
+                builder.setLenient(true);
+                return Unit.INSTANCE;
             }
             case 4: {
-                kotlinx.serialization.json.h builder = (kotlinx.serialization.json.h) obj;
+                kotlinx.serialization.json.JsonBuilder builder = (kotlinx.serialization.json.JsonBuilder) obj;
                 builder.getClass();
-                builder.b = true;
-                return Unit.a;
+                builder.setIgnoreUnknownKeys(true);
+                return Unit.INSTANCE;
             }
             case 5: {
                 // Cases 5, 6, 7, 22, 23 and 25 have identical bodies, so a change meant for all of
@@ -84,44 +84,44 @@ public final class b implements Function1 {
                 builder.getClass();
                 builder.c("home");
                 builder.b(-1);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 builder.e = false;
                 builder.f = false;
                 builder.b = true;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 c0 builder = (c0) obj;
                 builder.getClass();
                 builder.c("home");
                 builder.b(-1);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 builder.e = false;
                 builder.f = false;
                 builder.b = true;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 c0 builder = (c0) obj;
                 builder.getClass();
                 builder.c("home");
                 builder.b(-1);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 builder.e = false;
                 builder.f = false;
                 builder.b = true;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 c0 builder = (c0) obj;
                 builder.getClass();
                 builder.c("order/additional");
                 builder.b(-1);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 builder.e = true;
                 builder.f = false;
                 builder.b = true;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 // Unlike case 8, this case leaves b unset.
@@ -129,10 +129,10 @@ public final class b implements Function1 {
                 builder.getClass();
                 builder.c("order/additional");
                 builder.b(-1);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 builder.e = true;
                 builder.f = false;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 v scope = (v) obj;
@@ -154,11 +154,11 @@ public final class b implements Function1 {
                 builder.getClass();
                 builder.c("login?redirect={redirect}");
                 builder.b(-1);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 builder.e = true;
                 builder.f = false;
                 builder.b = true;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 MatchResult match = (MatchResult) obj;
@@ -169,37 +169,37 @@ public final class b implements Function1 {
                 String text = (String) obj;
                 text.getClass();
                 // Cases 13 and 26 are identical, as are cases 14 and 27.
-                String trimmed = StringsKt.O(text).toString();
+                String trimmed = StringsKt.trim(text).toString();
                 return trimmed;
             }
             case 14: {
                 String text = (String) obj;
                 text.getClass();
-                boolean notBlank = !StringsKt.B(text);
+                boolean notBlank = !StringsKt.isBlank(text);
                 return Boolean.valueOf(notBlank);
             }
             case 15: {
-                kotlinx.serialization.json.h builder = (kotlinx.serialization.json.h) obj;
+                kotlinx.serialization.json.JsonBuilder builder = (kotlinx.serialization.json.JsonBuilder) obj;
                 builder.getClass();
-                builder.b = true;
-                return Unit.a;
+                builder.setIgnoreUnknownKeys(true);
+                return Unit.INSTANCE;
             }
             case 16: {
                 c0 builder = (c0) obj;
                 builder.getClass();
                 builder.c("order/confirm");
                 builder.b(-1);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 builder.e = true;
                 builder.f = false;
                 builder.b = true;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 c0 builder = (c0) obj;
                 builder.getClass();
                 builder.b = true;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 OrderFilter orderFilter = (OrderFilter) obj;
@@ -211,42 +211,42 @@ public final class b implements Function1 {
                 builder.getClass();
                 // Cases 19 and 20 are identical. Case 21 does the same and also sets b.
                 c0.a(builder);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 c0 builder = (c0) obj;
                 builder.getClass();
                 c0.a(builder);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 c0 builder = (c0) obj;
                 builder.getClass();
                 c0.a(builder);
                 builder.b = true;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 c0 builder = (c0) obj;
                 builder.getClass();
                 builder.c("home");
                 builder.b(-1);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 builder.e = false;
                 builder.f = false;
                 builder.b = true;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 c0 builder = (c0) obj;
                 builder.getClass();
                 builder.c("home");
                 builder.b(-1);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 builder.e = false;
                 builder.f = false;
                 builder.b = true;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 c0 builder = (c0) obj;
@@ -254,32 +254,32 @@ public final class b implements Function1 {
                 // As in case 9, b is left unset here, while the other route cases set it.
                 builder.c("payment/cod-success/{orderId}");
                 builder.b(-1);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 builder.e = true;
                 builder.f = false;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 c0 builder = (c0) obj;
                 builder.getClass();
                 builder.c("home");
                 builder.b(-1);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 builder.e = false;
                 builder.f = false;
                 builder.b = true;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 String text = (String) obj;
                 text.getClass();
-                String trimmed = StringsKt.O(text).toString();
+                String trimmed = StringsKt.trim(text).toString();
                 return trimmed;
             }
             case 27: {
                 String text = (String) obj;
                 text.getClass();
-                boolean notBlank = !StringsKt.B(text);
+                boolean notBlank = !StringsKt.isBlank(text);
                 return Boolean.valueOf(notBlank);
             }
             case 28: {
@@ -295,13 +295,13 @@ public final class b implements Function1 {
                 match.getClass();
                 // The list from a() must hold indices 1 to 3, otherwise get throws
                 // IndexOutOfBoundsException.
-                String tag = (String) match.a().get(1);
-                String classes = (String) match.a().get(2);
-                String content = (String) match.a().get(3);
+                String tag = (String) match.getGroupValues().get(1);
+                String classes = (String) match.getGroupValues().get(2);
+                String content = (String) match.getGroupValues().get(3);
                 // Any single one of these class markers is enough to mark the whole block bold.
-                boolean isBold = StringsKt.v(classes, "fb", true) || StringsKt.v(classes, "font-bold", true) || StringsKt.v(classes, "font-semibold", true) || StringsKt.v(classes, "text-zinc-950", true) || StringsKt.v(classes, "text-zinc-900", true) || StringsKt.v(classes, "text-amber", true);
+                boolean isBold = StringsKt.contains(classes, "fb", true) || StringsKt.contains(classes, "font-bold", true) || StringsKt.contains(classes, "font-semibold", true) || StringsKt.contains(classes, "text-zinc-950", true) || StringsKt.contains(classes, "text-zinc-900", true) || StringsKt.contains(classes, "text-amber", true);
                 boolean isHeading = s.m(true, tag, "h");
-                boolean hasStrong = StringsKt.v(content, "<strong", true);
+                boolean hasStrong = StringsKt.contains(content, "<strong", true);
                 String plainText = ProductDetailComposablesKt.htmlToPlainText(content);
                 plainText.getClass();
                 // The result is a lazy sequence. Items from plainText are mapped by
@@ -312,7 +312,7 @@ public final class b implements Function1 {
                 ParagraphLineFunction lineTransform = new ParagraphLineFunction(0);
                 p transformed = new p(source, lineTransform, 1);
                 ParagraphLineFunction linePredicate = new ParagraphLineFunction(1);
-                f filtered = new f(transformed, true, linePredicate);
+                FilteringSequence filtered = new FilteringSequence(transformed, true, linePredicate);
                 // Every item from this block shares the same heading, bold and strong flags.
                 ParagraphMapper mapper = new ParagraphMapper(isHeading, isBold, hasStrong);
                 return new p(filtered, mapper, 1);

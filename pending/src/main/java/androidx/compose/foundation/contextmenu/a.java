@@ -50,6 +50,6 @@ public final class a implements s {
         } else {
             composer.S();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -79,7 +79,7 @@ public final class b implements n {
                     } else {
                         composer.S();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -91,11 +91,11 @@ public final class b implements n {
                     }
                     if (composer.P(changed & 1, (changed & 0x13) != 18)) {
                         // changed & 0xe passes on only the slot 0 bits for content.
-                        content.j(composer, changed & 0xe);
+                        content.invoke(composer, changed & 0xe);
                     } else {
                         composer.S();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -141,7 +141,7 @@ public final class b implements n {
                     } else {
                         composer.S();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -154,7 +154,7 @@ public final class b implements n {
                     } else {
                         composer.S();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -167,7 +167,7 @@ public final class b implements n {
                     } else {
                         composer.S();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -180,7 +180,7 @@ public final class b implements n {
                     } else {
                         composer.S();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -193,7 +193,7 @@ public final class b implements n {
                     } else {
                         composer.S();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -206,7 +206,7 @@ public final class b implements n {
                     } else {
                         composer.S();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -240,7 +240,7 @@ public final class b implements n {
                     } else {
                         composer.S();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -263,7 +263,7 @@ public final class b implements n {
                     } else {
                         composer.S();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -277,7 +277,7 @@ public final class b implements n {
                     } else {
                         composer.S();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -288,7 +288,7 @@ public final class b implements n {
                     } else {
                         composer.S();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -299,7 +299,7 @@ public final class b implements n {
                     } else {
                         composer.S();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -321,7 +321,7 @@ public final class b implements n {
                     } else {
                         composer.S();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -332,7 +332,7 @@ public final class b implements n {
                     } else {
                         composer.S();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -344,7 +344,7 @@ public final class b implements n {
                     } else {
                         composer.S();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -357,7 +357,7 @@ public final class b implements n {
                     } else {
                         composer.S();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -377,7 +377,7 @@ public final class b implements n {
                     } else {
                         composer.S();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -427,7 +427,7 @@ public final class b implements n {
                     } else {
                         composer.S();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -440,7 +440,7 @@ public final class b implements n {
                     } else {
                         composer.S();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -451,7 +451,7 @@ public final class b implements n {
                     } else {
                         composer.S();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -462,7 +462,7 @@ public final class b implements n {
                     } else {
                         composer.S();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 26:
                 {
@@ -474,7 +474,7 @@ public final class b implements n {
                     } else {
                         composer.S();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 27:
                 {
@@ -484,7 +484,7 @@ public final class b implements n {
                     // A blank bankId is returned unchanged; nothing checks it.
                     String bankName = bank.bankName;
                     // Falls back to the bank id when the name is blank
-                    String label = StringsKt.B(bankName) ? bank.bankId : bankName;
+                    String label = StringsKt.isBlank(bankName) ? bank.bankId : bankName;
                     composer.q(false);
                     return label;
                 }
@@ -502,7 +502,7 @@ public final class b implements n {
                     } else {
                         composer.S();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -522,7 +522,7 @@ public final class b implements n {
                     } else {
                         composer.S();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

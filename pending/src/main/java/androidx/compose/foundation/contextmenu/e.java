@@ -148,10 +148,10 @@ public final class e implements n {
                     changed |= composer.g(itemScope) ? 4 : 2;
                 }
                 if (composer.P(changed & 1, (changed & 19) != 18)) {
-                    String labelText = (String) label.j(composer, 0);
+                    String labelText = (String) label.invoke(composer, 0);
                     // A label for which StringsKt.B holds is passed to b.c with "Label must not be
                     // blank" before the item is built.
-                    if (StringsKt.B(labelText)) {
+                    if (StringsKt.isBlank(labelText)) {
                         androidx.compose.foundation.internal.b.c("Label must not be blank");
                     }
                     scope.getClass();
@@ -161,7 +161,7 @@ public final class e implements n {
                 } else {
                     composer.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.ui.graphics.o cursorBrush = (androidx.compose.ui.graphics.o) this.f$3;
@@ -244,7 +244,7 @@ public final class e implements n {
                     if (memberInfo != null) {
                         mobile = memberInfo.mobile;
                         if (mobile != null) {
-                            if (StringsKt.B(mobile)) {
+                            if (StringsKt.isBlank(mobile)) {
                                 mobile = null;
                             }
                             if (mobile == null) {
@@ -267,7 +267,7 @@ public final class e implements n {
                     // A null regTime is passed as "". A result for which StringsKt.B holds is
                     // turned into null below, so the subtitle falls back to fallbackSubtitle.
                     String memberSince = androidx.compose.ui.geometry.f.u(regTime == null ? "" : regTime, DateFormat2.Date, "");
-                    String withoutPlus = StringsKt.F(mobile, "+");
+                    String withoutPlus = StringsKt.removePrefix(mobile, "+");
                     StringBuilder sb = new StringBuilder();
                     int length = withoutPlus.length();
                     // Only characters passing Character.isDigit survive, so "+", spaces and dashes
@@ -280,7 +280,7 @@ public final class e implements n {
                         }
                     }
                     String digits = sb.toString();
-                    if (!StringsKt.B(digits)) {
+                    if (!StringsKt.isBlank(digits)) {
                         // Normalize to the +62 country code before grouping
                         if (!s.m(false, digits, "62")) {
                             // A value failing the "62" check gets "62" put in front, either of
@@ -292,10 +292,10 @@ public final class e implements n {
                                 digits = "62".concat(digits);
                             }
                         }
-                        String localNumber = StringsKt.F(digits, "62");
-                        kotlin.collections.builders.d groups = kotlin.collections.w.b();
+                        String localNumber = StringsKt.removePrefix(digits, "62");
+                        kotlin.collections.builders.ListBuilder groups = kotlin.collections.w.b();
                         int start;
-                        if (!StringsKt.B(localNumber)) {
+                        if (!StringsKt.isBlank(localNumber)) {
                             // The first group is w.t(start, localNumber) with start = min(3,
                             // length), and the chunk loop continues from that same start. For a
                             // 2-character localNumber, start becomes 2, so the loop adds nothing.
@@ -320,10 +320,10 @@ public final class e implements n {
                             }
                             groups.add(localNumber.substring(start, end));
                         }
-                        String joined = CollectionsKt.C(kotlin.collections.w.a(groups), " ", null, null, null, 62);
+                        String joined = CollectionsKt.joinToString(kotlin.collections.w.a(groups), " ", "", "", -1, "...", null);
                         // phoneDisplay stays "" when no digit was found. A joined result for which
                         // StringsKt.B holds shows the bare "+62".
-                        phoneDisplay = StringsKt.B(joined) ? "+62" : "+62 ".concat(joined);
+                        phoneDisplay = StringsKt.isBlank(joined) ? "+62" : "+62 ".concat(joined);
                     }
                     boolean hasAccessToken = ((Session) sessionState.getValue()).hasAccessToken();
                     MemberInfoDto memberInfo3 = (MemberInfoDto) memberState.getValue();
@@ -331,7 +331,7 @@ public final class e implements n {
                     // ..., "SUCCESS"). One failing check is enough to make it false.
                     boolean verified = memberInfo3 != null && s.h(true, memberInfo3.kyc, "SUCCESS")
                             && s.h(true, memberInfo3.ocr, "SUCCESS");
-                    if (StringsKt.B(memberSince)) {
+                    if (StringsKt.isBlank(memberSince)) {
                         memberSince = null;
                     }
                     String memberSinceText;
@@ -357,7 +357,7 @@ public final class e implements n {
                 } else {
                     composer.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String title = (String) this.f$0;
@@ -417,9 +417,9 @@ public final class e implements n {
                                 // A 5-unit gap separates the weighted title from the trailing
                                 // content.
                                 androidx.compose.foundation.layout.c.g(composer, d2.j(modifier, 5));
-                                trailing.j(composer, 0);
+                                trailing.invoke(composer, 0);
                                 composer.q(false);
-                                Unit unused = Unit.a;
+                                Unit unused = Unit.INSTANCE;
                             }
                             composer.q(false);
                         }
@@ -436,7 +436,7 @@ public final class e implements n {
                 } else {
                     composer.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 OrderDetailDto orderDetail = (OrderDetailDto) this.f$3;
@@ -463,7 +463,7 @@ public final class e implements n {
                 } else {
                     composer.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 EmergencyContactInput emergencyContactInput = (EmergencyContactInput) this.f$3;
@@ -522,7 +522,7 @@ public final class e implements n {
                 } else {
                     composer.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Function0 onProfileClick = (Function0) this.f$2;
@@ -547,7 +547,7 @@ public final class e implements n {
                 } else {
                     composer.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 z0 expandedState = (z0) this.f$3;
@@ -658,7 +658,7 @@ public final class e implements n {
                 } else {
                     composer.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ExpressDto express = (ExpressDto) this.f$3;
@@ -675,7 +675,7 @@ public final class e implements n {
                     // The header and its spacing are skipped only when StringsKt.B holds for both
                     // expressName and expressNo. If either one fails the check, the header is
                     // kept.
-                    if (StringsKt.B(expressName) && StringsKt.B(express.expressNo)) {
+                    if (StringsKt.isBlank(expressName) && StringsKt.isBlank(express.expressNo)) {
                         composer.X(-592714800);
                         composer.q(false);
                     } else {
@@ -741,7 +741,7 @@ public final class e implements n {
                 } else {
                     composer.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -28,22 +28,22 @@ public final class d3 implements Function1 {
             // discarded.
             case 0:
                 ((Float) obj).floatValue();
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 1: {
                 androidx.compose.ui.layout.e1 ignored = (androidx.compose.ui.layout.e1) obj;
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 androidx.compose.ui.layout.e1 ignored = (androidx.compose.ui.layout.e1) obj;
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 androidx.compose.ui.layout.e1 ignored = (androidx.compose.ui.layout.e1) obj;
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 androidx.compose.ui.layout.e1 ignored = (androidx.compose.ui.layout.e1) obj;
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Variants 5 to 8 never return; each throws the throwable that d.j builds from the
             // argument.
@@ -57,7 +57,7 @@ public final class d3 implements Function1 {
                 throw androidx.activity.result.d.j(obj);
             case 9: {
                 androidx.compose.ui.layout.e1 ignored = (androidx.compose.ui.layout.e1) obj;
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Variants 10 to 12 only read one field of the o2 argument.
             case 10:
@@ -72,7 +72,7 @@ public final class d3 implements Function1 {
                 return null;
             case 14: {
                 androidx.compose.ui.layout.e1 ignored = (androidx.compose.ui.layout.e1) obj;
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             // The list needs at least two Number elements; elements 0 and 1 become the constructor
             // arguments, and a shorter list throws IndexOutOfBoundsException.
@@ -85,11 +85,11 @@ public final class d3 implements Function1 {
             }
             case 16: {
                 androidx.compose.foundation.lazy.layout.c1 ignored = (androidx.compose.foundation.lazy.layout.c1) obj;
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 androidx.compose.ui.layout.e1 ignored = (androidx.compose.ui.layout.e1) obj;
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 List list2 = (List) obj;
@@ -101,7 +101,7 @@ public final class d3 implements Function1 {
             // The index is unboxed but ignored; every call returns the same g0.b.
             case 19:
                 ((Integer) obj).intValue();
-                return kotlin.collections.g0.b;
+                return kotlin.collections.EmptyList.INSTANCE;
             // Returns -1 for every non-null Integer.
             case 20: {
                 ((Integer) obj).getClass();
@@ -122,23 +122,23 @@ public final class d3 implements Function1 {
             }
             case 22: {
                 androidx.compose.ui.layout.e1 ignored = (androidx.compose.ui.layout.e1) obj;
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 androidx.compose.ui.text.i0 ignored = (androidx.compose.ui.text.i0) obj;
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 androidx.compose.ui.layout.e1 ignored = (androidx.compose.ui.layout.e1) obj;
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 androidx.compose.ui.layout.e1 ignored = (androidx.compose.ui.layout.e1) obj;
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 androidx.compose.ui.text.input.v ignored = (androidx.compose.ui.text.input.v) obj;
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 androidx.compose.foundation.text.selection.o0 selection = (androidx.compose.foundation.text.selection.o0) obj;

@@ -78,7 +78,7 @@ public final class g3 {
             if (line.length() == 0) {
                 return builder.c();
             }
-            int colon = StringsKt.z(line, ':', 1, 4);
+            int colon = StringsKt.indexOf(line, ':', 1, false);
             if (colon != (-1)) {
                 String substring = line.substring(0, colon);
                 String substring2 = line.substring(colon + 1);

@@ -41,7 +41,7 @@ public final class l2 implements Function1 {
                 androidx.compose.runtime.z0 state = this.c;
                 // Stores b when the c flag is set, otherwise a.
                 state.setValue(textState.c ? textState.b : textState.a);
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 List list = (List) obj;
@@ -50,7 +50,7 @@ public final class l2 implements Function1 {
                 if (state != null) {
                     state.setValue(list);
                 }
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 androidx.compose.runtime.z ignored = (androidx.compose.runtime.z) obj;
@@ -61,21 +61,21 @@ public final class l2 implements Function1 {
             case 4: {
                 androidx.compose.ui.geometry.d offset = (androidx.compose.ui.geometry.d) obj;
                 ((Function1) this.c.getValue()).invoke(offset);
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5:
                 // Variants 5 to 8 only cast; a null argument is stored as null.
                 this.c.setValue((androidx.compose.ui.layout.w) obj);
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.c.setValue((androidx.compose.ui.layout.w) obj);
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.c.setValue((androidx.compose.ui.layout.w) obj);
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 this.c.setValue((androidx.compose.ui.layout.w) obj);
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 9: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 androidx.compose.runtime.z0 state = this.c;
@@ -94,7 +94,7 @@ public final class l2 implements Function1 {
                         request.deny();
                     }
                 }
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 Boolean bool = (Boolean) obj;
@@ -102,7 +102,7 @@ public final class l2 implements Function1 {
                 // same holds for the other Boolean variants.
                 bool.booleanValue();
                 this.c.setValue(bool);
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 String str = (String) obj;
@@ -119,81 +119,81 @@ public final class l2 implements Function1 {
                     }
                 }
                 this.c.setValue(kotlin.text.w.t(6, sb.toString()));
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 Boolean bool2 = (Boolean) obj;
                 bool2.booleanValue();
                 this.c.setValue(bool2);
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 Boolean bool3 = (Boolean) obj;
                 bool3.booleanValue();
                 this.c.setValue(bool3);
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 Boolean bool4 = (Boolean) obj;
                 bool4.booleanValue();
                 this.c.setValue(bool4);
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 AddressOption option = (AddressOption) obj;
                 option.getClass();
                 // Each selection stores a new SelectedAddressOption wrapping the option.
                 this.c.setValue(new SelectedAddressOption(option));
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 SelectableItem item = (SelectableItem) obj;
                 item.getClass();
                 // Stores the item's value, not the item itself as variants 17 and 18 do.
                 this.c.setValue(item.value);
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 SelectableItem item = (SelectableItem) obj;
                 item.getClass();
                 this.c.setValue(item);
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 SelectableItem item = (SelectableItem) obj;
                 item.getClass();
                 this.c.setValue(item);
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 AddressOption option = (AddressOption) obj;
                 option.getClass();
                 this.c.setValue(new SelectedAddressOption(option));
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 AddressEntry entry = (AddressEntry) obj;
                 entry.getClass();
                 this.c.setValue(entry);
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 SelectableItem item = (SelectableItem) obj;
                 item.getClass();
                 this.c.setValue(item);
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 SelectableItem item = (SelectableItem) obj;
                 item.getClass();
                 this.c.setValue(item);
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 DataEntry entry = (DataEntry) obj;
                 entry.getClass();
                 this.c.setValue(entry);
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 String str2 = (String) obj;
@@ -207,13 +207,13 @@ public final class l2 implements Function1 {
                 }
                 // Same digit filtering as variant 11.
                 this.c.setValue(kotlin.text.w.t(6, sb2.toString()));
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 Boolean bool5 = (Boolean) obj;
                 bool5.booleanValue();
                 this.c.setValue(bool5);
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 String str3 = (String) obj;
@@ -221,25 +221,25 @@ public final class l2 implements Function1 {
                 // Unlike variants 11 and 24, the text is not filtered before w.t is applied with
                 // 60.
                 this.c.setValue(kotlin.text.w.t(60, str3));
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 ContactEntry contact = (ContactEntry) obj;
                 contact.getClass();
                 this.c.setValue(contact);
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 Boolean bool6 = (Boolean) obj;
                 bool6.booleanValue();
                 this.c.setValue(bool6);
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Boolean bool7 = (Boolean) obj;
                 bool7.booleanValue();
                 this.c.setValue(bool7);
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -202,7 +202,7 @@ public final class b implements Function2 {
                         // The timestamp line is added only when B(timestamp) is false;
                         // timestampFormat is a string resource id handed timestamp as its single
                         // argument.
-                        if (!StringsKt.B(timestamp)) {
+                        if (!StringsKt.isBlank(timestamp)) {
                             composer.X(-1585377713);
                             com.elsalor.genggo.feature.order.detail.OrderDetailScreenKt.ClosedInfoText(androidx.compose.ui.geometry.b.M(status.timestampFormat, new Object[]{timestamp}, composer), composer, 0);
                             composer.q(false);
@@ -270,7 +270,7 @@ public final class b implements Function2 {
                     }
                     // The timestamp row shows only for open items where B(timestamp) is false;
                     // closed items carry their timestamp in the details column instead.
-                    if (closed || StringsKt.B(timestamp)) {
+                    if (closed || StringsKt.isBlank(timestamp)) {
                         composer.X(-1583255143);
                         composer.q(false);
                     } else {

@@ -18,10 +18,10 @@ import androidx.navigation.d0;
 import androidx.savedstate.e;
 
 import kotlin.j;
-import kotlin.t;
+import kotlin.Lazy;
 
 public final class DrawablePainter extends androidx.compose.ui.graphics.painter.b implements v1 {
-    public final t callback;
+    public final Lazy callback;
     public final Drawable drawable;
     public final z0 intrinsicSize;
     public final z0 invalidateTicks;

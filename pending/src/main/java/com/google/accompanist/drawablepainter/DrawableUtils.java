@@ -4,13 +4,13 @@ import android.graphics.drawable.Drawable;
 
 import com.elsalor.genggo.feature.product.list.DefaultValueProvider;
 
-import kotlin.i;
+import kotlin.Lazy;
 import kotlin.j;
-import kotlin.k;
+import kotlin.LazyThreadSafetyMode;
 
 public abstract class DrawableUtils {
     // Lazily created Handler used to post and remove drawable callbacks.
-    public static final i handlerLazy = j.a(k.NONE, new DefaultValueProvider(4));
+    public static final Lazy handlerLazy = j.a(LazyThreadSafetyMode.NONE, new DefaultValueProvider(4));
 
     public static final long packIntrinsicSize(Drawable drawable) {
         if (drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0) {

@@ -9,7 +9,7 @@ import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.x;
 
-import okhttp3.d0;
+import okhttp3.Response;
 import okhttp3.r;
 import okhttp3.y;
 
@@ -21,16 +21,16 @@ public final class AuthInterceptor implements r {
     }
 
     @Override
-    public final d0 a(okhttp3.internal.http.g chain) {
-        androidx.compose.runtime.internal.c builder = chain.e.a();
-        builder.m("Content-Type", "application/json");
+    public final Response a(okhttp3.internal.http.g chain) {
+        okhttp3.Request.Builder builder = chain.e.newBuilder();
+        builder.header("Content-Type", "application/json");
         // Reads the stored session synchronously before sending the request.
-        Session session = (Session) x.v(kotlin.coroutines.i.b, new y0(this.dataStore, null, 18));
+        Session session = (Session) x.v(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new y0(this.dataStore, null, 18));
         // The language is read per request, so a change applies from the next call.
-        builder.m("Accept-Language", AppHelpers.normalizeLanguageTag(session.language));
+        builder.header("Accept-Language", AppHelpers.normalizeLanguageTag(session.language));
         String accessToken = session.accessToken;
-        if (!StringsKt.B(accessToken)) {
-            builder.m("Authorization", "Bearer ".concat(accessToken));
+        if (!StringsKt.isBlank(accessToken)) {
+            builder.header("Authorization", "Bearer ".concat(accessToken));
         }
         return chain.b(new y(builder));
     }

@@ -26,9 +26,9 @@ public abstract class NameValidator {
     public static final boolean isValid(String str) {
         // Null input throws NullPointerException.
         str.getClass();
-        String strTrim = StringsKt.O(str).toString();
+        String strTrim = StringsKt.trim(str).toString();
         int length = strTrim.length();
         // Length must be between 1 and 50. An out-of-range length fails before any pattern runs.
-        return length > 0 && length <= 50 && letterPattern.a(strTrim) && !digitPattern.a(strTrim) && namePattern.d(strTrim) && !multiSpacePattern.a(strTrim) && !repeatedPunctPattern.a(strTrim) && !edgePunctPattern.a(strTrim);
+        return length > 0 && length <= 50 && letterPattern.containsMatchIn(strTrim) && !digitPattern.containsMatchIn(strTrim) && namePattern.matches(strTrim) && !multiSpacePattern.containsMatchIn(strTrim) && !repeatedPunctPattern.containsMatchIn(strTrim) && !edgePunctPattern.containsMatchIn(strTrim);
     }
 }

@@ -25,8 +25,7 @@ import kotlin.collections.v;
 import kotlin.collections.v0;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.n;
-import kotlin.o;
+import kotlin.Result;
 import kotlin.p;
 import kotlin.text.StringsKt;
 
@@ -107,17 +106,17 @@ public final class WebViewContent implements Function1 {
                 this.mainState.setValue(webView);
                 // A parse failure and a null host both end as an empty host.
                 try {
-                    n companion = p.b;
+                    Result.Companion companion = p.b;
                     String host = Uri.parse(url).getHost();
                     if (host == null) {
                         host = "";
                     }
                     hostResult = host;
                 } catch (Throwable error) {
-                    n nVar = p.b;
-                    hostResult = new o(error);
+                    Result.Companion nVar = p.b;
+                    hostResult = new Result.Failure(error);
                 }
-                if (hostResult instanceof o) {
+                if (hostResult instanceof Result.Failure) {
                     hostResult = "";
                 }
                 String pageHost = (String) hostResult;
@@ -127,11 +126,11 @@ public final class WebViewContent implements Function1 {
                 Iterator it = otherHosts.iterator();
                 while (it.hasNext()) {
                     Object candidate = it.next();
-                    if (!StringsKt.B((String) candidate)) {
+                    if (!StringsKt.isBlank((String) candidate)) {
                         arrayList.add(candidate);
                     }
                 }
-                Set extraHosts = CollectionsKt.P(arrayList);
+                Set extraHosts = CollectionsKt.toSet(arrayList);
                 // The JS bridge is only exposed to allowed hosts in KYC and payment scenes.
                 boolean bridgeEnabled = hostAllowed && v.z(new WebViewScene[]{WebViewScene.Kyc, WebViewScene.Payment}).contains(webViewScene);
                 // JavaScript runs only in the Kyc, Payment and Agreement scenes, so Generic pages

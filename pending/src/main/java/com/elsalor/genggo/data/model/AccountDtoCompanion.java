@@ -5,7 +5,7 @@ public final class AccountDtoCompanion {
      * Returns the shared CategorySkuPriceInfoSerializer instance; every call gives the same
      * object.
      */
-    public final kotlinx.serialization.a serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return CategorySkuPriceInfoSerializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ public final class AddressDtoCompanion {
     /**
      * Returns the shared OrderListItemDtoSerializer instance; every call gives the same object.
      */
-    public final kotlinx.serialization.a serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return OrderListItemDtoSerializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ public final class BannerDtoCompanion {
     /**
      * Returns the shared AddressDtoSerializer instance; every call gives the same object.
      */
-    public final kotlinx.serialization.a serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return AddressDtoSerializer.INSTANCE;
     }
 }

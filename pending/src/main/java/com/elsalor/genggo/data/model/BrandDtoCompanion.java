@@ -5,7 +5,7 @@ public final class BrandDtoCompanion {
      * Returns the shared RepayPlanBillDetailDtoSerializer instance; every call gives the same
      * object.
      */
-    public final kotlinx.serialization.a serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return RepayPlanBillDetailDtoSerializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ public final class CategoryDtoCompanion {
     /**
      * Returns the shared ExpressNodeDtoSerializer instance; every call gives the same object.
      */
-    public final kotlinx.serialization.a serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ExpressNodeDtoSerializer.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ public final class CheckoutDtoCompanion {
      * Returns the shared KycAuthUrlRequestDtoSerializer instance; every call gives the same
      * object.
      */
-    public final kotlinx.serialization.a serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return KycAuthUrlRequestDtoSerializer.INSTANCE;
     }
 }

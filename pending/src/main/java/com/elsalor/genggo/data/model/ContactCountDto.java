@@ -3,7 +3,7 @@ package com.elsalor.genggo.data.model;
 /**
  * Holds a single count. Equality and hash code use only that field.
  */
-@kotlinx.serialization.e
+@kotlinx.serialization.Serializable
 public final class ContactCountDto {
     public static final ContactCountDtoCompanion Companion = new ContactCountDtoCompanion();
     public final int count;

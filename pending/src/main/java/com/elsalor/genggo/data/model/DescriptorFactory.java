@@ -27,11 +27,11 @@ public final class DescriptorFactory implements Function0 {
             case 0:
                 // Kinds 0, 2, 6, 7 and 8 are built the same way from f1.a. They stay separate
                 // numbers because callers choose by kind.
-                return new kotlinx.serialization.internal.c(kotlinx.serialization.internal.f1.a, 0);
+                return new kotlinx.serialization.internal.c(kotlinx.serialization.internal.StringSerializer.INSTANCE, 0);
             case 1:
                 return new kotlinx.serialization.internal.c(ExpressNodeDtoSerializer.INSTANCE, 0);
             case 2:
-                return new kotlinx.serialization.internal.c(kotlinx.serialization.internal.f1.a, 0);
+                return new kotlinx.serialization.internal.c(kotlinx.serialization.internal.StringSerializer.INSTANCE, 0);
             case 3:
                 return new kotlinx.serialization.internal.c(GoodsAttributeDtoSerializer.INSTANCE, 0);
             case 4:
@@ -39,11 +39,11 @@ public final class DescriptorFactory implements Function0 {
             case 5:
                 return new kotlinx.serialization.internal.c(InsuranceDtoSerializer.INSTANCE, 0);
             case 6:
-                return new kotlinx.serialization.internal.c(kotlinx.serialization.internal.f1.a, 0);
+                return new kotlinx.serialization.internal.c(kotlinx.serialization.internal.StringSerializer.INSTANCE, 0);
             case 7:
-                return new kotlinx.serialization.internal.c(kotlinx.serialization.internal.f1.a, 0);
+                return new kotlinx.serialization.internal.c(kotlinx.serialization.internal.StringSerializer.INSTANCE, 0);
             case 8:
-                return new kotlinx.serialization.internal.c(kotlinx.serialization.internal.f1.a, 0);
+                return new kotlinx.serialization.internal.c(kotlinx.serialization.internal.StringSerializer.INSTANCE, 0);
             case 9:
                 return new kotlinx.serialization.internal.c(OrderEmergencyContactDtoSerializer.INSTANCE, 0);
             case 10:
@@ -52,35 +52,35 @@ public final class DescriptorFactory implements Function0 {
                 return new kotlinx.serialization.internal.c(RepayListItemDtoSerializer.INSTANCE, 0);
             case 12:
                 // Kinds 12, 13, 15 and 16 are likewise built the same way from e0.a.
-                return new kotlinx.serialization.internal.c(kotlinx.serialization.internal.e0.a, 0);
+                return new kotlinx.serialization.internal.c(kotlinx.serialization.internal.IntSerializer.INSTANCE, 0);
             case 13:
-                return new kotlinx.serialization.internal.c(kotlinx.serialization.internal.e0.a, 0);
+                return new kotlinx.serialization.internal.c(kotlinx.serialization.internal.IntSerializer.INSTANCE, 0);
             case 14:
                 return new kotlinx.serialization.internal.c(RepayPlanItemDtoSerializer.INSTANCE, 0);
             case 15:
-                return new kotlinx.serialization.internal.c(kotlinx.serialization.internal.e0.a, 0);
+                return new kotlinx.serialization.internal.c(kotlinx.serialization.internal.IntSerializer.INSTANCE, 0);
             case 16:
-                return new kotlinx.serialization.internal.c(kotlinx.serialization.internal.e0.a, 0);
+                return new kotlinx.serialization.internal.c(kotlinx.serialization.internal.IntSerializer.INSTANCE, 0);
             case 17:
                 // Kind 17 is the only case that builds a g0, pairing f1.a with p.a_3.
-                return new kotlinx.serialization.internal.g0(kotlinx.serialization.internal.f1.a, kotlinx.serialization.json.p.a_3);
+                return new kotlinx.serialization.internal.LinkedHashMapSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.json.JsonElementSerializer.INSTANCE);
             case 18:
                 return new kotlinx.serialization.internal.c(SubmitSupplementItemDtoSerializer.INSTANCE, 0);
             case 19:
                 return new kotlinx.serialization.internal.c(SupplementDocumentDtoSerializer.INSTANCE, 0);
             case 20:
-                // Kinds 20 to 22 return Unit.a, as the default does.
-                return Unit.a;
+                // Kinds 20 to 22 return Unit.INSTANCE, as the default does.
+                return Unit.INSTANCE;
             case 21:
-                return Unit.a;
+                return Unit.INSTANCE;
             case 22:
-                return Unit.a;
+                return Unit.INSTANCE;
             case 23: {
                 // values() returns the constants in declaration order, so reordering
                 // ContactRelationship changes what is passed here.
                 ContactRelationship[] relationships = ContactRelationship.values();
                 // The name string must match the enum's fully qualified class name.
-                return new kotlinx.serialization.internal.u("com.elsalor.genggo.feature.contact.ContactRelationship", relationships);
+                return new kotlinx.serialization.internal.EnumSerializer("com.elsalor.genggo.feature.contact.ContactRelationship", relationships);
             }
             case 24:
                 // Returns the enum's companion serializer instead of building a new one as kind 23
@@ -94,7 +94,7 @@ public final class DescriptorFactory implements Function0 {
                 // Same pattern as kind 23: the declaration order of CheckoutPaymentMethod feeds
                 // the result.
                 CheckoutPaymentMethod[] methods = CheckoutPaymentMethod.values();
-                return new kotlinx.serialization.internal.u("com.elsalor.genggo.feature.order.checkout.CheckoutPaymentMethod", methods);
+                return new kotlinx.serialization.internal.EnumSerializer("com.elsalor.genggo.feature.order.checkout.CheckoutPaymentMethod", methods);
             }
             case 27:
                 return new kotlinx.serialization.internal.c(EmergencyContactInputSerializer.INSTANCE, 0);
@@ -102,7 +102,7 @@ public final class DescriptorFactory implements Function0 {
                 // The companion serializer counterpart of kind 26.
                 return CheckoutPaymentMethod.Companion.serializer();
             default:
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ public final class EventDtoCompanion {
     /**
      * Returns the shared AddressRegionDtoSerializer instance; every call gives the same object.
      */
-    public final kotlinx.serialization.a serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return AddressRegionDtoSerializer.INSTANCE;
     }
 }

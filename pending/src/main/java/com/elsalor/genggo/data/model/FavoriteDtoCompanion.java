@@ -1,7 +1,7 @@
 package com.elsalor.genggo.data.model;
 
 public final class FavoriteDtoCompanion {
-    public final kotlinx.serialization.a serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return BreachProcessNodeDtoSerializer.INSTANCE;
     }
 }

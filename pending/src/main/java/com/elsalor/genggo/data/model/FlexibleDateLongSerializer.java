@@ -13,30 +13,30 @@ import kotlin.text.StringsKt;
  * Decodes a timestamp sent as a number, numeric text or formatted date. Input it cannot use
  * becomes 0 instead of an error.
  */
-public final class FlexibleDateLongSerializer implements kotlinx.serialization.a {
+public final class FlexibleDateLongSerializer implements kotlinx.serialization.KSerializer {
     public static final FlexibleDateLongSerializer INSTANCE = new FlexibleDateLongSerializer();
-    public static final kotlinx.serialization.internal.y0 descriptor = AppHelpers.registerSerialDescriptor("FlexibleDateLong", kotlinx.serialization.descriptors.d.h);
+    public static final kotlinx.serialization.internal.PrimitiveSerialDescriptor descriptor = AppHelpers.registerSerialDescriptor("FlexibleDateLong", kotlinx.serialization.descriptors.PrimitiveKind.LONG.INSTANCE);
 
-    @Override // kotlinx.serialization.a
-    public final Object b(kotlinx.serialization.encoding.b decoder) {
+    @Override // kotlinx.serialization.KSerializer
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         Object result;
         Number number;
         long value;
         // Non-JSON decoders have no element to inspect, so the value is read directly, with no
         // scaling or date parsing.
-        kotlinx.serialization.json.k jsonDecoder = decoder instanceof kotlinx.serialization.json.k ? (kotlinx.serialization.json.k) decoder : null;
+        kotlinx.serialization.json.JsonDecoder jsonDecoder = decoder instanceof kotlinx.serialization.json.JsonDecoder ? (kotlinx.serialization.json.JsonDecoder) decoder : null;
         if (jsonDecoder == null) {
-            return Long.valueOf(decoder.p());
+            return Long.valueOf(decoder.decodeLong());
         }
-        kotlinx.serialization.json.n element = jsonDecoder.j();
-        kotlinx.serialization.json.f0 primitive = element instanceof kotlinx.serialization.json.f0 ? (kotlinx.serialization.json.f0) element : null;
+        kotlinx.serialization.json.JsonElement element = jsonDecoder.decodeJsonElement();
+        kotlinx.serialization.json.JsonPrimitive primitive = element instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) element : null;
         // Objects and arrays are not rejected; they decode to 0.
         if (primitive == null) {
             return 0L;
         }
         try {
-            number = kotlinx.serialization.json.o.d(primitive);
-        } catch (kotlinx.serialization.json.l ignored) {
+            number = kotlinx.serialization.json.JsonElementKt.getLongOrNull(primitive);
+        } catch (kotlinx.serialization.json.internal.JsonDecodingException ignored) {
             // A primitive that is not a number falls through to the text handling below.
             number = null;
         }
@@ -51,18 +51,18 @@ public final class FlexibleDateLongSerializer implements kotlinx.serialization.a
             return Long.valueOf(value * 1000);
         }
         // The y subtype supplies no content and ends up as 0.
-        String content = primitive instanceof kotlinx.serialization.json.y ? null : primitive.a();
-        String text = content != null ? StringsKt.O(content).toString() : null;
+        String content = primitive instanceof kotlinx.serialization.json.JsonNull ? null : primitive.getContent();
+        String text = content != null ? StringsKt.trim(content).toString() : null;
         // Missing content is treated as empty text, so the checks below need no null case.
         if (text == null) {
             text = "";
         }
-        if (StringsKt.B(text)) {
+        if (StringsKt.isBlank(text)) {
             return 0L;
         }
         // Text that N turns into a number follows the same rule as above, so "1700000000" and
         // 1700000000 decode alike.
-        Number digits = StringsKt.N(text);
+        Number digits = StringsKt.toLongOrNull(text);
         if (digits != null) {
             value = digits.longValue();
             if (1 > value || value >= 100000000000L) {
@@ -85,9 +85,9 @@ public final class FlexibleDateLongSerializer implements kotlinx.serialization.a
             } catch (Throwable th) {
                 // Any Throwable from parsing is caught and turned into null below, so the next
                 // pattern is tried.
-                result = new kotlin.o(th);
+                result = new kotlin.Result.Failure(th);
             }
-            if (result instanceof kotlin.o) {
+            if (result instanceof kotlin.Result.Failure) {
                 result = null;
             }
             Long time = (Long) result;
@@ -99,14 +99,14 @@ public final class FlexibleDateLongSerializer implements kotlinx.serialization.a
         return 0L;
     }
 
-    @Override // kotlinx.serialization.a
-    public final void c(kotlinx.serialization.json.internal.r encoder, Object obj) {
+    @Override // kotlinx.serialization.KSerializer
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         // The stored long is written unchanged; milliseconds are never converted back to seconds.
-        encoder.n(((Number) obj).longValue());
+        encoder.encodeLong(((Number) obj).longValue());
     }
 
-    @Override // kotlinx.serialization.a
-    public final kotlinx.serialization.descriptors.e e() {
+    @Override // kotlinx.serialization.KSerializer
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

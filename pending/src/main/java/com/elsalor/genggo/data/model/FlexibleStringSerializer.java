@@ -7,45 +7,45 @@ import kotlin.text.StringsKt;
 /**
  * Decodes any JSON primitive as its text, so numbers and booleans arrive as strings.
  */
-public final class FlexibleStringSerializer implements kotlinx.serialization.a {
+public final class FlexibleStringSerializer implements kotlinx.serialization.KSerializer {
     public static final FlexibleStringSerializer INSTANCE = new FlexibleStringSerializer();
-    public static final kotlinx.serialization.internal.y0 descriptor = AppHelpers.registerSerialDescriptor("FlexibleString", kotlinx.serialization.descriptors.d.j);
+    public static final kotlinx.serialization.internal.PrimitiveSerialDescriptor descriptor = AppHelpers.registerSerialDescriptor("FlexibleString", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
 
-    @Override // kotlinx.serialization.a
-    public final Object b(kotlinx.serialization.encoding.b decoder) {
+    @Override // kotlinx.serialization.KSerializer
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         String content;
-        kotlinx.serialization.json.k jsonDecoder = decoder instanceof kotlinx.serialization.json.k ? (kotlinx.serialization.json.k) decoder : null;
+        kotlinx.serialization.json.JsonDecoder jsonDecoder = decoder instanceof kotlinx.serialization.json.JsonDecoder ? (kotlinx.serialization.json.JsonDecoder) decoder : null;
         // Non-JSON decoders read the value directly, with no fallback.
         if (jsonDecoder == null) {
-            return decoder.n();
+            return decoder.decodeString();
         }
-        kotlinx.serialization.json.n element = jsonDecoder.j();
+        kotlinx.serialization.json.JsonElement element = jsonDecoder.decodeJsonElement();
         String text = "";
         // Objects and arrays are not rejected; they decode to the empty string.
-        if (element instanceof kotlinx.serialization.json.f0) {
-            kotlinx.serialization.json.f0 primitive = (kotlinx.serialization.json.f0) element;
+        if (element instanceof kotlinx.serialization.json.JsonPrimitive) {
+            kotlinx.serialization.json.JsonPrimitive primitive = (kotlinx.serialization.json.JsonPrimitive) element;
             // The y subtype supplies no content, so it also yields the empty string.
-            if (primitive instanceof kotlinx.serialization.json.y) {
+            if (primitive instanceof kotlinx.serialization.json.JsonNull) {
                 content = null;
             } else {
-                content = primitive.a();
+                content = primitive.getContent();
             }
             if (content != null) {
-                text = StringsKt.O(content).toString();
+                text = StringsKt.trim(content).toString();
             }
         }
         return text;
     }
 
-    @Override // kotlinx.serialization.a
-    public final void c(kotlinx.serialization.json.internal.r encoder, Object obj) {
+    @Override // kotlinx.serialization.KSerializer
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         String value = (String) obj;
         // The string is written as is; the JSON type of the original input is not restored.
-        encoder.u(value);
+        encoder.encodeString(value);
     }
 
-    @Override // kotlinx.serialization.a
-    public final kotlinx.serialization.descriptors.e e() {
+    @Override // kotlinx.serialization.KSerializer
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,7 +1,7 @@
 package com.elsalor.genggo.data.model;
 
 public final class OrderDtoCompanion {
-    public final kotlinx.serialization.a serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         // Returns the shared BreachTrialDtoSerializer instance; every call gives the same object.
         return BreachTrialDtoSerializer.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package com.elsalor.genggo.data.model;
 
 public final class TicketDtoCompanion {
-    public final kotlinx.serialization.a serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         // Returns the shared AppSystemFeaturesDtoSerializer instance; every call gives the same
         // object.
         return AppSystemFeaturesDtoSerializer.INSTANCE;

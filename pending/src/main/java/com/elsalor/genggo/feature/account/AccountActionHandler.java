@@ -44,12 +44,12 @@ public final class AccountActionHandler implements Function0 {
                 if (url == null) {
                     url = "";
                 }
-                if (StringsKt.B(url)) {
+                if (StringsKt.isBlank(url)) {
                     AppComponents.showToast(context, message);
                 } else {
                     AppHelpers.openExternalLink(context, url, new ClickAction(context, message, 3));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 // This cast needs dialogState to hold a Boolean. When it is false, app settings
                 // open with the message. When it is true, only valueState is set.
@@ -58,13 +58,13 @@ public final class AccountActionHandler implements Function0 {
                 } else {
                     this.valueState.setValue(Boolean.TRUE);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // Both states are reset to empty strings before the message is shown.
                 this.dialogState.setValue("");
                 this.valueState.setValue("");
                 AppComponents.showToast(context, message);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

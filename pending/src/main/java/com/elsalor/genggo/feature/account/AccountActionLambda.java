@@ -23,7 +23,7 @@ public final class AccountActionLambda implements Function2 {
    }
 
    @Override
-   public final Object j(Object o, Object o1) {
+   public final Object invoke(Object o, Object o1) {
       int variant = this.variant;
       Function0 onDismiss = this.onDismiss;
       Function0 onConfirm = this.onConfirm;

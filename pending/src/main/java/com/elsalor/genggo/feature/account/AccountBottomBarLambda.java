@@ -35,7 +35,7 @@ public final class AccountBottomBarLambda implements Function2 {
    }
 
    @Override
-   public final Object j(Object o, Object o1) {
+   public final Object invoke(Object o, Object o1) {
       int variant = this.variant;
       com.elsalor.genggo.data.model.AgreementDto agreement = this.agreement;
       switch (variant) {

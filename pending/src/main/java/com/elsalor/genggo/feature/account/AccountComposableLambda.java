@@ -36,7 +36,7 @@ public final class AccountComposableLambda implements Function2 {
    }
 
    @Override
-   public final Object j(Object o1, Object o2) {
+   public final Object invoke(Object o1, Object o2) {
       int variant = this.variant;
       int intArg = this.intArg;
       Object second = this.second;

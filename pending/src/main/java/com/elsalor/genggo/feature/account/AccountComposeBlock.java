@@ -539,7 +539,7 @@ public final class AccountComposeBlock implements Function3 {
                 if (composer.P(changed & 1, (changed & 17) != 16)) {
                     // The fallback text replaces the message whenever the StringsKt.B check on the
                     // message holds. Otherwise the message is passed on as is.
-                    messageContent.invoke(kotlin.text.StringsKt.B(((com.elsalor.genggo.core.network.MessageError) networkObserver).message) ? fallback : ((com.elsalor.genggo.core.network.MessageError) networkObserver).message, composer, 0);
+                    messageContent.invoke(kotlin.text.StringsKt.isBlank(((com.elsalor.genggo.core.network.MessageError) networkObserver).message) ? fallback : ((com.elsalor.genggo.core.network.MessageError) networkObserver).message, composer, 0);
                 } else {
                     composer.S();
                 }

@@ -149,7 +149,7 @@ public final class AccountContentLambda2 implements Function2 {
 			                 shieldIcon = _COROUTINE.a.r_2;
 			                 if (shieldIcon == null) {
 			                     androidx.compose.ui.graphics.vector.e builder = new androidx.compose.ui.graphics.vector.e("Filled.Shield", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-			                     kotlin.collections.g0 emptyPathData = androidx.compose.ui.graphics.vector.i0.a;
+			                     java.util.List emptyPathData = androidx.compose.ui.graphics.vector.i0.a;
 			                     androidx.compose.ui.graphics.o0 squareSolidColor = new androidx.compose.ui.graphics.o0(androidx.compose.ui.graphics.s.b);
 			                     ArrayList arrayList = new ArrayList(32);
 			                     arrayList.add(new androidx.compose.ui.graphics.vector.o(12.0f, 1.0f));

@@ -88,6 +88,6 @@ public final class AccountFieldContent implements kotlin.jvm.functions.n {
         } else {
             composer.S();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

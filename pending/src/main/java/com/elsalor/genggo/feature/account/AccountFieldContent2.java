@@ -90,12 +90,12 @@ public final class AccountFieldContent2 implements kotlin.jvm.functions.n {
                         composer.q(false);
                     }
                     // Only bits 1 to 3 of the flags reach content, because 14 is 0b1110.
-                    content.j(composer, intValue & 14);
+                    content.invoke(composer, intValue & 14);
                     // The placeholder is emitted before content, so both fall between the a0 call
                     // above and this q(true).
                     composer.q(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Function2 content2 = (Function2) obj;
                 androidx.compose.runtime.g0 composer2 = (androidx.compose.runtime.g0) obj2;
@@ -134,7 +134,7 @@ public final class AccountFieldContent2 implements kotlin.jvm.functions.n {
                     androidx.compose.runtime.g.I(composer2, compositeKey2, androidx.compose.ui.node.g.g);
                     androidx.compose.runtime.g.E(composer2, androidx.compose.ui.node.g.h);
                     androidx.compose.runtime.g.I(composer2, materialized2, androidx.compose.ui.node.g.d_2);
-                    if (StringsKt.B(this.text)) {
+                    if (StringsKt.isBlank(this.text)) {
                         composer2.X(-1013942409);
                         y2.b(androidx.compose.ui.geometry.b.L(R.string.tracking_number_placeholder, composer2), null, AppColors.textPrimary, BreachDimens.cardColor, null, 0L, null, BreachDimens.labelColor, 0, false, 0, 0, null, composer2, 24576, 48, 260074);
                         composer2.q(false);
@@ -142,10 +142,10 @@ public final class AccountFieldContent2 implements kotlin.jvm.functions.n {
                         composer2.X(-1013622396);
                         composer2.q(false);
                     }
-                    content2.j(composer2, intValue2 & 14);
+                    content2.invoke(composer2, intValue2 & 14);
                     composer2.q(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 androidx.compose.runtime.g0 composer3 = (androidx.compose.runtime.g0) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
@@ -155,7 +155,7 @@ public final class AccountFieldContent2 implements kotlin.jvm.functions.n {
                     androidx.compose.ui.graphics.vector.f icon = coil3.network.g.v();
                     AppComponents.SectionTitle(this.text, null, icon, composer3, 0, 6);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 androidx.compose.runtime.g0 composer4 = (androidx.compose.runtime.g0) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
@@ -167,7 +167,7 @@ public final class AccountFieldContent2 implements kotlin.jvm.functions.n {
                     androidx.compose.ui.graphics.vector.f icon2 = okhttp3.internal.platform.android.g.i();
                     AppComponents.SectionTitle(this.text, null, icon2, composer4, 0, 6);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 androidx.compose.runtime.g0 composer5 = (androidx.compose.runtime.g0) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
@@ -177,7 +177,7 @@ public final class AccountFieldContent2 implements kotlin.jvm.functions.n {
                     androidx.compose.ui.graphics.vector.f icon3 = PlanScreen.planIcon;
                     AppComponents.SectionTitle(this.text, null, icon3, composer5, 3072, 6);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 Function2 content3 = (Function2) obj;
                 androidx.compose.runtime.g0 composer6 = (androidx.compose.runtime.g0) obj2;
@@ -206,7 +206,7 @@ public final class AccountFieldContent2 implements kotlin.jvm.functions.n {
                     androidx.compose.runtime.g.I(composer6, materialized6, androidx.compose.ui.node.g.d_2);
                     // Cases 5 and 6 use the same StringsKt.B test, but each has its own hint
                     // string and text sizes.
-                    if (StringsKt.B(this.text)) {
+                    if (StringsKt.isBlank(this.text)) {
                         composer6.X(-409095540);
                         y2.b(androidx.compose.ui.geometry.b.L(R.string.product_search_hint, composer6), null, ColorPalette.hintText, ProductListDefaults.hintFontSize, androidx.compose.ui.text.font.t.h, 0L, null, ProductListDefaults.hintLineHeight, 2, false, 1, 0, null, composer6, 1597440, 25008, 239530);
                         composer6.q(false);
@@ -214,10 +214,10 @@ public final class AccountFieldContent2 implements kotlin.jvm.functions.n {
                         composer6.X(-408635624);
                         composer6.q(false);
                     }
-                    content3.j(composer6, intValue6 & 14);
+                    content3.invoke(composer6, intValue6 & 14);
                     composer6.q(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 Function2 content4 = (Function2) obj;
                 androidx.compose.runtime.g0 composer7 = (androidx.compose.runtime.g0) obj2;
@@ -230,7 +230,7 @@ public final class AccountFieldContent2 implements kotlin.jvm.functions.n {
                 } else {
                     // Unlike cases 0, 1 and 5, this case has no measure policy, no modifier setup
                     // and no closing q(true). Only the hint and content are emitted.
-                    if (StringsKt.B(this.text)) {
+                    if (StringsKt.isBlank(this.text)) {
                         composer7.X(964646697);
                         y2.b(androidx.compose.ui.geometry.b.L(R.string.faq_search_hint, composer7), null, ColorPalette.hintText, SemanticTokens.tinyGap, androidx.compose.ui.text.font.t.h, 0L, null, SemanticTokens.avatarSize, 0, false, 0, 0, null, composer7, 1572864, 0, 260010);
                         composer7.q(false);
@@ -238,9 +238,9 @@ public final class AccountFieldContent2 implements kotlin.jvm.functions.n {
                         composer7.X(965016403);
                         composer7.q(false);
                     }
-                    content4.j(composer7, intValue7 & 14);
+                    content4.invoke(composer7, intValue7 & 14);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 androidx.compose.runtime.g0 composer8 = (androidx.compose.runtime.g0) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
@@ -249,7 +249,7 @@ public final class AccountFieldContent2 implements kotlin.jvm.functions.n {
                 } else {
                     AppComponents.LabelText(this.text, androidx.compose.ui.graphics.s.c_3, composer8, 48);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 androidx.compose.runtime.g0 composer9 = (androidx.compose.runtime.g0) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
@@ -287,7 +287,7 @@ public final class AccountFieldContent2 implements kotlin.jvm.functions.n {
                     y2.b(this.text, null, textColor, defaultColor, null, 0L, null, iconTint, 0, false, 0, 0, null, composer9, 24576, 48, 260074);
                     composer9.q(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -58,12 +58,12 @@ public final class AccountFormContent implements Function2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.g0 composer = (androidx.compose.runtime.g0) obj;
         // The flags come from a fixed constant rather than from obj2, so every call passes the
         // same value.
         int updatedFlags = androidx.compose.runtime.g.K(100663297);
         AccountScreens.AgreementSubmitCard(this.title, this.subtitle, this.isChecked, this.selectedIndex, this.isEnabled, this.items, this.isLoading, this.isSubmitEnabled, this.onToggle, this.onSubmit, this.onSelect, this.onBack, composer, updatedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

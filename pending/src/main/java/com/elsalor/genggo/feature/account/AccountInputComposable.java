@@ -26,7 +26,7 @@ public final class AccountInputComposable implements Function2 {
    }
 
    @Override
-   public final Object j(Object o, Object o1) {
+   public final Object invoke(Object o, Object o1) {
       androidx.compose.runtime.g0 composer = (androidx.compose.runtime.g0) o;
       // Bit 0 is always set before K. So changed 6 becomes 7, and 7 stays 7.
       int flags = androidx.compose.runtime.g.K(changed | 1);

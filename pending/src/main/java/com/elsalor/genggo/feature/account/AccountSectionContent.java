@@ -151,6 +151,6 @@ public final class AccountSectionContent implements kotlin.jvm.functions.n {
                     break;
                 }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

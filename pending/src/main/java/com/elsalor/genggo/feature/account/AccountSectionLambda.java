@@ -19,7 +19,7 @@ public final class AccountSectionLambda implements Function2 {
    }
 
    @Override
-   public final Object j(Object o, Object o1) {
+   public final Object invoke(Object o, Object o1) {
       int variant = this.variant;
       boolean checked = this.checked;
       switch (variant) {

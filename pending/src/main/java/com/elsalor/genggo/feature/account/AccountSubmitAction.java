@@ -49,7 +49,7 @@ public final class AccountSubmitAction implements Function0 {
       case 0: {
         // For id 0 these casts match the second constructor. isSubmitting is cleared before the
         // coroutine is launched, so it is already false while FeatureActionCoroutine runs.
-        final kotlinx.coroutines.u scope = (kotlinx.coroutines.u)actions;
+        final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)actions;
         final androidx.navigation.y navController = (androidx.navigation.y)previousBackStackEntry;
         isSubmitting.setValue(Boolean.FALSE);
         kotlinx.coroutines.x.s(scope, null, new FeatureActionCoroutine(sessionId, navController, context, null), 3);
@@ -69,7 +69,7 @@ public final class AccountSubmitAction implements Function0 {
     }
   }
 
-  public AccountSubmitAction(final kotlinx.coroutines.u actions,
+  public AccountSubmitAction(final kotlinx.coroutines.CoroutineScope actions,
       final androidx.compose.runtime.z0 isSubmitting, final String intercomSessionId,
       final androidx.navigation.y previousBackStackEntry, final Context context) {
     this.id = 0;

@@ -23,7 +23,7 @@ public final class AccountTextLambda implements Function2 {
    }
 
    @Override
-   public final Object j(Object o, Object o1) {
+   public final Object invoke(Object o, Object o1) {
       int variant = this.variant;
       androidx.compose.runtime.g0 composer = (androidx.compose.runtime.g0) o;
       switch (variant) {

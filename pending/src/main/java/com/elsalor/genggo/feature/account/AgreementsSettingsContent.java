@@ -41,7 +41,7 @@ public final class AgreementsSettingsContent implements kotlin.jvm.functions.n {
                 } else {
                     composer.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.runtime.g0 composer = (androidx.compose.runtime.g0) composerArg;
@@ -95,7 +95,7 @@ public final class AgreementsSettingsContent implements kotlin.jvm.functions.n {
                 } else {
                     composer.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -76,7 +76,7 @@ public final class ContactInfoLambda implements Function2 {
                     if (languageIcon == null) {
                         // The coordinates below are in the 24 × 24 units declared here.
                         androidx.compose.ui.graphics.vector.e builder = new androidx.compose.ui.graphics.vector.e("Filled.Language", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        kotlin.collections.g0 emptyPath = androidx.compose.ui.graphics.vector.i0.a;
+                        java.util.List emptyPath = androidx.compose.ui.graphics.vector.i0.a;
                         androidx.compose.ui.graphics.o0 fill = new androidx.compose.ui.graphics.o0(androidx.compose.ui.graphics.s.b);
                         androidx.compose.ui.graphics.vector.g path = androidx.activity.result.d.i(11.99f, 2.0f);
                         path.e(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
@@ -152,7 +152,7 @@ public final class ContactInfoLambda implements Function2 {
                     // cached independently.
                     if (emailIcon == null) {
                         androidx.compose.ui.graphics.vector.e builder = new androidx.compose.ui.graphics.vector.e("Filled.Email", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        kotlin.collections.g0 emptyPath = androidx.compose.ui.graphics.vector.i0.a;
+                        java.util.List emptyPath = androidx.compose.ui.graphics.vector.i0.a;
                         androidx.compose.ui.graphics.o0 fill = new androidx.compose.ui.graphics.o0(androidx.compose.ui.graphics.s.b);
                         androidx.compose.ui.graphics.vector.g path = new androidx.compose.ui.graphics.vector.g(0);
                         path.k(20.0f, 4.0f);

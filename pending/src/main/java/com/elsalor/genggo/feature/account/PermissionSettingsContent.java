@@ -36,7 +36,7 @@ public final class PermissionSettingsContent implements kotlin.jvm.functions.n {
                 } else {
                     composer.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.runtime.g0 composer = (androidx.compose.runtime.g0) composerArg;
@@ -71,7 +71,7 @@ public final class PermissionSettingsContent implements kotlin.jvm.functions.n {
                 } else {
                     composer.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

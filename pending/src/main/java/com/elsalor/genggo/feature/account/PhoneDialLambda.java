@@ -42,9 +42,9 @@ public final class PhoneDialLambda implements Function1 {
          }
          default: {
             String number = (String) o1;
-            String trimmed = StringsKt.O(number).toString();
+            String trimmed = StringsKt.trim(number).toString();
             // A blank number or a missing dialer shows the error message instead.
-            if (StringsKt.B(trimmed)) {
+            if (StringsKt.isBlank(trimmed)) {
                com.elsalor.genggo.ui.components.AppComponents.showToast(context, errorMessage);
             } else {
                // The number goes in as the scheme-specific part of a tel Uri, and fromParts

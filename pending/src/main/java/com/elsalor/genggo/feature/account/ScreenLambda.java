@@ -46,7 +46,7 @@ public final class ScreenLambda implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Object callback = this.callback;
         boolean enabled = this.enabled;
         Object argument = this.argument;
@@ -58,21 +58,21 @@ public final class ScreenLambda implements Function2 {
                 Function0 function = (Function0) callback;
                 androidx.compose.runtime.g0 composer = (androidx.compose.runtime.g0) composerArg;
                 AccountScreens.ChoiceCard(option, enabled, function, composer, androidx.compose.runtime.g.K(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 CheckoutType checkoutType = (CheckoutType) argument;
                 Function1 function = (Function1) callback;
                 androidx.compose.runtime.g0 composer = (androidx.compose.runtime.g0) composerArg;
                 CheckoutScreens.PaymentMethodList(checkoutType, enabled, function, composer, androidx.compose.runtime.g.K(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 CheckoutType checkoutType = (CheckoutType) argument;
                 Function0 function = (Function0) callback;
                 androidx.compose.runtime.g0 composer = (androidx.compose.runtime.g0) composerArg;
                 CheckoutScreens.PaymentOptionItem(checkoutType, enabled, function, composer, androidx.compose.runtime.g.K(7));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 OrderDraft orderDraft = (OrderDraft) argument;
@@ -149,56 +149,56 @@ public final class ScreenLambda implements Function2 {
                 } else {
                     composer.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 List list = (List) argument;
                 Function1 function = (Function1) callback;
                 androidx.compose.runtime.g0 composer = (androidx.compose.runtime.g0) composerArg;
                 OrderConfirmKt.paymentMethodList(enabled, list, function, composer, androidx.compose.runtime.g.K(385));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 androidx.compose.ui.o modifier = (androidx.compose.ui.o) argument;
                 Function0 function = (Function0) callback;
                 androidx.compose.runtime.g0 composer = (androidx.compose.runtime.g0) composerArg;
                 OrderConfirmKt.paymentMethodButton(androidx.compose.runtime.g.K(49), composer, modifier, function, enabled);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 OrderDetailDto orderDetail = (OrderDetailDto) argument;
                 String text = (String) callback;
                 androidx.compose.runtime.g0 composer = (androidx.compose.runtime.g0) composerArg;
                 OrderDialogs.showOrderItem(orderDetail, text, enabled, composer, androidx.compose.runtime.g.K(9));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 OrderFilter orderFilter = (OrderFilter) argument;
                 Function0 function = (Function0) callback;
                 androidx.compose.runtime.g0 composer = (androidx.compose.runtime.g0) composerArg;
                 AppUtils.OrderFilterChip(orderFilter, enabled, function, composer, androidx.compose.runtime.g.K(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 SkuDto sku = (SkuDto) argument;
                 Function0 function = (Function0) callback;
                 androidx.compose.runtime.g0 composer = (androidx.compose.runtime.g0) composerArg;
                 ProductDetailComposablesKt.PriceBreakdown(sku, enabled, function, composer, androidx.compose.runtime.g.K(9));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 FaqItem faqItem = (FaqItem) argument;
                 Function0 function = (Function0) callback;
                 androidx.compose.runtime.g0 composer = (androidx.compose.runtime.g0) composerArg;
                 SupportComponents.FaqItemCard(faqItem, enabled, function, composer, androidx.compose.runtime.g.K(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String text = (String) argument;
                 Function0 function = (Function0) callback;
                 androidx.compose.runtime.g0 composer = (androidx.compose.runtime.g0) composerArg;
                 AppComponents.ActionText(text, enabled, function, composer, androidx.compose.runtime.g.K(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -218,7 +218,7 @@ public final class ScreenLambda implements Function2 {
      * General constructor that takes the case index from the caller. The flags value is never
      * read.
      */
-    public ScreenLambda(Object argument, boolean enabled, kotlin.f callback, int flags, int caseIndex) {
+    public ScreenLambda(Object argument, boolean enabled, kotlin.Function callback, int flags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.argument = argument;
         this.enabled = enabled;
@@ -229,7 +229,7 @@ public final class ScreenLambda implements Function2 {
      * Same fields as the constructor above, with enabled and argument in swapped positions. Check
      * the order at each call site.
      */
-    public ScreenLambda(boolean enabled, Object argument, kotlin.f callback, int flags, int caseIndex) {
+    public ScreenLambda(boolean enabled, Object argument, kotlin.Function callback, int flags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.enabled = enabled;
         this.argument = argument;

@@ -28,7 +28,7 @@ public final class ToastCollector implements kotlinx.coroutines.flow.f {
     }
 
     @Override
-    public final Object d(Object obj, kotlin.coroutines.d continuation) {
+    public final Object d(Object obj, kotlin.coroutines.Continuation continuation) {
         Unit value = null;
         switch (this.variant) {
             case 0:
@@ -41,8 +41,8 @@ public final class ToastCollector implements kotlinx.coroutines.flow.f {
                     String message = accountError.message;
                     // The error's own message is shown unless StringsKt.B rejects it, in which
                     // case fallbackMessage is shown instead.
-                    AppComponents.showToast(context, !StringsKt.B(message) ? message : fallback);
-                    value = Unit.a;
+                    AppComponents.showToast(context, !StringsKt.isBlank(message) ? message : fallback);
+                    value = Unit.INSTANCE;
                 } else {
                     androidx.navigation.d0.b();
                 }
@@ -53,8 +53,8 @@ public final class ToastCollector implements kotlinx.coroutines.flow.f {
                 String fallback2 = this.fallbackMessage;
                 if (errorMessage != null) {
                     String message2 = errorMessage.message;
-                    AppComponents.showToast(context2, !StringsKt.B(message2) ? message2 : fallback2);
-                    value = Unit.a;
+                    AppComponents.showToast(context2, !StringsKt.isBlank(message2) ? message2 : fallback2);
+                    value = Unit.INSTANCE;
                 } else {
                     androidx.navigation.d0.b();
                 }
@@ -64,11 +64,11 @@ public final class ToastCollector implements kotlinx.coroutines.flow.f {
                 String it = (String) obj;
                 Context context3 = this.context;
                 String fallback3 = this.fallbackMessage;
-                if (!StringsKt.B(it)) {
+                if (!StringsKt.isBlank(it)) {
                     fallback3 = it;
                 }
                 AppComponents.showToast(context3, fallback3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 // This is fully qualified because the payment ErrorMessage is a different class
                 // from the ErrorMessage used in case 1.
@@ -77,8 +77,8 @@ public final class ToastCollector implements kotlinx.coroutines.flow.f {
                 String fallback4 = this.fallbackMessage;
                 if (errorMessage2 != null) {
                     String message3 = errorMessage2.message;
-                    AppComponents.showToast(context4, !StringsKt.B(message3) ? message3 : fallback4);
-                    value = Unit.a;
+                    AppComponents.showToast(context4, !StringsKt.isBlank(message3) ? message3 : fallback4);
+                    value = Unit.INSTANCE;
                 } else {
                     androidx.navigation.d0.b();
                 }
@@ -89,8 +89,8 @@ public final class ToastCollector implements kotlinx.coroutines.flow.f {
                 String fallback5 = this.fallbackMessage;
                 if (errorState != null) {
                     String message4 = errorState.message;
-                    AppComponents.showToast(context5, !StringsKt.B(message4) ? message4 : fallback5);
-                    value = Unit.a;
+                    AppComponents.showToast(context5, !StringsKt.isBlank(message4) ? message4 : fallback5);
+                    value = Unit.INSTANCE;
                 } else {
                     androidx.navigation.d0.b();
                 }
@@ -99,20 +99,20 @@ public final class ToastCollector implements kotlinx.coroutines.flow.f {
                 String it2 = (String) obj;
                 Context context6 = this.context;
                 String fallback6 = this.fallbackMessage;
-                if (!StringsKt.B(it2)) {
+                if (!StringsKt.isBlank(it2)) {
                     fallback6 = it2;
                 }
                 AppComponents.showToast(context6, fallback6);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 String it3 = (String) obj;
                 Context context7 = this.context;
                 String fallback7 = this.fallbackMessage;
-                if (!StringsKt.B(it3)) {
+                if (!StringsKt.isBlank(it3)) {
                     fallback7 = it3;
                 }
                 AppComponents.showToast(context7, fallback7);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -15,7 +15,7 @@ public final class AdditionalToneVisuals {
     @Override
     public final int hashCode() {
         int colorStable = androidx.compose.ui.graphics.s.h;
-        kotlin.b0 unsignedCompanion = kotlin.c0.c;
+        kotlin.ULong.Companion unsignedCompanion = kotlin.ULong.Companion;
         int colorHash = java.lang.Long.hashCode(this.color) * 31;
         return java.lang.Long.hashCode(this.background) + colorHash;
     }

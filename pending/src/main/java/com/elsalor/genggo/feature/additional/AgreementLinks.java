@@ -26,7 +26,7 @@ public final class AgreementLinks implements Function2 {
     /**
      * Holds a Function1 in variant 0 and a Function0 in the other variant.
      */
-    public final kotlin.f callback;
+    public final kotlin.Function callback;
     public final int changed;
 
     public AgreementLinks(OrderDraft order, CheckoutType checkoutType, boolean flag,
@@ -41,7 +41,7 @@ public final class AgreementLinks implements Function2 {
     }
 
     @Override
-    public final Object j(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         switch (variant) {
             case 0:
                 {
@@ -54,7 +54,7 @@ public final class AgreementLinks implements Function2 {
                     // becomes 17.
                     int updatedChanged = androidx.compose.runtime.g.K(changed | 1);
                     AdditionalScreensKt.DocumentList(documents, selectedId, selected, this.flag, onToggle, composer, updatedChanged);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -65,7 +65,7 @@ public final class AgreementLinks implements Function2 {
                     androidx.compose.runtime.g0 composer = (androidx.compose.runtime.g0) o;
                     int updatedChanged = androidx.compose.runtime.g.K(changed | 1);
                     CheckoutScreens.PaymentMethodOptions(order, checkoutType, this.flag, onFirst, onSecond, composer, updatedChanged);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -26,7 +26,7 @@ public final class ButtonRowContent implements Function2 {
     }
 
     @Override
-    public final Object j(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         androidx.compose.runtime.g0 composer = (androidx.compose.runtime.g0) composerObject;
         ((Integer) changedObject).getClass();
         int updatedFlags = androidx.compose.runtime.g.K(1);
@@ -36,6 +36,6 @@ public final class ButtonRowContent implements Function2 {
         boolean enabled = this.enabled;
         Function0 onAction = this.onAction;
         AdditionalScreensKt.SupplementDocumentItem(supplementDocumentDto, checked, loading, enabled, onAction, composer, updatedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

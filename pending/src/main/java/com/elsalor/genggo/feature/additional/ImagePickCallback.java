@@ -14,14 +14,14 @@ public final class ImagePickCallback implements Function1 {
     public final int mode;
     public final androidx.compose.runtime.z0 pendingPath;
     public final androidx.compose.runtime.z0 pendingUri;
-    public final kotlinx.coroutines.u scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final AdditionalInfoViewModel store;
     public final String title;
     public final String subtitle;
     public final String hint;
 
-    public ImagePickCallback(androidx.compose.runtime.z0 pendingPath, androidx.compose.runtime.z0 pendingUri, kotlinx.coroutines.u scope, Context context, AdditionalInfoViewModel store, String title, String subtitle, String hint, int mode) {
+    public ImagePickCallback(androidx.compose.runtime.z0 pendingPath, androidx.compose.runtime.z0 pendingUri, kotlinx.coroutines.CoroutineScope scope, Context context, AdditionalInfoViewModel store, String title, String subtitle, String hint, int mode) {
         this.mode = mode;
         this.pendingPath = pendingPath;
         this.pendingUri = pendingUri;
@@ -36,7 +36,7 @@ public final class ImagePickCallback implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = this.mode;
-        kotlinx.coroutines.u scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         androidx.compose.runtime.z0 uriState = this.pendingUri;
         androidx.compose.runtime.z0 pathState = this.pendingPath;
         switch (i) {

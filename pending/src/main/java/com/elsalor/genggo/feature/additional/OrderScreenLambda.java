@@ -45,7 +45,7 @@ public final class OrderScreenLambda implements kotlin.jvm.functions.n {
      * The mode comes from the caller and is not checked. It must name a branch that casts data to
      * OrderDetailDto, or the body fails on its first run.
      */
-    public OrderScreenLambda(OrderDetailDto order, boolean expanded, kotlin.f callback, int mode) {
+    public OrderScreenLambda(OrderDetailDto order, boolean expanded, kotlin.Function callback, int mode) {
         this.mode = mode;
         this.data = order;
         this.expanded = expanded;
@@ -80,7 +80,7 @@ public final class OrderScreenLambda implements kotlin.jvm.functions.n {
         boolean expanded = this.expanded;
         Object value = this.value;
         Object data = this.data;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 ReviewStatus reviewStatus = (ReviewStatus) data;
@@ -240,7 +240,7 @@ public final class OrderScreenLambda implements kotlin.jvm.functions.n {
                         if (icon == null) {
                             androidx.compose.ui.graphics.vector.e iconBuilder = new androidx.compose.ui.graphics.vector.e("Filled.KeyboardArrowUp",
                                     24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            kotlin.collections.g0 emptyPath = androidx.compose.ui.graphics.vector.i0.a;
+                            java.util.List emptyPath = androidx.compose.ui.graphics.vector.i0.a;
                             androidx.compose.ui.graphics.o0 fill = new androidx.compose.ui.graphics.o0(androidx.compose.ui.graphics.s.b);
                             ArrayList pathNodes = new ArrayList<>(32);
                             pathNodes.add(new androidx.compose.ui.graphics.vector.o(7.41F, 15.41F));
@@ -375,7 +375,7 @@ public final class OrderScreenLambda implements kotlin.jvm.functions.n {
                     androidx.compose.runtime.g.E(composer, androidx.compose.ui.node.g.h);
                     androidx.compose.runtime.g.I(composer, boxModifier, androidx.compose.ui.node.g.d_2);
                     // Placeholder is drawn only while the field is empty
-                    if (StringsKt.B(text)) {
+                    if (StringsKt.isBlank(text)) {
                         composer.X(28744081);
                         y2.b(placeholder, null, com.elsalor.genggo.ui.theme.ColorPalette.navy, com.elsalor.genggo.feature.order.dialog.DialogTextStyles.placeholderFontSize, null,
                                 0L, null, com.elsalor.genggo.feature.order.dialog.DialogTextStyles.placeholderLineHeight, 2, false, expanded ? 1 : 2, 0,
@@ -387,7 +387,7 @@ public final class OrderScreenLambda implements kotlin.jvm.functions.n {
                     }
                     // The inner field is emitted after the placeholder, so it sits above it in the
                     // box. Only the receiver bits, under mask 0xe, are passed on.
-                    innerTextField.j(composer, changed & 0xe);
+                    innerTextField.invoke(composer, changed & 0xe);
                     composer.q(true);
                 } else {
                     composer.S();

@@ -94,7 +94,7 @@ public final class ReturnShippingLambda implements kotlin.jvm.functions.n {
                     } else {
                         composer.S();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -147,10 +147,10 @@ public final class ReturnShippingLambda implements kotlin.jvm.functions.n {
                         // The same check on shippingCompany picks both the text and its color, so
                         // the placeholder string always pairs with the secondary color. Keep this
                         // condition and the one for companyColor in step.
-                        String companyText = StringsKt.B(shippingCompany)
+                        String companyText = StringsKt.isBlank(shippingCompany)
                                 ? androidx.compose.ui.geometry.b.L(R.string.select_shipping_company, composer) : shippingCompany;
                         composer.q(false);
-                        long companyColor = StringsKt.B(shippingCompany) ? secondaryColor : AppColors.textPrimary;
+                        long companyColor = StringsKt.isBlank(shippingCompany) ? secondaryColor : AppColors.textPrimary;
                         long fontSize = BreachDimens.cardColor;
                         y2.b(companyText, new androidx.compose.foundation.layout.i1(1.0F, true), companyColor, fontSize, null, 0L, null, 0L, 2,
                                 false, 1, 0, null, composer, 24576, 24960, 241640);
@@ -164,7 +164,7 @@ public final class ReturnShippingLambda implements kotlin.jvm.functions.n {
                     } else {
                         composer.S();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -193,7 +193,7 @@ public final class ReturnShippingLambda implements kotlin.jvm.functions.n {
                     } else {
                         composer.S();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -13,21 +13,21 @@ public abstract class AddressFormatter {
     /**
      * Holds the bounds 10 and 12.
      */
-    public static final IntRange phoneLengthRange = new IntRange(10, 12, 1);
+    public static final IntRange phoneLengthRange = new IntRange(10, 12);
 
     /**
      * Parts are taken in the order detailed address, region, city, province. Blank parts are
      * dropped before the rest go to C with the ", " separator.
      */
     public static final String formatAddress(AddressDto addressDto) {
-        String[] stringArray = new String[]{StringsKt.O(addressDto.detailedAddress).toString(), AddressFormatter.pickLocalizedField(addressDto.region, addressDto.regionEn, addressDto.regionId), AddressFormatter.pickLocalizedField(addressDto.city, addressDto.cityEn, addressDto.cityId), AddressFormatter.pickLocalizedField(addressDto.province, addressDto.provinceEn, addressDto.provinceId)};
+        String[] stringArray = new String[]{StringsKt.trim(addressDto.detailedAddress).toString(), AddressFormatter.pickLocalizedField(addressDto.region, addressDto.regionEn, addressDto.regionId), AddressFormatter.pickLocalizedField(addressDto.city, addressDto.cityEn, addressDto.cityId), AddressFormatter.pickLocalizedField(addressDto.province, addressDto.provinceEn, addressDto.provinceId)};
         Iterable iterable = (Iterable) kotlin.collections.x.h(stringArray);
         ArrayList list = new ArrayList<>();
         for (Object object : iterable) {
             if (StringsKt.isBlank((String) object)) continue;
             list.add(object);
         }
-        return CollectionsKt.C(list, ", ", null, null, null, 62);
+        return CollectionsKt.joinToString(list, ", ", "", "", -1, "...", null);
     }
 
     // Under id-ID the Indonesian name wins, otherwise the English one; blank names fall back to the default.
@@ -40,7 +40,7 @@ public abstract class AddressFormatter {
         } else if (!StringsKt.isBlank(string2)) {
             string = string2;
         }
-        return StringsKt.O(string).toString();
+        return StringsKt.trim(string).toString();
     }
 
     /**

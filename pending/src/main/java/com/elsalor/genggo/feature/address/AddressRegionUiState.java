@@ -14,7 +14,7 @@ public final class AddressRegionUiState {
             string = "";
         }
         if ((n & 4) != 0) {
-            list = kotlin.collections.g0.b;
+            list = kotlin.collections.EmptyList.INSTANCE;
         }
         // A clear bit gives true. Mask 0 keeps the given key and list with loading and error both
         // true; mask 15 gives "", an empty list, and loading and error false.

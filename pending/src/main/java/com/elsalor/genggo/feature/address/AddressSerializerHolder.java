@@ -4,7 +4,7 @@ public final class AddressSerializerHolder {
     /**
      * Returns the shared RegionNodeSerializer.INSTANCE rather than creating a new serializer.
      */
-    public final kotlinx.serialization.a serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return RegionNodeSerializer.INSTANCE;
     }
 }

@@ -75,9 +75,9 @@ public final class AuthComposableLambda implements Function2 {
                 } else {
                     BreachStatus breachStatus = (BreachStatus) state;
                     // The card shows only for Normal, Reject or Approved, and only when
-                    // StringsKt.B(label) is false. Any other status draws nothing under a separate
+                    // StringsKt.isBlank(label) is false. Any other status draws nothing under a separate
                     // key.
-                    if (v.z(new BreachStatus[]{BreachStatus.Normal, BreachStatus.Reject, BreachStatus.Approved}).contains(breachStatus) && !StringsKt.B(this.label)) {
+                    if (v.z(new BreachStatus[]{BreachStatus.Normal, BreachStatus.Reject, BreachStatus.Approved}).contains(breachStatus) && !StringsKt.isBlank(this.label)) {
                         composer3.X(-1468734448);
                         ComponentsKt.ColoredCard(null, AppColors.cardBackground, 0.0f, androidx.compose.runtime.internal.i.d(-226481417, new ComposeContentLambda((BreachStatus) state, this.enabled, (BreachViewModel) text, (BreachOrderDto) callback, (z0) extra), composer3), composer3, 3072, 5);
                         composer3.q(false);

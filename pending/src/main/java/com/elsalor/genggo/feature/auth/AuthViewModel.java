@@ -2,7 +2,7 @@ package com.elsalor.genggo.feature.auth;
 
 import androidx.lifecycle.q0;
 
-import kotlin.collections.g0;
+import kotlin.collections.EmptyList;
 
 import kotlinx.coroutines.flow.a0;
 import kotlinx.coroutines.flow.b0;
@@ -23,7 +23,7 @@ public final class AuthViewModel extends q0 {
 
     public AuthViewModel(coil3.compose.i sessionStore) {
         this.imageLoader = sessionStore;
-        k0 state = b0.b(new LoginUiState(g0.b, false, false));
+        k0 state = b0.b(new LoginUiState(EmptyList.INSTANCE, false, false));
         this.uiState = state;
         this.uiStateFlow = new w(state);
         // The fixed arguments 0, 7 and null set up the event channel.

@@ -215,6 +215,6 @@ public final class LoginScreenContent implements kotlin.jvm.functions.n {
         } else {
             composer.S();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

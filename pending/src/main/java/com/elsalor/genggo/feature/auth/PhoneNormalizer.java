@@ -11,8 +11,8 @@ public abstract class PhoneNormalizer {
     public static final IntRange rangeFrom11To13;
 
     static {
-        rangeFrom11To13 = new IntRange(11, 13, 1);
-        rangeFrom10To12 = new IntRange(10, 12, 1);
+        rangeFrom11To13 = new IntRange(11, 13);
+        rangeFrom10To12 = new IntRange(10, 12);
     }
 
     // Keeps only the digits and makes sure the number starts with the 62 country code.

@@ -26,7 +26,7 @@ public final class BreachActionLambda implements Function2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // obj must be the composer and obj2 a non-null Integer; a null obj2 throws
         // NullPointerException at the getClass call.
         androidx.compose.runtime.g0 composer = (androidx.compose.runtime.g0) obj;
@@ -35,11 +35,11 @@ public final class BreachActionLambda implements Function2 {
             case 0:
                 int flags = androidx.compose.runtime.g.K(9);
                 TerminationComposables.ProgressActionBar(this.item, this.onAction, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 int flags2 = androidx.compose.runtime.g.K(9);
                 OrderDetailScreenKt.CompletedOrderActionBar(this.item, this.onAction, composer, flags2);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

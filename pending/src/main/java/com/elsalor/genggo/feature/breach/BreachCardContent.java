@@ -71,7 +71,7 @@ public final class BreachCardContent implements Function2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.g0 composer = (androidx.compose.runtime.g0) obj;
         int changed = (Integer) obj2;
         // For changed = 6, changed & 1 is 0 and (changed & 3) != 2 is false. When the check fails,
@@ -139,6 +139,6 @@ public final class BreachCardContent implements Function2 {
         } else {
             composer.S();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

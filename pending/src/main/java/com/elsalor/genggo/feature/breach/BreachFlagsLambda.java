@@ -22,7 +22,7 @@ public final class BreachFlagsLambda implements Function2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.g0 composer = (androidx.compose.runtime.g0) obj;
         ((Integer) obj2).getClass();
         // Variant 0 renders SelectableBox and any other value renders ProgressIndicator, both
@@ -32,11 +32,11 @@ public final class BreachFlagsLambda implements Function2 {
                 // Bit 0 is always set before the call, so a stored changed of 6 is passed as 7.
                 int flags = androidx.compose.runtime.g.K(this.changed | 1);
                 TerminationComposables.SelectableBox(this.current, this.description, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 int flags2 = androidx.compose.runtime.g.K(this.changed | 1);
                 OrderDetailScreenKt.ProgressIndicator(this.current, this.description, composer, flags2);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -60,7 +60,7 @@ public final class BreachItemContent implements Function3 {
                     // A goodsName that StringsKt.B accepts is shown as unknown_product here and as
                     // product in the other kind. The description argument still gets the raw
                     // goodsName in both.
-                    String title = StringsKt.B(goodsName) ? androidx.compose.ui.geometry.b.L(R.string.unknown_product, composer)
+                    String title = StringsKt.isBlank(goodsName) ? androidx.compose.ui.geometry.b.L(R.string.unknown_product, composer)
                             : goodsName;
                     composer.q(false);
                     ModelSerializerProvider companion = OrderDetailDto.Companion;
@@ -125,7 +125,7 @@ public final class BreachItemContent implements Function3 {
                     String orderId = item.orderId;
                     // When orderId is set to null here, both the 6 spacer and the OrderNumberRow
                     // are skipped.
-                    if (StringsKt.B(orderId)) {
+                    if (StringsKt.isBlank(orderId)) {
                         orderId = null;
                     }
                     if (orderId == null) {
@@ -143,7 +143,7 @@ public final class BreachItemContent implements Function3 {
                     String image2 = OrderDisplayKt.trimToNull(item.goodsPic);
                     composer2.X(348806048);
                     String goodsName2 = item.goodsName;
-                    String title2 = StringsKt.B(goodsName2) ? androidx.compose.ui.geometry.b.L(R.string.product, composer2) : goodsName2;
+                    String title2 = StringsKt.isBlank(goodsName2) ? androidx.compose.ui.geometry.b.L(R.string.product, composer2) : goodsName2;
                     composer2.q(false);
                     ModelSerializerProvider companion2 = OrderDetailDto.Companion;
                     AppComponents.ProductInfoRow(image2, title2, OrderDisplayKt.getOrderSubtitle(item, composer2),

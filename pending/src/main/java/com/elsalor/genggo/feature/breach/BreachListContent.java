@@ -71,8 +71,8 @@ public final class BreachListContent implements Function1 {
         // lazyListScope must be non-null, otherwise getClass throws NullPointerException.
         lazyListScope.getClass();
         String query = this.query;
-        // slotThree is added only when StringsKt.B(query) is true.
-        if (StringsKt.B(query)) {
+        // slotThree is added only when StringsKt.isBlank(query) is true.
+        if (StringsKt.isBlank(query)) {
             androidx.compose.foundation.lazy.j.s(lazyListScope, null, TerminationComposables.slotThree, 3);
         }
         BreachStatus status = this.status;
@@ -106,6 +106,6 @@ public final class BreachListContent implements Function1 {
         androidx.compose.foundation.lazy.j.s(lazyListScope, null,
                 new androidx.compose.runtime.internal.d(itemsSection, 195022298, true), 3);
         androidx.compose.foundation.lazy.j.s(lazyListScope, null, TerminationComposables.slotFive, 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,18 +24,18 @@ public final class BreachListLambda implements Function2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.g0 composer = (androidx.compose.runtime.g0) obj;
         ((Integer) obj2).getClass();
         switch (this.variant) {
             case 0:
                 int flags = androidx.compose.runtime.g.K(1);
                 TerminationComposables.ProgressList(this.first, this.second, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 int flags2 = androidx.compose.runtime.g.K(1);
                 TerminationComposables.ProgressList(this.first, this.second, composer, flags2);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

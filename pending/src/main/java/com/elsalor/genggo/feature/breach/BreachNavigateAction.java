@@ -41,28 +41,28 @@ public final class BreachNavigateAction implements Function1 {
                 // example, a title of A&B becomes A%26B, and x=1 inside the url becomes x%3D1.
                 y.b(navController, androidx.compose.ui.platform.e0.m("web?url=", Uri.encode(url), "&title=",
                         Uri.encode(str), "&scene=Generic"));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 url.getClass();
                 WebViewScene webViewScene2 = WebViewScene.Kyc;
                 str.getClass();
                 y.b(navController, androidx.compose.ui.platform.e0.m("web?url=", Uri.encode(url), "&title=",
                         Uri.encode(str), "&scene=Generic"));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 url.getClass();
                 WebViewScene webViewScene3 = WebViewScene.Kyc;
                 str.getClass();
                 y.b(navController, androidx.compose.ui.platform.e0.m("web?url=", Uri.encode(url), "&title=",
                         Uri.encode(str), "&scene=Generic"));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 url.getClass();
                 WebViewScene webViewScene4 = WebViewScene.Kyc;
                 str.getClass();
                 y.b(navController, androidx.compose.ui.platform.e0.m("web?url=", Uri.encode(url), "&title=",
                         Uri.encode(str), "&scene=Generic"));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -30,23 +30,23 @@ public final class BreachSearchAction implements Function0 {
             case 0:
                 state.setValue(null);
                 viewModel.submitPhone(phone);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 state.setValue(null);
                 viewModel.submitPhone(phone);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // state is set to false before the guard, so it is reset even when nothing is
                 // launched.
                 state.setValue(Boolean.FALSE);
                 phone.getClass();
-                // A coroutine starts only when uiState is not submitting and StringsKt.B(phone) is
+                // A coroutine starts only when uiState is not submitting and StringsKt.isBlank(phone) is
                 // false. A null phone has already thrown at the getClass call above.
-                if (!((BreachUiState) viewModel.uiState.getValue()).submitting && !StringsKt.B(phone)) {
+                if (!((BreachUiState) viewModel.uiState.getValue()).submitting && !StringsKt.isBlank(phone)) {
                     kotlinx.coroutines.x.s(androidx.lifecycle.l0.h(viewModel), null,
                             new BreachActionLambda2(viewModel, phone, null, 0), 3);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

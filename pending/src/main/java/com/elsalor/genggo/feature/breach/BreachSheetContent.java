@@ -54,7 +54,7 @@ public final class BreachSheetContent implements Function2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         Function0 onDismiss = this.onDismiss;
         Function1 onSelect = this.onSelect;
@@ -66,7 +66,7 @@ public final class BreachSheetContent implements Function2 {
                     ((Integer) obj2).getClass();
                     TerminationComposables.ShippingCompanyPicker(items, onSelect, onDismiss, composer,
                             androidx.compose.runtime.g.K(433));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -156,7 +156,7 @@ public final class BreachSheetContent implements Function2 {
                     } else {
                         composer.S();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -173,7 +173,7 @@ public final class BreachSheetContent implements Function2 {
                     } else {
                         composer.S();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -48,16 +48,16 @@ public final class BreachSubmitAction implements Function0 {
         String trackingNo = breach.trackingCompanyKey;
         // The text input is checked before the carrier and the order id, so an empty entry always
         // shows missingMessage first.
-        if (StringsKt.B(StringsKt.O((String) inputState.getValue()).toString())) {
+        if (StringsKt.isBlank(StringsKt.trim((String) inputState.getValue()).toString())) {
             AppComponents.showToast(context, missingMessage);
             return Unit.INSTANCE;
         }
         // A missing carrier is accepted only when the order already has a tracking company key.
-        if (carrierDto == null && StringsKt.B(trackingNo)) {
+        if (carrierDto == null && StringsKt.isBlank(trackingNo)) {
             AppComponents.showToast(context, invalidMessage);
             return Unit.INSTANCE;
         }
-        if (!StringsKt.B(str)) {
+        if (!StringsKt.isBlank(str)) {
             // When isPaid is true, valid input ends here with no toast and no request.
             if (!isPaid) {
                 // A selected carrier overrides the order's tracking company key.
@@ -72,10 +72,10 @@ public final class BreachSubmitAction implements Function0 {
                     AppComponents.showToast(context, invalidMessage);
                     return Unit.INSTANCE;
                 }
-                String namKey = StringsKt.O((String) inputState.getValue()).toString();
+                String namKey = StringsKt.trim((String) inputState.getValue()).toString();
                 int intValue = iIntOrNull;
                 // A tap while a submission is already running is dropped silently, with no toast.
-                if (!((BreachUiState) viewModel.uiState.getValue()).submitting && !StringsKt.B(str)) {
+                if (!((BreachUiState) viewModel.uiState.getValue()).submitting && !StringsKt.isBlank(str)) {
                     kotlinx.coroutines.x.s(androidx.lifecycle.l0.h(viewModel), null, new TrackingLoadLambda(viewModel, str, namKey, intValue, reason, null), 3);
                 }
             }

@@ -27,28 +27,28 @@ public final class BreachTextLambda implements Function2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.g0 composer = (androidx.compose.runtime.g0) obj;
         ((Integer) obj2).getClass();
         switch (this.variant) {
             case 0:
                 int flags = androidx.compose.runtime.g.K(1);
                 TerminationComposables.TrackingNumberField(this.text, this.content, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 int flags2 = androidx.compose.runtime.g.K(1);
                 AppHelpers.PhoneNumberField(this.text, this.content, composer, flags2);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 int flags3 = androidx.compose.runtime.g.K(1);
                 OrderDialogs.showRefundMethodSelector(this.text, this.content, composer, flags3);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // The default branch passes 49 where the other branches pass 1, so keep each value
                 // with its call when reordering cases.
                 int flags4 = androidx.compose.runtime.g.K(49);
                 SupportComponents.SupportInputField(this.text, this.content, composer, flags4);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

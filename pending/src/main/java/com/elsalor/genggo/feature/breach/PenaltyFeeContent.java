@@ -149,7 +149,7 @@ public final class PenaltyFeeContent implements Function3 {
                 }
                 // paidTime is never null here; an absent timestamp reaches this test as the empty
                 // string.
-                if (!StringsKt.B(paidTime)) {
+                if (!StringsKt.isBlank(paidTime)) {
                     composer.X(1117009616);
                     y2.b(androidx.compose.ui.geometry.b.M(R.string.termination_paid_time_format, new Object[]{paidTime}, composer),
                             null, hintColor, hintSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);

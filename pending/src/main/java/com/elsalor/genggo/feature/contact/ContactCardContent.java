@@ -232,7 +232,7 @@ public final class ContactCardContent implements Function3 {
                     String name = product.name;
                     // A product whose name StringsKt.B accepts shows the unknown_product text
                     // instead.
-                    String displayName = StringsKt.B(name) ? androidx.compose.ui.geometry.b.L(R.string.unknown_product, composer) : name;
+                    String displayName = StringsKt.isBlank(name) ? androidx.compose.ui.geometry.b.L(R.string.unknown_product, composer) : name;
                     composer.q(false);
                     long primaryText = AppColors.textPrimary;
                     androidx.compose.ui.text.font.t fontFamily = androidx.compose.ui.text.font.t.j;

@@ -87,7 +87,7 @@ public final class ContactSaveAction implements Function0 {
                         // The first failing check wins and break check leaves with its error. The
                         // order is: name required, name format, phone validity, then duplicate
                         // phone.
-                        if (StringsKt.B(StringsKt.O(item.name).toString())) {
+                        if (StringsKt.isBlank(StringsKt.trim(item.name).toString())) {
                             errorRes = R.string.contact_name_required;
                             break check;
                         }
@@ -136,17 +136,17 @@ public final class ContactSaveAction implements Function0 {
                 int size = ids.size();
                 for (int i = 0; i < size; i++) {
                     Object id = ids.get(i);
-                    if (!StringsKt.B((String) id)) {
+                    if (!StringsKt.isBlank((String) id)) {
                         nonBlankIds.add(id);
                     }
                 }
-                Set uniqueIds = CollectionsKt.P(nonBlankIds);
+                Set uniqueIds = CollectionsKt.toSet(nonBlankIds);
                 EmergencyContactInput input = (EmergencyContactInput) formState.getValue();
                 String contactId = input.id;
                 // The submitted contact carries the normalized phone and the form's relationship
                 // value. Its last two fields are always empty strings.
                 String contactPhone = PhoneNumbersKt.normalizePhoneNumber(input.phone);
-                String contactName = StringsKt.O(input.name).toString();
+                String contactName = StringsKt.trim(input.name).toString();
                 String relationship = input.relationship.value;
                 ContactDto contact = new ContactDto(contactId, contactName, contactPhone, relationship, "", "");
                 uniqueIds.getClass();

@@ -290,7 +290,7 @@ public final class ContactSectionLambda implements kotlin.jvm.functions.n {
                 } else {
                     composer.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Kind 1 reads the contact list from contactsState and passes stateHolder into the
@@ -328,7 +328,7 @@ public final class ContactSectionLambda implements kotlin.jvm.functions.n {
                 } else {
                     composer.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Kind 2 draws one FaqRow per item. number marks which index is selected, so a
@@ -372,7 +372,7 @@ public final class ContactSectionLambda implements kotlin.jvm.functions.n {
                 } else {
                     composer.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

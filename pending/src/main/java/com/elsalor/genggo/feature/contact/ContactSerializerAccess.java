@@ -5,7 +5,7 @@ package com.elsalor.genggo.feature.contact;
  * per call.
  */
 public final class ContactSerializerAccess {
-    public final kotlinx.serialization.a serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return EmergencyContactInputSerializer.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ContactStateLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         z0 state = this.state;
         ContactDto contactDto = this.contact;

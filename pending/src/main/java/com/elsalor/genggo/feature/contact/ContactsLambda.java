@@ -13,7 +13,7 @@ import kotlin.collections.v0;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
-import kotlinx.serialization.internal.u0;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class ContactsLambda implements Function0 {
     public final int kind;
@@ -30,7 +30,7 @@ public final class ContactsLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Object second = this.second;
         int number = this.number;
@@ -43,7 +43,7 @@ public final class ContactsLambda implements Function0 {
                 // Blank ids are ignored. An id already in the set is taken out.
                 Set updated;
                 // Toggles the id in the selection while staying within the allowed count
-                if (StringsKt.B(id)) {
+                if (StringsKt.isBlank(id)) {
                     updated = (Set) stateHolder.getValue();
                 } else if (((Set) stateHolder.getValue()).contains(id)) {
                     updated = v0.b((Set) stateHolder.getValue(), id);
@@ -65,23 +65,23 @@ public final class ContactsLambda implements Function0 {
                 // Builds exactly number descriptors, each named serialName, a dot, then the
                 // matching entry of serialDesc.e. A number larger than that array throws, and 0
                 // gives an empty array.
-                kotlinx.serialization.descriptors.e[] descriptors = new kotlinx.serialization.descriptors.e[number];
+                kotlinx.serialization.descriptors.SerialDescriptor[] descriptors = new kotlinx.serialization.descriptors.SerialDescriptor[number];
                 for (int index = 0; index < number; index++) {
                     descriptors[index] = DescriptorBuilders.buildDescriptorSimple(serialName + '.' + serialDesc.e[index],
-                            kotlinx.serialization.descriptors.i.e, new kotlinx.serialization.descriptors.e[0]);
+                            kotlinx.serialization.descriptors.i.e, new kotlinx.serialization.descriptors.SerialDescriptor[0]);
                 }
                 return descriptors;
             }
             default: {
                 okhttp3.internal.http2.o connection = (okhttp3.internal.http2.o) first;
-                okhttp3.internal.http2.b errorCode = (okhttp3.internal.http2.b) second;
+                okhttp3.internal.http2.ErrorCode errorCode = (okhttp3.internal.http2.ErrorCode) second;
                 try {
                     if (false) {
                         throw (IOException) null;
                     }
                     connection.x.h(number, errorCode);
                 } catch (IOException e) {
-                    okhttp3.internal.http2.b protocolError = okhttp3.internal.http2.b.PROTOCOL_ERROR;
+                    okhttp3.internal.http2.ErrorCode protocolError = okhttp3.internal.http2.ErrorCode.PROTOCOL_ERROR;
                     connection.a(protocolError, protocolError, e);
                 }
                 return unit;

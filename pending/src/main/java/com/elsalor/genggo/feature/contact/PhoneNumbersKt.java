@@ -9,17 +9,17 @@ public abstract class PhoneNumbersKt {
     /**
      * Both ends count as valid, because isValidPhoneNumber uses <= against each bound.
      */
-    public static final IntRange validLengthRange = new IntRange(10, 12, 1);
+    public static final IntRange validLengthRange = new IntRange(10, 12);
 
     // Expects the 62 country code followed by a number starting with 8 of an allowed length
     public static final boolean isValidPhoneNumber(String phone) {
-        String local = StringsKt.F(phone, "62");
+        String local = StringsKt.removePrefix(phone, "62");
         if (kotlin.text.s.m(false, phone, "62") && kotlin.text.s.m(false, local, "8")) {
             IntRange intRange = validLengthRange;
-            int i = intRange.b;
+            int i = intRange.getFirst();
             int length = local.length();
             // The local part's length must lie inside validLengthRange, inclusive at both ends.
-            if (i <= length && length <= intRange.c) {
+            if (i <= length && length <= intRange.getLast()) {
                 return true;
             }
         }
@@ -30,7 +30,7 @@ public abstract class PhoneNumbersKt {
     public static final String normalizePhoneNumber(String phone) {
         String str;
         String stripped;
-        stripped = StringsKt.F(phone, "+");
+        stripped = StringsKt.removePrefix(phone, "+");
         // Every non-digit character is dropped before the prefix rules run. For example, "0812-345
         // 6" becomes "08123456".
         StringBuilder sb = new StringBuilder();
@@ -48,7 +48,7 @@ public abstract class PhoneNumbersKt {
                 break;
             }
         }
-        if (StringsKt.B(str)) {
+        if (StringsKt.isBlank(str)) {
             return "";
         }
         // Digits that already carry 62 are returned as they are, so normalizing twice gives the
@@ -70,7 +70,7 @@ public abstract class PhoneNumbersKt {
         ContactSerializerAccess companion = EmergencyContactInput.Companion;
         String id = contactDto.id;
         String name = contactDto.name;
-        String phone = StringsKt.F(StringsKt.F(contactDto.mobile, "+"), "62");
+        String phone = StringsKt.removePrefix(StringsKt.removePrefix(contactDto.mobile, "+"), "62");
         ContactItem.Companion.getClass();
         String relationship = contactDto.relationship;
         return new EmergencyContactInput(id, name, phone, RelationTypeCompanion.fromLabel(relationship));

@@ -6,7 +6,7 @@ public final class RelationTypeCompanion {
     // Case-insensitive lookup of the relationship by its label, falling back to Other
     public static ContactItem fromLabel(String kind) {
         Object next;
-        kotlin.enums.b entries = ContactItem.entries;
+        kotlin.enums.EnumEntries entries = ContactItem.entries;
         d1 iterator = new d1(5, entries);
         while (true) {
             if (!iterator.hasNext()) {
@@ -29,7 +29,7 @@ public final class RelationTypeCompanion {
     /**
      * Every call reads the same cachedSerializer holder on ContactItem.
      */
-    public final kotlinx.serialization.a serializer() {
-        return (kotlinx.serialization.a) ContactItem.cachedSerializer.getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) ContactItem.cachedSerializer.getValue();
     }
 }

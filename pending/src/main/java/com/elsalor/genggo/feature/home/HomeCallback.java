@@ -49,23 +49,23 @@ public final class HomeCallback implements Function0 {
                     y yVar = (y) this.second;
                     String noteText = ModelHelpersKt.getNoteText(product);
                     String encode = Uri.encode(resolveDisplayName);
-                    String obj = noteText != null ? StringsKt.O(noteText).toString() : null;
+                    String obj = noteText != null ? StringsKt.trim(noteText).toString() : null;
                     if (obj == null) {
                         obj = "";
                     }
                     String encode2 = Uri.encode(obj);
-                    y.b(yVar, StringsKt.B(obj) ? e0.j("product/", encode) : e0.l("product/", encode, "?skuId=", encode2));
+                    y.b(yVar, StringsKt.isBlank(obj) ? e0.j("product/", encode) : e0.l("product/", encode, "?skuId=", encode2));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Function1) this.first).invoke((com.elsalor.genggo.feature.order.list.OrderFilter) this.second);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 ((Function1) this.second).invoke((com.elsalor.genggo.core.model.ProductCardUiModel) this.first);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 ((Function1) this.first).invoke((com.elsalor.genggo.data.model.AgreementDto) this.second);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // Reads HTTP/2 frames until the peer stops, then closes the connection with the resulting codes.
                 okhttp3.internal.http2.o oVar = (okhttp3.internal.http2.o) this.second;
@@ -73,8 +73,8 @@ public final class HomeCallback implements Function0 {
                 // Both codes start as INTERNAL_ERROR. An exception other than IOException still
                 // reaches the finally block, with INTERNAL_ERROR for both codes and a null
                 // exception.
-                okhttp3.internal.http2.b bVar = okhttp3.internal.http2.b.INTERNAL_ERROR;
-                okhttp3.internal.http2.b bVar2 = bVar;
+                okhttp3.internal.http2.ErrorCode bVar = okhttp3.internal.http2.ErrorCode.INTERNAL_ERROR;
+                okhttp3.internal.http2.ErrorCode bVar2 = bVar;
                 IOException ioException = null;
                 try {
                     // Only the first read passes true. If it returns false, the exception below
@@ -85,22 +85,22 @@ public final class HomeCallback implements Function0 {
                         }
                         // Reading ended normally: the first code is NO_ERROR and the second is
                         // CANCEL.
-                        bVar2 = okhttp3.internal.http2.b.NO_ERROR;
-                        bVar = okhttp3.internal.http2.b.CANCEL;
+                        bVar2 = okhttp3.internal.http2.ErrorCode.NO_ERROR;
+                        bVar = okhttp3.internal.http2.ErrorCode.CANCEL;
                     } else {
                         throw new IOException("Required SETTINGS preface not received");
                     }
                 } catch (IOException e) {
                     ioException = e;
-                    bVar = okhttp3.internal.http2.b.PROTOCOL_ERROR;
+                    bVar = okhttp3.internal.http2.ErrorCode.PROTOCOL_ERROR;
                     bVar2 = bVar;
                 } finally {
                     // The codes and exception are handed over before sVar is closed, and the close
                     // happens on every path, including a thrown exception.
                     oVar.a(bVar2, bVar, ioException);
-                    okhttp3.internal.e.b(sVar);
+                    okhttp3.internal.Util.closeQuietly(sVar);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -126,7 +126,7 @@ public final class HomeListContent implements kotlin.jvm.functions.o {
                 } else {
                     g0Var.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.d item2 = (androidx.compose.foundation.lazy.d) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -159,7 +159,7 @@ public final class HomeListContent implements kotlin.jvm.functions.o {
                 } else {
                     g0Var2.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -49,9 +49,9 @@ public final class HomeNavGraphBuilder implements Function1 {
                     String encode2 = Uri.encode("");
                     // Both branches start with "product/" plus the encoded goods code; only the
                     // second appends "?skuId=" and the encoded sku.
-                    y.b(yVar, StringsKt.B("") ? e0.j("product/", encode) : e0.l("product/", encode, "?skuId=", encode2));
+                    y.b(yVar, StringsKt.isBlank("") ? e0.j("product/", encode) : e0.l("product/", encode, "?skuId=", encode2));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 com.elsalor.genggo.core.model.ProductCardUiModel it2 = (com.elsalor.genggo.core.model.ProductCardUiModel) obj;
                 // This case uses the display name, not the goods code, as the goodsId segment.
@@ -62,14 +62,14 @@ public final class HomeNavGraphBuilder implements Function1 {
                     String encode3 = Uri.encode(resolveDisplayName);
                     // A null note becomes the empty string below, so the sku part is never built
                     // from null.
-                    String obj2 = noteText != null ? StringsKt.O(noteText).toString() : null;
+                    String obj2 = noteText != null ? StringsKt.trim(noteText).toString() : null;
                     if (obj2 == null) {
                         obj2 = "";
                     }
                     String encode4 = Uri.encode(obj2);
-                    y.b(yVar, StringsKt.B(obj2) ? e0.j("product/", encode3) : e0.l("product/", encode3, "?skuId=", encode4));
+                    y.b(yVar, StringsKt.isBlank(obj2) ? e0.j("product/", encode3) : e0.l("product/", encode3, "?skuId=", encode4));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 // Registers every destination of the app's navigation graph.
                 w NavHost = (w) obj;
@@ -108,19 +108,19 @@ public final class HomeNavGraphBuilder implements Function1 {
                 androidx.compose.ui.geometry.b.l(NavHost, "payment/result?status={status}&orderId={orderId}&payType={payType}", x.h(new androidx.navigation.e[]{androidx.navigation.f.f("status", new ProductDetailLambda(11)), androidx.navigation.f.f("orderId", new ProductDetailLambda(12)), androidx.navigation.f.f("payType", new ProductDetailLambda(13))}), new androidx.compose.runtime.internal.d(new NavGraphBuilderLambda(yVar, 16), -555032752, true), 252);
                 androidx.compose.ui.geometry.b.l(NavHost, "kyc/{orderId}/{authType}", x.h(new androidx.navigation.e[]{androidx.navigation.f.f("orderId", new ProductDetailLambda(14)), androidx.navigation.f.f("authType", new ProductDetailLambda(16))}), new androidx.compose.runtime.internal.d(new NavGraphBuilderLambda(yVar, 17), 1468466799, true), 252);
                 androidx.compose.ui.geometry.b.l(NavHost, "web?url={url}&title={title}&scene={scene}", x.h(new androidx.navigation.e[]{androidx.navigation.f.f("url", new ProductDetailLambda(17)), androidx.navigation.f.f("title", new ProductDetailLambda(18)), androidx.navigation.f.f("scene", new ProductDetailLambda(19))}), new androidx.compose.runtime.internal.d(new NavGraphBuilderLambda(yVar, 18), -803000946, true), 252);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 String route = (String) obj;
                 // Navigates to any route string it is given, with options from
                 // ProductDetailLambda(21). The string must match a route registered above.
                 yVar.a(route, new ProductDetailLambda(21));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ((WebViewResult) obj).getClass();
                 // The getClass() call above throws NullPointerException on a null result, so
                 // yVar.c() runs only for a non-null WebViewResult.
                 yVar.c();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -30,7 +30,7 @@ public final class HomeSectionContent implements kotlin.jvm.functions.n {
                 } else {
                     g0Var.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.d item2 = (androidx.compose.foundation.lazy.d) obj;
                 int intValue2 = ((Integer) obj3).intValue();
@@ -40,7 +40,7 @@ public final class HomeSectionContent implements kotlin.jvm.functions.n {
                 } else {
                     g0Var2.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -28,11 +28,11 @@ public final class KycBackAction implements Function0 {
             case 0:
                 viewModel.clearLoading();
                 AppUtils.finishKycFlow(navController);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 viewModel.clearLoading();
                 navController.c();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

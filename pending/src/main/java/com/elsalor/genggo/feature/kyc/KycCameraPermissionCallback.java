@@ -43,13 +43,13 @@ public final class KycCameraPermissionCallback implements Function2 {
     }
 
     @Override
-    public final Object j(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         Object result;
         PermissionType permissionType = (PermissionType) p0;
         boolean booleanValue = ((Boolean) p1).booleanValue();
         permissionType.getClass();
         if (permissionType != PermissionType.Camera) {
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         // The pending scan is read and cleared before acting, so a repeated result cannot start
         // the same scan twice.
@@ -62,56 +62,56 @@ public final class KycCameraPermissionCallback implements Function2 {
             // The token falls back from sdkToken to token when blank. The type falls back from
             // type to authType to fallbackName.
             String token = value.sdkToken;
-            if (StringsKt.B(token)) {
+            if (StringsKt.isBlank(token)) {
                 token = value.token;
             }
             String typeToRequest = value.type;
-            if (StringsKt.B(typeToRequest)) {
+            if (StringsKt.isBlank(typeToRequest)) {
                 typeToRequest = value.authType;
             }
-            if (StringsKt.B(typeToRequest)) {
+            if (StringsKt.isBlank(typeToRequest)) {
                 typeToRequest = this.fallbackName;
             }
             // With no mock URL and a non-blank token, the in-app SDK check starts. If starting
             // throws, the SDK is released so the next attempt initialises again, and pageTitle is
             // shown as a toast.
-            if (StringsKt.B(targetUrl) && !StringsKt.B(token)) {
+            if (StringsKt.isBlank(targetUrl) && !StringsKt.isBlank(token)) {
                 KycViewModel kycViewModel = this.viewModel;
                 Activity activity = this.activity;
                 y navController = this.navController;
                 String pageTitle = this.pageTitle;
                 Context context = this.context;
                 try {
-                    kotlin.n companion = kotlin.p.b;
+                    kotlin.Result.Companion companion = kotlin.p.b;
                     kycSdkManager.startCheck(context, token,
                             new androidx.compose.foundation.gestures.h(kycViewModel, typeToRequest, token, 20),
                             new AddressScreenLambda3(activity, kycViewModel, typeToRequest, navController, token, pageTitle, context, 2));
-                    result = Unit.a;
+                    result = Unit.INSTANCE;
                 } catch (Throwable th) {
-                    kotlin.n companion = kotlin.p.b;
-                    result = new kotlin.o(th);
+                    kotlin.Result.Companion companion = kotlin.p.b;
+                    result = new kotlin.Result.Failure(th);
                 }
                 Throwable failure = kotlin.p.a(result);
                 if (failure != null) {
                     kycSdkManager.release();
                     AppComponents.showToast(this.context, this.pageTitle);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Otherwise a non-blank mock URL wins. Failing that, url and then authUrl is used, and
             // the result is published even if it is still blank.
-            if (StringsKt.B(targetUrl)) {
+            if (StringsKt.isBlank(targetUrl)) {
                 String url = value.url;
-                if (StringsKt.B(url)) {
+                if (StringsKt.isBlank(url)) {
                     url = value.authUrl;
                 }
                 targetUrl = url;
             }
             this.resultState.setValue(targetUrl);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         AppComponents.showToast(this.context, this.fallbackMessage);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

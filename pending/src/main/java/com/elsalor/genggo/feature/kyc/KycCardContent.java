@@ -32,7 +32,7 @@ public final class KycCardContent implements Function2 {
     }
 
     @Override
-    public final Object j(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         g0 composer = (g0) p0;
         ((Integer) p1).intValue();
         String title2 = title;
@@ -44,6 +44,6 @@ public final class KycCardContent implements Function2 {
         Function0 onExtra2 = onExtra;
 
         ModelHelpersKt.KycCard(title2, subtitle2, enabled2, onClick2, onLeft2, onRight2, onExtra2, composer, androidx.compose.runtime.g.K(1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

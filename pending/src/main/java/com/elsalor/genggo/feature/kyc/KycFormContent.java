@@ -52,7 +52,7 @@ public final class KycFormContent implements kotlin.jvm.functions.n {
                 } else {
                     composer.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 x column = (x) p0;
@@ -86,7 +86,7 @@ public final class KycFormContent implements kotlin.jvm.functions.n {
                 } else {
                     composer.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

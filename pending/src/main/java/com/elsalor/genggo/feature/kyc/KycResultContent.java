@@ -58,7 +58,7 @@ public final class KycResultContent implements kotlin.jvm.functions.n {
                 } else {
                     composer.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 x column = (x) p0;
@@ -132,7 +132,7 @@ public final class KycResultContent implements kotlin.jvm.functions.n {
                 } else {
                     composer.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

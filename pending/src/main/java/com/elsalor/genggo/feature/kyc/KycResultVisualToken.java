@@ -2,8 +2,7 @@ package com.elsalor.genggo.feature.kyc;
 
 import androidx.compose.ui.platform.e0;
 
-import kotlin.b0;
-import kotlin.c0;
+import kotlin.ULong;
 
 /**
  * Value type for a result icon and its two colors. Equality and hash both cover all three fields.
@@ -41,7 +40,7 @@ public final class KycResultVisualToken {
     public final int hashCode() {
         int hashCode = this.icon.hashCode() * 31;
         int i = androidx.compose.ui.graphics.s.h;
-        b0 companion = c0.c;
+        ULong.Companion companion = ULong.Companion;
         // The hash mixes icon, then icon color, then background color with a multiplier of 31, so
         // equal tokens hash alike.
         return Long.hashCode(this.backgroundColor) + androidx.activity.result.d.d(hashCode, 31, this.iconColor);

@@ -32,12 +32,12 @@ public final class KycSdkManager {
         }
         Object result;
         try {
-            kotlin.n companion = kotlin.p.b;
+            kotlin.Result.Companion companion = kotlin.p.b;
             EkycHySdk.release();
-            result = Unit.a;
+            result = Unit.INSTANCE;
         } catch (Throwable e) {
-            kotlin.n companion = kotlin.p.b;
-            result = new kotlin.o(e);
+            kotlin.Result.Companion companion = kotlin.p.b;
+            result = new kotlin.Result.Failure(e);
         }
         if (kotlin.p.a(result) != null) {
             String tag = "Genggo";

@@ -21,7 +21,7 @@ public final class KycSectionContent implements Function2 {
     }
 
     @Override
-    public final Object j(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         g0 composer = (g0) p0;
         ((Integer) p1).intValue();
         switch (mode) {
@@ -35,6 +35,6 @@ public final class KycSectionContent implements Function2 {
                 BaseDecoder.KycNote(viewModel, composer, androidx.compose.runtime.g.K(1));
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class KycViewModel extends q0 {
         String authStatus = authInfo.authStatus;
         // Both statuses must pass StringsKt.B together. Failing either one gives
         // AuthStatusMissing.
-        if (!StringsKt.B(authStatus) && !StringsKt.B(verifyStatus)) {
+        if (!StringsKt.isBlank(authStatus) && !StringsKt.isBlank(verifyStatus)) {
             // KYC is skipped only when neither status is in its known set. A match in either set
             // is enough to continue.
             if (!VerificationStatuses.AUTH_STATUSES.contains(authStatus)
@@ -57,17 +57,17 @@ public final class KycViewModel extends q0 {
             String authUrl = authInfo.authUrl;
             // If authUrl or fallbackUrl passes, the token lookup is skipped. Tokens are needed
             // only when both URLs fail.
-            if (StringsKt.B(StringsKt.B(authUrl) ? authInfo.fallbackUrl : authUrl)) {
+            if (StringsKt.isBlank(StringsKt.isBlank(authUrl) ? authInfo.fallbackUrl : authUrl)) {
                 String token = authInfo.accessToken;
-                if (StringsKt.B(token)) {
+                if (StringsKt.isBlank(token)) {
                     token = authInfo.token;
-                    if (StringsKt.B(token)) {
+                    if (StringsKt.isBlank(token)) {
                         token = authInfo.authCode;
                     }
                 }
                 // With no URL and no token, LoadFailed is emitted with an empty message and the
                 // state is left unchanged.
-                if (StringsKt.B(token)) {
+                if (StringsKt.isBlank(token)) {
                     return events.d(new KycErrorEvent(KycError.LoadFailed, ""), continuation);
                 }
             }

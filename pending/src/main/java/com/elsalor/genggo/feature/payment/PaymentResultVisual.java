@@ -2,8 +2,7 @@ package com.elsalor.genggo.feature.payment;
 
 import androidx.compose.ui.graphics.s;
 
-import kotlin.b0;
-import kotlin.c0;
+import kotlin.ULong;
 
 /**
  * Pairs a result icon and color with the title and subtitle string resource ids.
@@ -40,7 +39,7 @@ public final class PaymentResultVisual {
         // visuals hash alike.
         int result = this.icon.hashCode() * 31;
         int stable = s.h;
-        b0 companion = c0.c;
+        ULong.Companion companion = ULong.Companion;
         result = androidx.activity.result.d.c(this.titleRes, androidx.activity.result.d.d(result, 31, this.color), 31);
         return Integer.hashCode(this.subTitleRes) + result;
     }

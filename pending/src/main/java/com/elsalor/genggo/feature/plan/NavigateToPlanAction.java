@@ -36,7 +36,7 @@ public final class NavigateToPlanAction implements Function0 {
                 String orderId = item.rentalOrderId;
                 // A blank order id builds no route and leaves the back stack as it is.
                 if (!StringsKt.isBlank(orderId)) {
-                    androidx.navigation.y.b(navController, RentalPlanRoute.buildRoute(orderId, false, kotlin.collections.g0.b, 0.0));
+                    androidx.navigation.y.b(navController, RentalPlanRoute.buildRoute(orderId, false, kotlin.collections.EmptyList.INSTANCE, 0.0));
                 }
                 return Unit.INSTANCE;
             }

@@ -43,11 +43,11 @@ public final class PaymentConfirmAction implements Function0 {
             case 0:
                 dialogVisible.setValue(null);
                 vm.loadPlan(id);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 dialogVisible.setValue(null);
                 vm.loadPlan(id);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 dialogVisible.setValue(Boolean.FALSE);
                 PlanViewModel viewModel = this.viewModel;
@@ -57,7 +57,7 @@ public final class PaymentConfirmAction implements Function0 {
                 if (order != null) {
                     kotlinx.coroutines.x.s(androidx.lifecycle.l0.h(viewModel), null, new FeatureActionCoroutine(order, viewModel, this.planId, null, 15), 3);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -23,7 +23,7 @@ public final class PeriodSelectionAction implements Function0 {
     @Override
     public final Object invoke() {
         // The amount is boxed to a Double for the two-argument call.
-        action.j(periods, Double.valueOf(amount));
-        return Unit.a;
+        action.invoke(periods, Double.valueOf(amount));
+        return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class PlanContentLambda implements Function2 {
     }
 
     @Override
-    public final Object j(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         int kind = this.kind;
         Object captured = this.captured;
         switch (kind) {
@@ -50,21 +50,21 @@ public final class PlanContentLambda implements Function2 {
                 g0 composer = (g0) arg1;
                 ((Integer) arg2).intValue();
                 PlanComposablesKt.BillList(plans, composer, androidx.compose.runtime.g.K(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.ui.o modifier = (androidx.compose.ui.o) captured;
                 g0 composer = (g0) arg1;
                 ((Integer) arg2).intValue();
                 SupportComponents.SupportSection(modifier, composer, androidx.compose.runtime.g.K(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 AgreementDto agreement = (AgreementDto) captured;
                 g0 composer = (g0) arg1;
                 ((Integer) arg2).intValue();
                 AppComponents.AgreementSection(androidx.compose.runtime.g.K(1), composer, agreement);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 kotlinx.coroutines.flow.internal.o safeCollector = (kotlinx.coroutines.flow.internal.o) captured;

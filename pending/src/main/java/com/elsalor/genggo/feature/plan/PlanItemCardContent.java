@@ -60,7 +60,7 @@ public final class PlanItemCardContent implements kotlin.jvm.functions.n {
                 } else {
                     composer.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.layout.x columnScope = (androidx.compose.foundation.layout.x) scope;
@@ -80,7 +80,7 @@ public final class PlanItemCardContent implements kotlin.jvm.functions.n {
                     String picUrl = plan.goodsPic;
                     composer2.X(-1843452302);
                     String goodsName = plan.goodsName;
-                    if (StringsKt.B(goodsName)) {
+                    if (StringsKt.isBlank(goodsName)) {
                         goodsName = androidx.compose.ui.geometry.b.L(R.string.unknown_product, composer2);
                     }
                     composer2.q(false);
@@ -137,7 +137,7 @@ public final class PlanItemCardContent implements kotlin.jvm.functions.n {
                 } else {
                     composer2.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

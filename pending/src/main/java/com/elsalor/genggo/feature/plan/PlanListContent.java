@@ -65,11 +65,11 @@ public final class PlanListContent implements Function1 {
         if (orderInfo != null) {
             String rentalOrderId = orderInfo.rentalOrderId;
             if (rentalOrderId != null) {
-                if (StringsKt.B(rentalOrderId)) {
+                if (StringsKt.isBlank(rentalOrderId)) {
                     rentalOrderId = plan != null ? plan.orderId : null;
                 }
                 if (rentalOrderId != null) {
-                    title = StringsKt.B(rentalOrderId) ? fallback : rentalOrderId;
+                    title = StringsKt.isBlank(rentalOrderId) ? fallback : rentalOrderId;
                 } else {
                     title = fallback;
                 }
@@ -109,7 +109,7 @@ public final class PlanListContent implements Function1 {
         } else {
             // Upper-casing with Locale.US keeps the match independent of the device language. For
             // example, a Turkish locale would turn "paid" into a dotted-I form that misses "PAID".
-            String rawStatus = StringsKt.O(billDetail.status).toString();
+            String rawStatus = StringsKt.trim(billDetail.status).toString();
             Locale locale = Locale.US;
             locale.getClass();
             String upperStatus = rawStatus.toUpperCase(locale);
@@ -163,6 +163,6 @@ public final class PlanListContent implements Function1 {
         if (showFooter) {
             androidx.compose.foundation.lazy.j.s(lazyScope, null, PlanComposablesKt.footerItem, 3);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

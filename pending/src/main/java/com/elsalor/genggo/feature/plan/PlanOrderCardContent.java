@@ -59,7 +59,7 @@ public final class PlanOrderCardContent implements kotlin.jvm.functions.n {
                 } else {
                     composer.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.layout.x columnScope = (androidx.compose.foundation.layout.x) scope;
@@ -75,13 +75,13 @@ public final class PlanOrderCardContent implements kotlin.jvm.functions.n {
                     androidx.compose.foundation.layout.c.g(composer2, d2.d(modifier, 8.0F));
                     RepayPlanOrderInfoDto order = this.order;
                     order.getClass();
-                    String goodsPic = StringsKt.O(order.goodsPic).toString();
-                    String picUrl = StringsKt.B(goodsPic) ? null : androidx.compose.ui.draganddrop.g.M(goodsPic);
+                    String goodsPic = StringsKt.trim(order.goodsPic).toString();
+                    String picUrl = StringsKt.isBlank(goodsPic) ? null : androidx.compose.ui.draganddrop.g.M(goodsPic);
                     // Each composer2.X call in this branch is matched by composer2.q(false) before
                     // the next step; keep them paired when adding or removing steps.
                     composer2.X(96486686);
                     String goodsName = order.goodsName;
-                    if (StringsKt.B(goodsName)) {
+                    if (StringsKt.isBlank(goodsName)) {
                         goodsName = androidx.compose.ui.geometry.b.L(R.string.unknown_product, composer2);
                     }
                     composer2.q(false);
@@ -89,16 +89,16 @@ public final class PlanOrderCardContent implements kotlin.jvm.functions.n {
                     // instead, and parts that StringsKt.B accepts are dropped. For example,
                     // "Black" and "128GB" give "Black, 128GB".
                     String sku = order.skuInfo;
-                    if (StringsKt.B(sku)) {
+                    if (StringsKt.isBlank(sku)) {
                         String[] specParts = {order.goodsColor, order.goodsStorage};
                         Iterable<String> specIterable = kotlin.collections.x.h(specParts);
                         ArrayList nonBlankSpecs = new ArrayList();
                         for (Object part : specIterable) {
-                            if (!StringsKt.B((String) part)) {
+                            if (!StringsKt.isBlank((String) part)) {
                                 nonBlankSpecs.add(part);
                             }
                         }
-                        sku = CollectionsKt.C(nonBlankSpecs, ", ", null, null, null, 62);
+                        sku = CollectionsKt.joinToString(nonBlankSpecs, ", ", "", "", -1, "...", null);
                     }
                     // A planIndex of zero or below contributes nothing, while 3 contributes "3".
                     int planIndex = order.planIndex;
@@ -111,7 +111,7 @@ public final class PlanOrderCardContent implements kotlin.jvm.functions.n {
                         planIndexText = "";
                     }
                     String planUnit = order.planUnit;
-                    String unitSafe = StringsKt.O(planUnit).toString();
+                    String unitSafe = StringsKt.trim(planUnit).toString();
                     Locale locale = Locale.US;
                     locale.getClass();
                     String upperUnit = unitSafe.toUpperCase(locale);
@@ -144,7 +144,7 @@ public final class PlanOrderCardContent implements kotlin.jvm.functions.n {
                         default:
                             composer2.X(1580778909);
                             composer2.q(false);
-                            unitLabel = StringsKt.O(planUnit).toString();
+                            unitLabel = StringsKt.trim(planUnit).toString();
                             break;
                     }
                     composer2.X(158683864);
@@ -156,12 +156,12 @@ public final class PlanOrderCardContent implements kotlin.jvm.functions.n {
                     Iterable<String> summaryIterable = kotlin.collections.x.h(summaryParts);
                     ArrayList nonBlankParts = new ArrayList();
                     for (Object part : summaryIterable) {
-                        if (!StringsKt.B((String) part)) {
+                        if (!StringsKt.isBlank((String) part)) {
                             nonBlankParts.add(part);
                         }
                     }
-                    String summary = CollectionsKt.C(nonBlankParts, " \u00b7 ", null, null, null, 62);
-                    String summaryText = StringsKt.B(summary) ? androidx.compose.ui.geometry.b.L(R.string.empty_value_text, composer2) : summary;
+                    String summary = CollectionsKt.joinToString(nonBlankParts, " \u00b7 ", "", "", -1, "...", null);
+                    String summaryText = StringsKt.isBlank(summary) ? androidx.compose.ui.geometry.b.L(R.string.empty_value_text, composer2) : summary;
                     composer2.q(false);
                     float spacing2 = PlanStyle.sectionSpacing;
                     // The shown title may be the unknown_product text, while the fourth argument
@@ -218,7 +218,7 @@ public final class PlanOrderCardContent implements kotlin.jvm.functions.n {
                 } else {
                     composer2.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

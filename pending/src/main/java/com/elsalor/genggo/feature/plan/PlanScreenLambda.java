@@ -198,8 +198,8 @@ public final class PlanScreenLambda implements Function2 {
                     // Indicator k is marked when selectedTab.h() equals k, the same test the tab
                     // row uses, so a tab and its indicator agree.
                     Iterator indices = kotlin.collections.x.f(tabs).iterator();
-                    while (((kotlin.ranges.d) indices).d) {
-                        int tabIndex = ((kotlin.collections.l0) indices).nextInt();
+                    while (((kotlin.ranges.IntProgressionIterator) indices).hasNext()) {
+                        int tabIndex = ((kotlin.collections.IntIterator) indices).nextInt();
                         ProductDetailComposablesKt.TabIndicator(
                                 selectedTab.h() == tabIndex,
                                 new i1(1.0f, true),

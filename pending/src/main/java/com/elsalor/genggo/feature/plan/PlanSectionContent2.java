@@ -56,7 +56,7 @@ public final class PlanSectionContent2 implements kotlin.jvm.functions.n {
                 } else {
                     composer.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.layout.x SectionCard = (androidx.compose.foundation.layout.x) obj;
@@ -113,7 +113,7 @@ public final class PlanSectionContent2 implements kotlin.jvm.functions.n {
                 } else {
                     composer.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

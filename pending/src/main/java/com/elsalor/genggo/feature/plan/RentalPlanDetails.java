@@ -43,7 +43,7 @@ public final class RentalPlanDetails implements Function2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.g0 composer = (androidx.compose.runtime.g0) obj;
         int intValue = ((Number) obj2).intValue();
         // When the composer reports that nothing needs redrawing, the else branch skips the whole
@@ -251,6 +251,6 @@ public final class RentalPlanDetails implements Function2 {
         } else {
             composer.S();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class RepayPlanItemLambda implements Function2 {
      * called.
      */
     @Override
-    public final Object j(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         g0 composer = (g0) arg1;
         int intValue = (Integer) arg2;
         androidx.compose.ui.l baseModifier = androidx.compose.ui.l.b;
@@ -106,11 +106,11 @@ public final class RepayPlanItemLambda implements Function2 {
                 } else {
                     composer.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 // Delegates straight to BillCard without reading arg2's bits.
                 PlanComposablesKt.BillCard(plan, composer, androidx.compose.runtime.g.K(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             // Same layout as kind 0, but built from ChipLabel, BillStatusIcon and PriceAmountText;
             // layout changes belong in both branches.
             case 2:
@@ -168,10 +168,10 @@ public final class RepayPlanItemLambda implements Function2 {
                 } else {
                     composer.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 PlanComposablesKt.BillPeriodCard(plan, composer, androidx.compose.runtime.g.K(1));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

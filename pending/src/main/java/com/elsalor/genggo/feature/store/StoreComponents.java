@@ -62,17 +62,17 @@ public abstract class StoreComponents {
         // comparison is false only when those bits equal 146, with bit 0 clear.
         if ($composer.P($dirty & 1, ($dirty & 147) != 146)) {
             $composer.X(-809398413);
-            String name = StringsKt.O(store.name).toString();
-            if (StringsKt.B(name)) {
+            String name = StringsKt.trim(store.name).toString();
+            if (StringsKt.isBlank(name)) {
                 name = androidx.compose.ui.geometry.b.L(R.string.store_unnamed, $composer);
             }
             $composer.q(false);
 
-            String address = StringsKt.O(store.address).toString();
-            String phone = StringsKt.O(store.phone).toString();
+            String address = StringsKt.trim(store.address).toString();
+            String phone = StringsKt.trim(store.phone).toString();
             // Local numbers starting with 62 or 0 are shown as "+62 XXX-XXXX-..."
-            if (!StringsKt.B(phone)) {
-                phone = StringsKt.O(phone).toString();
+            if (!StringsKt.isBlank(phone)) {
+                phone = StringsKt.trim(phone).toString();
                 // Character.isDigit also accepts non-ASCII Unicode digits, so those are kept
                 // alongside 0-9.
                 StringBuilder digits = new StringBuilder();
@@ -102,7 +102,7 @@ public abstract class StoreComponents {
                         String prefix = w.t(prefixLen, national);
                         String rest = w.s(prefixLen, national);
 
-                        if (!StringsKt.B(rest)) {
+                        if (!StringsKt.isBlank(rest)) {
                             // The 4 here matches the chunk width and step used in the loop below;
                             // change them together.
                             ModelHelpersKt.requirePositiveSizeAndStep(4, 4);
@@ -137,7 +137,7 @@ public abstract class StoreComponents {
                 }
             }
 
-            String hours = StringsKt.O(store.businessHour).toString();
+            String hours = StringsKt.trim(store.businessHour).toString();
             boolean isOpen = store.businessStatus;
             // A false businessStatus shows the upgrading text, not a closed label.
             String statusText = androidx.compose.ui.geometry.b.L(isOpen ? R.string.store_status_open
@@ -307,7 +307,7 @@ public abstract class StoreComponents {
             androidx.compose.runtime.g.E($composer, androidx.compose.ui.node.g.h);
             androidx.compose.runtime.g.I($composer, elementModifier, androidx.compose.ui.node.g.d_2);
 
-            if (StringsKt.B(imageUrl)) {
+            if (StringsKt.isBlank(imageUrl)) {
                 $composer.X(472479795);
 
                 // Placeholder icon, built once and cached
@@ -320,7 +320,7 @@ public abstract class StoreComponents {
                             24.0f, 24.0f, 24.0f, 24.0f,
                             0L,
                             0, false, 96);
-                    kotlin.collections.g0 emptyPath = i0.a;
+                    java.util.List emptyPath = i0.a;
                     o0 fill = new o0(androidx.compose.ui.graphics.s.b);
                     androidx.compose.ui.graphics.vector.g pathBuilder = new androidx.compose.ui.graphics.vector.g(0);
                     pathBuilder.k(21.0f, 19.0f);

@@ -137,7 +137,7 @@ public final class StoreInfoCard implements Function3 {
             // Each optional line appears only when StringsKt.B returns false for its text. The
             // else branch still calls X with its own key and then q(false), so both branches end
             // the same way.
-            if (!StringsKt.B(address)) {
+            if (!StringsKt.isBlank(address)) {
                 e0.q(8.0F, 2105125413, $composer, $composer, companion);
                 StoreComponents.iconLabel(R.drawable.ic_genggo_address, address, null, 0L, 4, null, $composer, 24576, 44);
                 $composer.q(false);
@@ -146,7 +146,7 @@ public final class StoreInfoCard implements Function3 {
                 $composer.q(false);
             }
             String openingHours = this.openingHours;
-            if (!StringsKt.B(openingHours)) {
+            if (!StringsKt.isBlank(openingHours)) {
                 e0.q(4.0F, 2105474752, $composer, $composer, companion);
                 StoreComponents.iconLabel(R.drawable.ic_genggo_time, openingHours, null, 0L, 1, iconAlignment, $composer, 221184, 12);
                 $composer.q(false);
@@ -155,7 +155,7 @@ public final class StoreInfoCard implements Function3 {
                 $composer.q(false);
             }
             String phone = this.phone;
-            if (!StringsKt.B(phone)) {
+            if (!StringsKt.isBlank(phone)) {
                 e0.q(4.0F, 2105888323, $composer, $composer, companion);
                 Function1 onPhoneCall = this.onPhoneCall;
                 // Click handler is remembered and rebuilt only when the callback, store or phone changes.

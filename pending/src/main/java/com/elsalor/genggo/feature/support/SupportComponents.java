@@ -363,7 +363,7 @@ public abstract class SupportComponents {
             androidx.compose.ui.graphics.vector.f questionMarkIcon = coil3.network.g.l_2;
             if (questionMarkIcon == null) {
                 androidx.compose.ui.graphics.vector.e iconBuilder = new androidx.compose.ui.graphics.vector.e("Filled.QuestionMark", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                kotlin.collections.g0 emptyPathData = i0.a;
+                java.util.List emptyPathData = i0.a;
                 o0 fill = new o0(s.b);
                 androidx.compose.ui.graphics.vector.g path = androidx.activity.result.d.i(11.07F, 12.85F);
                 path.f(0.77F, -1.39F, 2.25F, -2.21F, 3.11F, -3.44F);
@@ -467,8 +467,8 @@ public abstract class SupportComponents {
                 Object element = pairs.get(pairIndex);
                 pairIndex++;
                 Pair pair = (Pair) element;
-                String title = (String) pair.b;
-                String content = (String) pair.c;
+                String title = (String) pair.getFirst();
+                String content = (String) pair.getSecond();
                 faqItems.add(new FaqItem(title, content));
             }
             // The search query starts as an empty string. It is created only when M() returns the
@@ -498,8 +498,8 @@ public abstract class SupportComponents {
             // Otherwise the list stored earlier is reused.
             if (invalid || cachedItems == empty) {
                 // Keeps entries whose title or content contains the trimmed query, ignoring case.
-                String trimmedQuery = StringsKt.O((String) searchQuery.getValue()).toString();
-                if (!StringsKt.B(trimmedQuery)) {
+                String trimmedQuery = StringsKt.trim((String) searchQuery.getValue()).toString();
+                if (!StringsKt.isBlank(trimmedQuery)) {
                     // Matches keep the original order, and an item is added at most once even when
                     // both its title and content match.
                     ArrayList matches = new ArrayList<>();
@@ -509,7 +509,7 @@ public abstract class SupportComponents {
                         Object element = faqItems.get(itemIndex);
                         itemIndex++;
                         FaqItem faqItem = (FaqItem) element;
-                        if (!StringsKt.v(faqItem.title, trimmedQuery, true) && !StringsKt.v(faqItem.content, trimmedQuery, true)) {
+                        if (!StringsKt.contains(faqItem.title, trimmedQuery, true) && !StringsKt.contains(faqItem.content, trimmedQuery, true)) {
                             continue;
                         }
                         matches.add(element);

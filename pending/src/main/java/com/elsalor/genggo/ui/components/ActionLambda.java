@@ -38,13 +38,13 @@ public final class ActionLambda implements Function2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.g0 composer = (androidx.compose.runtime.g0) composerArg;
         ((Integer) changedArg).getClass();
         // Only changed has bit 0 forced on. flags and defaultFlags reach ActionText as stored, and
         // the composer sits between flags and changed.
         int changed = androidx.compose.runtime.g.K(this.changed | 1);
         ComponentsKt.ActionText(text, modifier, textColor, fontSize, backgroundColor, flags, composer, changed, defaultFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

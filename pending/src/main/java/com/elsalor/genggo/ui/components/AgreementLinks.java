@@ -82,7 +82,7 @@ public final class AgreementLinks implements kotlin.jvm.functions.n {
         // the flags read exactly 0x10.
         if (composer.P(changedFlags & 1, (changedFlags & 0x11) != 16)) {
             y2.b(
-                    androidx.compose.ui.platform.e0.w(StringsKt.P(text).toString(), " "),
+                    androidx.compose.ui.platform.e0.w(StringsKt.trimEnd(text).toString(), " "),
                     null,
                     color,
                     fontSize,
@@ -211,6 +211,6 @@ public final class AgreementLinks implements kotlin.jvm.functions.n {
         } else {
             composer.S();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

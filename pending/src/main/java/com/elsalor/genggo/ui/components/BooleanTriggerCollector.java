@@ -21,7 +21,7 @@ public final class BooleanTriggerCollector implements kotlinx.coroutines.flow.f 
      * callback takes effect at once.
      */
     @Override
-    public final Object d(Object value, kotlin.coroutines.d cont) {
+    public final Object d(Object value, kotlin.coroutines.Continuation cont) {
         final int observerMode = this.mode;
         final n2 storedCallback = this.state;
         
@@ -30,13 +30,13 @@ public final class BooleanTriggerCollector implements kotlinx.coroutines.flow.f 
                 if ((Boolean) value) {
                     ((Function0) storedCallback.getValue()).invoke();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 if ((Boolean) value) {
                     ((Function0) storedCallback.getValue()).invoke();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

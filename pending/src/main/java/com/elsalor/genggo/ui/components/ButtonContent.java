@@ -51,7 +51,7 @@ public final class ButtonContent implements Function2 {
    }
 
    @Override
-   public final Object j(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       androidx.compose.runtime.g0 $composer = (androidx.compose.runtime.g0)composer;
       ((Integer)changed).getClass();
       
@@ -79,6 +79,6 @@ public final class ButtonContent implements Function2 {
           flags2
       );
       
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -35,13 +35,13 @@ public final class ButtonLambda implements Function2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.g0 composer = (androidx.compose.runtime.g0) composerArg;
         ((Integer) changedArg).getClass();
         int changed = androidx.compose.runtime.g.K(this.changed | 1);
         // AgreementLinks fills these same positions with font size, letter spacing and more font
         // size. What each slot means is decided by ClickableLink, not by these field names.
         ComponentsKt.ClickableLink(text, containerColor, contentColor, borderColor, enabled, onClick, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

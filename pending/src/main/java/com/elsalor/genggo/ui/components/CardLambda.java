@@ -66,7 +66,7 @@ public final class CardLambda implements Function2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.g0 composer = (androidx.compose.runtime.g0) composerArg;
         ((Integer) changedArg).getClass();
         // Only the first flag word gets bit 0 forced on. changed1 goes through K without it, and
@@ -76,6 +76,6 @@ public final class CardLambda implements Function2 {
         ComponentsKt.ActionCard(text, modifier, enabled, containerColor, contentColor, elevation, padding,
                 icon, borderColor, shadowColor, fontFamily, maxLines, minLines,
                 onClick, composer, changed, changed1, defaultFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

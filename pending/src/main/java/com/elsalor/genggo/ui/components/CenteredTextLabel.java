@@ -25,7 +25,7 @@ public final class CenteredTextLabel implements Function2 {
    }
 
    @Override
-   public final Object j(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       androidx.compose.runtime.g0 $composer = (androidx.compose.runtime.g0)composer;
       int $changed = (Integer)changed;
       // Unlike the wrappers that force bit 0 first, this reads $changed as given. The second
@@ -60,6 +60,6 @@ public final class CenteredTextLabel implements Function2 {
          $composer.S();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

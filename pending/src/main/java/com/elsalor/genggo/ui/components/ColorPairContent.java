@@ -19,12 +19,12 @@ public final class ColorPairContent implements Function2 {
    }
 
    @Override
-   public final Object j(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       androidx.compose.runtime.g0 $composer = (androidx.compose.runtime.g0)composer;
       ((Integer)changed).intValue();
       // Bit 0 is forced on before K. The incoming word is unboxed, so a null one throws.
       int changedA = androidx.compose.runtime.g.K(this.flags | 1);
       AppComponents.ColorPair(this.foreground, this.background, $composer, changedA);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

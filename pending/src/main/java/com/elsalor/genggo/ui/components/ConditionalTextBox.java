@@ -97,12 +97,12 @@ public final class ConditionalTextBox implements kotlin.jvm.functions.n {
 
          // Content comes after the label in the box and gets bits 1 to 3 of $changed. For example,
          // 22 gives 6.
-         content.j($composer, $changed & 14);
+         content.invoke($composer, $changed & 14);
          $composer.q(true);
       } else {
          $composer.S();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -68,7 +68,7 @@ public final class FormScreenContent implements Function2 {
    }
 
    @Override
-   public final Object j(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       androidx.compose.runtime.g0 $composer = (androidx.compose.runtime.g0)composer;
       ((Integer)changed).getClass();
       // Bit 0 is forced on in flagsA before K. flagsB also goes through K, while flagsC is passed
@@ -76,6 +76,6 @@ public final class FormScreenContent implements Function2 {
       int changedA = androidx.compose.runtime.g.K(this.flagsA | 1);
       int changedB = androidx.compose.runtime.g.K(this.flagsB);
       AppComponents.FormScreen(this.client, this.title, this.subtitle, this.hint, this.modifier, this.error, this.helper, this.icon, this.leading, this.trailing, this.footer, this.actions, this.content, $composer, changedA, changedB, this.flagsC);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

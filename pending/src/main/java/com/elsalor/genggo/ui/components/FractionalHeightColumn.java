@@ -70,6 +70,6 @@ public final class FractionalHeightColumn implements kotlin.jvm.functions.n {
             $composer.S();
         }
         
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class IconButtonContent implements Function2 {
     * cast.
     */
    @Override
-   public final Object j(Object cont, Object flags) {
+   public final Object invoke(Object cont, Object flags) {
       final int contentMode = this.mode;
       final boolean isSkipping;
       
@@ -54,6 +54,6 @@ public final class IconButtonContent implements Function2 {
         }
       }
       
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

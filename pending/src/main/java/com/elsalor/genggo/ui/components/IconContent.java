@@ -19,7 +19,7 @@ public final class IconContent implements Function2 {
    }
 
    @Override
-   public final Object j(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       final int contentMode = this.mode;
 
       switch (contentMode) {
@@ -48,6 +48,6 @@ public final class IconContent implements Function2 {
         }
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -92,6 +92,6 @@ public final class IconLabelRow implements kotlin.jvm.functions.n {
         } else {
             composer.S();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -35,12 +35,12 @@ public final class LabelLambda implements Function2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.g0 composer = (androidx.compose.runtime.g0) composerArg;
         ((Integer) changedArg).getClass();
         // Only changed gets bit 0 set; flags reaches Label exactly as stored.
         int changed = androidx.compose.runtime.g.K(this.changed | 1);
         ComponentsKt.Label(title, subtitle, modifier, width, alignment, composer, changed, flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -38,12 +38,12 @@ public final class LabeledSliderContent implements Function2 {
    }
 
    @Override
-   public final Object j(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       androidx.compose.runtime.g0 $composer = (androidx.compose.runtime.g0)composer;
       ((Integer)changed).getClass();
       // Bit 0 is forced on in flagsA before K, while flagsB goes through unchanged.
       int changedA = androidx.compose.runtime.g.K(this.flagsA | 1);
       AppComponents.LabeledSlider(this.label, this.onValueChange, this.value, this.modifier, this.enabled, this.size, this.activeColor, this.inactiveColor, $composer, changedA, this.flagsB);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -32,7 +32,7 @@ public final class LazyItemWrapper implements kotlin.jvm.functions.n {
             // and bit 0 is clear, e.g. 16 or 18.
             if ($composer.P($changed & 0x1, ($changed & 0x11) != 16)) {
                 // The content always gets flag 0, whatever $changed holds.
-                itemContent.j($composer, 0);
+                itemContent.invoke($composer, 0);
             } else {
                 $composer.S();
             }
@@ -40,7 +40,7 @@ public final class LazyItemWrapper implements kotlin.jvm.functions.n {
         }
         case 1: {
             if ($composer.P($changed & 0x1, ($changed & 0x11) != 16)) {
-                itemContent.j($composer, 0);
+                itemContent.invoke($composer, 0);
             } else {
                 $composer.S();
             }
@@ -48,7 +48,7 @@ public final class LazyItemWrapper implements kotlin.jvm.functions.n {
         }
         default: {
             if ($composer.P($changed & 0x1, ($changed & 0x11) != 16)) {
-                itemContent.j($composer, 0);
+                itemContent.invoke($composer, 0);
             } else {
                 $composer.S();
             }
@@ -56,6 +56,6 @@ public final class LazyItemWrapper implements kotlin.jvm.functions.n {
         }
       }
       
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -101,11 +101,11 @@ public final class MultiCaseFunction1 implements Function1 {
                 {
                     // Every caseId other than 0, 1 and 2 lands here. It adds two elements to the
                     // builder, "key" then "value", from the e() results of the two serializers.
-                    kotlinx.serialization.a keySerializer = (kotlinx.serialization.a) first;
-                    kotlinx.serialization.a valueSerializer = (kotlinx.serialization.a) second;
+                    kotlinx.serialization.KSerializer keySerializer = (kotlinx.serialization.KSerializer) first;
+                    kotlinx.serialization.KSerializer valueSerializer = (kotlinx.serialization.KSerializer) second;
                     kotlinx.serialization.descriptors.a builder = (kotlinx.serialization.descriptors.a) obj;
-                    kotlinx.serialization.descriptors.a.a(builder, "key", keySerializer.e());
-                    kotlinx.serialization.descriptors.a.a(builder, "value", valueSerializer.e());
+                    kotlinx.serialization.descriptors.a.a(builder, "key", keySerializer.getDescriptor());
+                    kotlinx.serialization.descriptors.a.a(builder, "value", valueSerializer.getDescriptor());
                     return Unit.INSTANCE;
                 }
         }

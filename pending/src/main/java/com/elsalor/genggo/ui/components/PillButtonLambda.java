@@ -75,7 +75,7 @@ public final class PillButtonLambda implements Function2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.g0 composer = (androidx.compose.runtime.g0) composerArg;
         ((Integer) changedArg).getClass();
         // changed gets bit 0 forced on. changed1 goes through K without it, and defaultFlags is
@@ -87,6 +87,6 @@ public final class PillButtonLambda implements Function2 {
         ComponentsKt.PillButton(text, modifier, enabled, containerColor, contentColor, disabledContainerColor,
                 disabledContentColor, elevation, icon, iconSize, fontSize, letterSpacing, fontFamily, maxLines,
                 minLines, padding, onClick, composer, changed, changed1, defaultFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class PlanItemContent implements Function2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 androidx.compose.runtime.g0 composer = (androidx.compose.runtime.g0) composerArg;
@@ -121,7 +121,7 @@ public final class PlanItemContent implements Function2 {
                 } else {
                     composer.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 androidx.compose.runtime.g0 chipComposer = (androidx.compose.runtime.g0) composerArg;
                 int chipChangedFlags = ((Integer) changedArg).intValue();
@@ -142,7 +142,7 @@ public final class PlanItemContent implements Function2 {
                 } else {
                     chipComposer.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 androidx.compose.runtime.g0 componentComposer = (androidx.compose.runtime.g0) composerArg;
                 ((Integer) changedArg).getClass();
@@ -150,7 +150,7 @@ public final class PlanItemContent implements Function2 {
                 // so bit 0 is already set.
                 ComponentsKt.AgreementCard(item, onClick, componentComposer,
                         androidx.compose.runtime.g.K(49));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -36,13 +36,13 @@ public final class ReturnShippingLambda implements Function2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.g0 composer = (androidx.compose.runtime.g0) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 0 is forced on in the stored flags. The second argument is only cast, never read,
         // and a null or non-Integer there throws.
         int changed1 = androidx.compose.runtime.g.K(this.changed | 1);
         ComponentsKt.CheckedRow(text, checked, modifier, enabled, size, onClick, composer, changed1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

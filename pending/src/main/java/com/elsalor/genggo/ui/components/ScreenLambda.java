@@ -300,7 +300,7 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
                 CoroutineContext combine = element1;
 
                 CoroutineContext remaining = context.h(element1.getKey());
-                kotlin.coroutines.i empty = kotlin.coroutines.i.b;
+                kotlin.coroutines.i empty = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
 
                 if (remaining != empty) {
                     // Keep the continuation interceptor as the outermost element

@@ -35,13 +35,13 @@ public final class SelectableListContent implements Function2 {
    }
 
    @Override
-   public final Object j(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       androidx.compose.runtime.g0 $composer = (androidx.compose.runtime.g0)composer;
       ((Integer)changed).getClass();
       // Bit 0 is forced on in flagsA before K, while flagsB goes through unchanged. The incoming
       // flag word is only checked for null.
       int changedA = androidx.compose.runtime.g.K(this.flagsA | 1);
       AppComponents.SelectableList(this.title, this.items, this.onClick, this.onSelect, this.content, this.modifier, this.onChange, $composer, changedA, this.flagsB);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -22,13 +22,13 @@ public final class SizedContentRenderer implements Function2 {
    }
 
    @Override
-   public final Object j(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       androidx.compose.runtime.g0 $composer = (androidx.compose.runtime.g0)composer;
       ((Integer)changed).getClass();
       // Bit 0 is forced on in flagsA before K, while flagsB goes through unchanged. The incoming
       // flag word is only checked for null.
       int changedA = androidx.compose.runtime.g.K(this.flagsA | 1);
       AppComponents.SizedContent(this.modifier, this.width, this.content, $composer, changedA, this.flagsB);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -76,7 +76,7 @@ public final class TextFieldRenderer implements Function2 {
    }
 
    @Override
-   public final Object j(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       androidx.compose.runtime.g0 $composer = (androidx.compose.runtime.g0)composer;
       ((Integer)changed).getClass();
       // Only flagsA gets bit 0 forced on before K. For example, flagsA 0 becomes K(1) and 6
@@ -86,6 +86,6 @@ public final class TextFieldRenderer implements Function2 {
       int changedC = androidx.compose.runtime.g.K(this.flagsC);
       // flagsD is passed unchanged, without going through K.
       AppComponents.TextField(this.text, this.label, this.modifier, this.enabled, this.readOnly, this.hint, this.singleLine, this.textColor, this.cursorColor, this.fontFamily, this.containerColor, this.focusedColor, this.unfocusedColor, this.disabledColor, this.errorColor, this.labelColor, this.leadingContent, this.trailingContent, this.minLines, this.maxLines, this.fontSize, this.lineHeight, this.icon, this.borderColor, this.borderWidth, this.iconSize, $composer, changedA, changedB, changedC, this.flagsD);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

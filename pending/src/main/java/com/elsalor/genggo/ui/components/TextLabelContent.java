@@ -34,7 +34,7 @@ public final class TextLabelContent implements Function2 {
    }
 
    @Override
-   public final Object j(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       androidx.compose.runtime.g0 $composer = (androidx.compose.runtime.g0)composer;
       ((Integer)changed).getClass();
       // The first flag word is a fixed constant rather than a field; only the second comes from
@@ -42,6 +42,6 @@ public final class TextLabelContent implements Function2 {
       int changedA = androidx.compose.runtime.g.K(113246209);
       int changedB = androidx.compose.runtime.g.K(this.flags);
       AppComponents.TextLabel(this.text, this.modifier, this.icon, this.color, this.size, this.spacing, this.lineHeight, this.fontFamily, this.onClick, $composer, changedA, changedB);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -28,12 +28,12 @@ public final class TitleLambda implements Function2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.g0 composer = (androidx.compose.runtime.g0) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 0 is set only on changed; flags and defaultFlags pass through unchanged.
         int changed = androidx.compose.runtime.g.K(this.changed | 1);
         ComponentsKt.Title(title, modifier, flags, composer, changed, defaultFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

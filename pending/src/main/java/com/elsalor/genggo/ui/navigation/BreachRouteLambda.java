@@ -34,6 +34,6 @@ public final class BreachRouteLambda implements Function2 {
         } else {
             composerImpl.S();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

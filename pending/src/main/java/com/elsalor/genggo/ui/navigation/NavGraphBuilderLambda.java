@@ -81,7 +81,7 @@ public final class NavGraphBuilderLambda implements o {
                 if (periods == null) {
                     periods = "";
                 }
-                Iterable periodParts = (Iterable) StringsKt.I(periods, new String[]{","});
+                Iterable periodParts = (Iterable) StringsKt.split(periods, new String[]{","}, false, 0);
                 ArrayList periodList = new ArrayList();
                 for (String part : (Iterable<String>) periodParts) {
                     // Each part that toIntOrNull rejects is skipped instead of failing the screen,
@@ -104,7 +104,7 @@ public final class NavGraphBuilderLambda implements o {
                 // The same parsed orderId, autoPay, periodList and amountValue go to both the
                 // route and PlanNavLambda, so the two always agree.
                 AppUtils.SessionGate(this.navController, route, androidx.compose.runtime.internal.i.d(-1679020314, new PlanNavLambda(this.navController, orderId, autoPay, periodList, amountValue), composerImpl), composerImpl, 384);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 p animatedScope = (p) scope;
@@ -113,13 +113,13 @@ public final class NavGraphBuilderLambda implements o {
                 animatedScope.getClass();
                 backStackEntry.getClass();
                 AppUtils.SessionGate(this.navController, "breach", androidx.compose.runtime.internal.i.d(344479237, new StoreContentLambda(this.navController, 7), composerImpl), composerImpl, 432);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2:
                 ((p) scope).getClass();
                 ((i) entry).getClass();
                 ProductListContent.ProductListRoute(this.navController, (g0) composer, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3: {
                 p animatedScope = (p) scope;
                 i backStackEntry = (i) entry;
@@ -141,7 +141,7 @@ public final class NavGraphBuilderLambda implements o {
                 // orderId is passed through Uri.encode before it is joined. An id like "a/b"
                 // yields "breach/a%2Fb" and stays one path segment.
                 AppUtils.SessionGate(this.navController, e0.j("breach/", Uri.encode(orderId)), androidx.compose.runtime.internal.i.d(-1926988508, new BreachRouteLambda(this.navController, orderId, feeValue), composerImpl), composerImpl, 384);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 p animatedScope = (p) scope;
@@ -150,7 +150,7 @@ public final class NavGraphBuilderLambda implements o {
                 animatedScope.getClass();
                 backStackEntry.getClass();
                 AppUtils.SessionGate(this.navController, "additional", androidx.compose.runtime.internal.i.d(96511043, new StoreContentLambda(this.navController, 5), composerImpl), composerImpl, 432);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 p animatedScope = (p) scope;
@@ -159,7 +159,7 @@ public final class NavGraphBuilderLambda implements o {
                 animatedScope.getClass();
                 backStackEntry.getClass();
                 AppUtils.SessionGate(this.navController, "order/additional", androidx.compose.runtime.internal.i.d(2120010594, new StoreContentLambda(this.navController, 12), composerImpl), composerImpl, 432);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 p animatedScope = (p) scope;
@@ -168,28 +168,28 @@ public final class NavGraphBuilderLambda implements o {
                 animatedScope.getClass();
                 backStackEntry.getClass();
                 AppUtils.SessionGate(this.navController, "additional/success", androidx.compose.runtime.internal.i.d(-151457151, new StoreContentLambda(this.navController, 4), composerImpl), composerImpl, 432);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7:
                 ((p) scope).getClass();
                 ((i) entry).getClass();
                 SupportComponents.SupportScreen(this.navController, (g0) composer, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 ((p) scope).getClass();
                 ((i) entry).getClass();
                 AppHelpers.StoreScreen(this.navController, (g0) composer, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 ((p) scope).getClass();
                 ((i) entry).getClass();
                 AccountScreens.UpdateScreen(this.navController, (g0) composer, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 ((p) scope).getClass();
                 ((i) entry).getClass();
                 AccountScreens.OpenFailedDialog(this.navController, (g0) composer, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11: {
                 p animatedScope = (p) scope;
                 i backStackEntry = (i) entry;
@@ -197,18 +197,18 @@ public final class NavGraphBuilderLambda implements o {
                 animatedScope.getClass();
                 backStackEntry.getClass();
                 AppUtils.SessionGate(this.navController, "account/delete-account", androidx.compose.runtime.internal.i.d(919923623, new StoreContentLambda(this.navController, 10), composerImpl), composerImpl, 432);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12:
                 ((p) scope).getClass();
                 ((i) entry).getClass();
                 AccountScreens.EmptyScaffold(this.navController, (g0) composer, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 ((p) scope).getClass();
                 ((i) entry).getClass();
                 AccountScreens.ProfileScreen(this.navController, (g0) composer, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14: {
                 p animatedScope = (p) scope;
                 i backStackEntry = (i) entry;
@@ -226,7 +226,7 @@ public final class NavGraphBuilderLambda implements o {
                 // Product detail is shown without SessionGate. goodsId and skuId each default to
                 // "" when absent.
                 ProductDetailComposablesKt.ProductDetailRoute(this.navController, goodsId, skuId != null ? skuId : "", composerImpl, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 p animatedScope = (p) scope;
@@ -240,7 +240,7 @@ public final class NavGraphBuilderLambda implements o {
                 // This uses the same encoding as the breach route: orderId "a b" becomes
                 // "orders/a%20b".
                 AppUtils.SessionGate(this.navController, e0.j("orders/", Uri.encode(orderId)), androidx.compose.runtime.internal.i.d(-1599512316, new AuthScreenLambda(this.navController, orderId, 5), composerImpl), composerImpl, 384);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 p animatedScope = (p) scope;
@@ -265,7 +265,7 @@ public final class NavGraphBuilderLambda implements o {
                 // This destination is shown without SessionGate. status, orderId and payType are
                 // passed without Uri.decode, each "" when absent.
                 PaymentComposablesKt.PaymentLoadingScreen(this.navController, status, orderId, payType, composerImpl, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 p animatedScope = (p) scope;
@@ -288,7 +288,7 @@ public final class NavGraphBuilderLambda implements o {
                 // orderId and authType are encoded separately before the "/" is added, so a slash
                 // inside either value cannot add a path segment.
                 AppUtils.SessionGate(this.navController, e0.l("kyc/", Uri.encode(orderId), "/", Uri.encode(authType)), androidx.compose.runtime.internal.i.d(-1847480510, new KycComposeLambda(this.navController, orderId, authType), composerImpl), composerImpl, 384);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 p animatedScope = (p) scope;
@@ -311,7 +311,7 @@ public final class NavGraphBuilderLambda implements o {
                 String decodedTitle = Uri.decode(title == null ? "" : title);
                 // When StringsKt.B accepts the decoded title, the localized R.string.webview_title
                 // is used instead.
-                if (StringsKt.B(decodedTitle)) {
+                if (StringsKt.isBlank(decodedTitle)) {
                     decodedTitle = androidx.compose.ui.geometry.b.L(R.string.webview_title, composerImpl);
                 }
                 composerImpl.q(false);
@@ -320,7 +320,7 @@ public final class NavGraphBuilderLambda implements o {
                 // throws for anything else. That includes the "" used for a missing scene, and the
                 // catch turns the throw into a failure result.
                 try {
-                    kotlin.n resultCompanion = kotlin.p.b;
+                    kotlin.Result.Companion resultCompanion = kotlin.p.b;
                     BaseBundle sceneArgs = entryImpl.a();
                     String scene = sceneArgs != null ? sceneArgs.getString("scene") : null;
                     if (scene == null) {
@@ -328,11 +328,11 @@ public final class NavGraphBuilderLambda implements o {
                     }
                     sceneResult = WebViewScene.valueOf(scene);
                 } catch (Throwable error) {
-                    kotlin.n resultCompanion = kotlin.p.b;
-                    sceneResult = new kotlin.o(error);
+                    kotlin.Result.Companion resultCompanion = kotlin.p.b;
+                    sceneResult = new kotlin.Result.Failure(error);
                 }
                 // Unknown or missing scene names fall back to the generic web view
-                if (sceneResult instanceof kotlin.o) {
+                if (sceneResult instanceof kotlin.Result.Failure) {
                     sceneResult = WebViewScene.Generic;
                 }
                 WebViewArgs webViewArgs = new WebViewArgs(decodedUrl, decodedTitle, (WebViewScene) sceneResult);
@@ -354,7 +354,7 @@ public final class NavGraphBuilderLambda implements o {
                     composerImpl.g0(rememberedBack);
                 }
                 WebViewScreenKt.webViewScreen(webViewArgs, null, function1, (Function0) rememberedBack, composerImpl, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ((p) scope).getClass();
@@ -368,7 +368,7 @@ public final class NavGraphBuilderLambda implements o {
                 String decodedRedirect = Uri.decode(redirect != null ? redirect : "");
                 decodedRedirect.getClass();
                 BaseDecoder.LoginForm(this.navController, decodedRedirect, composerImpl, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 p animatedScope = (p) scope;
@@ -377,7 +377,7 @@ public final class NavGraphBuilderLambda implements o {
                 animatedScope.getClass();
                 backStackEntry.getClass();
                 AppUtils.SessionGate(this.navController, "address", androidx.compose.runtime.internal.i.d(2108547505, new StoreContentLambda(this.navController, 8), composerImpl), composerImpl, 432);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 p animatedScope = (p) scope;
@@ -386,7 +386,7 @@ public final class NavGraphBuilderLambda implements o {
                 animatedScope.getClass();
                 backStackEntry.getClass();
                 AppUtils.SessionGate(this.navController, "order/confirm", androidx.compose.runtime.internal.i.d(-162920240, new StoreContentLambda(this.navController, 6), composerImpl), composerImpl, 432);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 p animatedScope = (p) scope;
@@ -395,7 +395,7 @@ public final class NavGraphBuilderLambda implements o {
                 animatedScope.getClass();
                 backStackEntry.getClass();
                 AppUtils.SessionGate(this.navController, "payment/checkout", androidx.compose.runtime.internal.i.d(1860579311, new StoreContentLambda(this.navController, 11), composerImpl), composerImpl, 432);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 p animatedScope = (p) scope;
@@ -407,13 +407,13 @@ public final class NavGraphBuilderLambda implements o {
                 String orderIdArg = orderArgs != null ? orderArgs.getString("orderId") : null;
                 String orderId = orderIdArg != null ? orderIdArg : "";
                 AppUtils.SessionGate(this.navController, e0.j("payment/cod-success/", Uri.encode(orderId)), androidx.compose.runtime.internal.i.d(-410888434, new AuthScreenLambda(this.navController, orderId, 6), composerImpl), composerImpl, 384);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 24:
                 ((p) scope).getClass();
                 ((i) entry).getClass();
                 ModelHelpersKt.HomeContent(this.navController, (g0) composer, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 25: {
                 p animatedScope = (p) scope;
                 i backStackEntry = (i) entry;
@@ -421,7 +421,7 @@ public final class NavGraphBuilderLambda implements o {
                 animatedScope.getClass();
                 backStackEntry.getClass();
                 AppUtils.SessionGate(this.navController, "orders", androidx.compose.runtime.internal.i.d(1612611117, new StoreContentLambda(this.navController, 13), composerImpl), composerImpl, 432);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // This branch is reached for routeIndex 26 and for any index without a case.
             default: {
@@ -431,7 +431,7 @@ public final class NavGraphBuilderLambda implements o {
                 animatedScope.getClass();
                 backStackEntry.getClass();
                 AppUtils.SessionGate(this.navController, "rental-plan", androidx.compose.runtime.internal.i.d(-658856628, new StoreContentLambda(this.navController, 9), composerImpl), composerImpl, 432);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -19,7 +19,7 @@ public final class RentalPlanRoute {
     public static String buildRoute(String orderId, boolean openAutoPay, List highlightPeriods, double focusAmount) {
         orderId.getClass();
         highlightPeriods.getClass();
-        String joinedPeriods = CollectionsKt.C((Iterable) highlightPeriods, ",", null, null, null, 62);
+        String joinedPeriods = CollectionsKt.joinToString((Iterable) highlightPeriods, ",", "", "", -1, "...", null);
         return "rental-plan/" + Uri.encode(orderId) + "?autoPay=" + openAutoPay + "&periods=" + Uri.encode(joinedPeriods) + "&amount=" + Uri.encode(String.valueOf(focusAmount));
     }
 }

@@ -241,7 +241,7 @@ public final class q implements Function2 {
                     if (personIcon == null) {
                         // Builds the person icon once and caches it.
                         androidx.compose.ui.graphics.vector.e builder = new androidx.compose.ui.graphics.vector.e("Filled.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        kotlin.collections.g0 emptyPath = i0.a;
+                        java.util.List emptyPath = i0.a;
                         o0 fill = new o0(androidx.compose.ui.graphics.s.b);
                         // 24 by 24 viewport. The first subpath is a circle of radius 4 centred at
                         // (12, 8). From (12, 12), four relative curves pass through (16, 8), (12,
@@ -292,11 +292,11 @@ public final class q implements Function2 {
                     // For province "A", a blank city and region "C", the text is "A, C". All three
                     // blank gives an empty string.
                     for (Object part : regionParts) {
-                        if (!StringsKt.B((String) part)) {
+                        if (!StringsKt.isBlank((String) part)) {
                             nonBlankParts.add(part);
                         }
                     }
-                    AddressComposablesKt.RegionField(CollectionsKt.C(nonBlankParts, ", ", null, null, null, 62), onRegionClick, composer, 0);
+                    AddressComposablesKt.RegionField(CollectionsKt.joinToString(nonBlankParts, ", ", "", "", -1, "...", null), onRegionClick, composer, 0);
                     String detailLabel = androidx.compose.ui.geometry.b.L(R.string.detailed_address, composer);
                     String detailedAddress = draft.detailedAddress;
                     boolean detailInputsChanged = composer.g(onDraftChange) | composer.i(draft);
@@ -311,7 +311,7 @@ public final class q implements Function2 {
                     if (articleIcon == null) {
                         // Builds the article icon once and caches it.
                         androidx.compose.ui.graphics.vector.e builder = new androidx.compose.ui.graphics.vector.e("AutoMirrored.Filled.Article", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                        kotlin.collections.g0 emptyPath = i0.a;
+                        java.util.List emptyPath = i0.a;
                         o0 fill = new o0(androidx.compose.ui.graphics.s.b);
                         // Outer page: a square from (3, 3) to (21, 21) with corners rounded by 2,
                         // starting at (19, 3).

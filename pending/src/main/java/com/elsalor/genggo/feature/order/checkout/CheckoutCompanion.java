@@ -4,7 +4,7 @@ public final class CheckoutCompanion {
     /**
      * Always returns the same CheckoutPaymentSerializer instance.
      */
-    public final kotlinx.serialization.a serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return CheckoutPaymentSerializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ public final class CheckoutDataCompanion {
     /**
      * Always returns the same PendingCheckoutOrderSerializer instance.
      */
-    public final kotlinx.serialization.a serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return PendingCheckoutOrderSerializer.INSTANCE;
     }
 }

@@ -21,10 +21,10 @@ public final class CheckoutHeaderLambda implements Function2 {
     }
 
     @Override
-    public final Object j(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         androidx.compose.runtime.g0 composer = (androidx.compose.runtime.g0) composerObj;
         int flags = androidx.compose.runtime.g.K(changed | 1);
         CheckoutScreens.CheckoutHeader(enabled, color, isSelected, composer, flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

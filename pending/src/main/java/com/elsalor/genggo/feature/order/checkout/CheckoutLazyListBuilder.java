@@ -57,6 +57,6 @@ public final class CheckoutLazyListBuilder implements Function1 {
         } else if (payment == null || !payment.isAvailable()) {
             androidx.compose.foundation.lazy.j.s(scope, null, CheckoutScreens.emptyItem, 3);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class CheckoutPaymentSection implements Function2 {
     }
 
     @Override
-    public final Object j(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         androidx.compose.runtime.g0 composer = (androidx.compose.runtime.g0) composerObj;
         int changed = (Integer) changedObj;
         if (composer.P(changed & 1, (changed & 3) != 2)) {
@@ -92,6 +92,6 @@ public final class CheckoutPaymentSection implements Function2 {
         } else {
             composer.S();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

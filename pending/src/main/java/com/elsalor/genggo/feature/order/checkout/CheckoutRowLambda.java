@@ -22,7 +22,7 @@ public final class CheckoutRowLambda implements Function2 {
     }
 
     @Override
-    public final Object j(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         int variant = this.variant;
         androidx.compose.ui.o modifier = this.modifier;
         boolean isEnabled = this.isEnabled;
@@ -33,11 +33,11 @@ public final class CheckoutRowLambda implements Function2 {
                 // The constructor's changed argument is not kept. Both branches pass flags derived
                 // from the constant 1.
                 CheckoutScreens.CodReminder(text, isEnabled, modifier, composer, androidx.compose.runtime.g.K(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 com.elsalor.genggo.feature.store.StoreScreens.NoticeRow(text, isEnabled, modifier, composer,
                         androidx.compose.runtime.g.K(1));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -23,7 +23,7 @@ public final class CheckoutSectionLambda implements Function2 {
     /**
      * Holds a Function1 code callback in variant 0 and a Function0 click handler in variant 1.
      */
-    public final kotlin.f callback;
+    public final kotlin.Function callback;
     /**
      * Resend cooldown in variant 0. In variant 1 it holds the caller's flag bits, which j passes
      * on as number | 1.
@@ -42,9 +42,9 @@ public final class CheckoutSectionLambda implements Function2 {
     }
 
     @Override
-    public final Object j(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         int variant = this.variant;
-        kotlin.f callback = this.callback;
+        kotlin.Function callback = this.callback;
         Object subject = this.subject;
         switch (variant) {
             case 0:
@@ -57,7 +57,7 @@ public final class CheckoutSectionLambda implements Function2 {
                     // callback and resend action, in that order.
                     CheckoutScreens.CodVerificationField(code, this.firstFlag, number, secondFlag, onCodeChanged,
                             action, composer, changed);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -67,7 +67,7 @@ public final class CheckoutSectionLambda implements Function2 {
                     int changed = androidx.compose.runtime.g.K(number | 1);
                     com.elsalor.genggo.feature.plan.PlanComposablesKt.PaymentSection(plan, this.firstFlag, secondFlag,
                             action, onClick, composer, changed);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

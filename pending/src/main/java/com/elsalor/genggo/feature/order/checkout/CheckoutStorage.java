@@ -10,7 +10,7 @@ public abstract class CheckoutStorage {
      * Built once and shared by load and save, so a saved string is always parsed with the same
      * settings.
      */
-    public static final kotlinx.serialization.json.u json =
+    public static final kotlinx.serialization.json.Json json =
             AppHelpers.buildJson(new androidx.window.layout.b(15));
 
     /**
@@ -26,17 +26,17 @@ public abstract class CheckoutStorage {
         if (string != null) {
             Object result;
             try {
-                kotlinx.serialization.json.c serializer = CheckoutStorage.json;
+                kotlinx.serialization.json.Json serializer = CheckoutStorage.json;
                 serializer.getClass();
-                result = (PendingCheckoutOrder) serializer.a(string,
-                        (kotlinx.serialization.a) PendingCheckoutOrder.Companion.serializer());
+                result = (PendingCheckoutOrder) serializer.decodeFromString((kotlinx.serialization.KSerializer) PendingCheckoutOrder.Companion.serializer(),
+                        string);
             } catch (final Throwable t) {
                 // Any Throwable, not just a parse exception, is kept as a failure value instead of
                 // propagating.
-                result = new kotlin.o(t);
+                result = new kotlin.Result.Failure(t);
             }
             // A stored value that fails to parse is treated as absent
-            if (!(result instanceof kotlin.o)) {
+            if (!(result instanceof kotlin.Result.Failure)) {
                 value = (PendingCheckoutOrder) result;
             }
         }
@@ -50,10 +50,10 @@ public abstract class CheckoutStorage {
                 context.getApplicationContext().getSharedPreferences("genggo_checkout", 0);
         prefs.getClass();
         final SharedPreferences.Editor editor = prefs.edit();
-        kotlinx.serialization.json.c serializer = CheckoutStorage.json;
+        kotlinx.serialization.json.Json serializer = CheckoutStorage.json;
         serializer.getClass();
         editor.putString("pending_order",
-                serializer.b((kotlinx.serialization.a) PendingCheckoutOrder.Companion.serializer(),
+                serializer.encodeToString((kotlinx.serialization.KSerializer) PendingCheckoutOrder.Companion.serializer(),
                         pendingCheckoutOrder));
         // apply() queues the write without blocking, so a load made right after saving should not
         // be assumed to see it on disk.

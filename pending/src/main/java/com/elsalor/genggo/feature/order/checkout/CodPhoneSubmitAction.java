@@ -71,7 +71,7 @@ public final class CodPhoneSubmitAction implements Function0 {
                         CheckoutScreens.submitOrder(isCodRequired, host, context, timerState, selectionState, canEdit,
                                 pendingState, "");
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -89,7 +89,7 @@ public final class CodPhoneSubmitAction implements Function0 {
                         CheckoutScreens.submitOrder(this.canEdit, host, context, phoneState, codeState, isCodRequired,
                                 timerState, value);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

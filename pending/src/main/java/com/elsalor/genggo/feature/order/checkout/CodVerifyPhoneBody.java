@@ -42,12 +42,12 @@ public final class CodVerifyPhoneBody implements kotlin.jvm.functions.n {
         int changed = (Integer) changedObj;
         if (composer.P(changed & 1, (changed & 0x11) != 16)) {
             // Mask the phone number, keeping only a few leading and trailing digits.
-            String masked = StringsKt.O(this.phone).toString();
-            if (StringsKt.B(masked)) {
+            String masked = StringsKt.trim(this.phone).toString();
+            if (StringsKt.isBlank(masked)) {
                 masked = "--";
             } else {
-                String withoutPlus = StringsKt.F(masked, "+");
-                String localNumber = StringsKt.F(withoutPlus, "62");
+                String withoutPlus = StringsKt.removePrefix(masked, "+");
+                String localNumber = StringsKt.removePrefix(withoutPlus, "62");
                 // The "+62 " form needs at least three characters after the prefix. It is built
                 // from a leading piece, six asterisks and a trailing piece of the local number.
                 if (kotlin.text.s.m(false, withoutPlus, "62") && localNumber.length() >= 3) {
@@ -71,10 +71,10 @@ public final class CodVerifyPhoneBody implements kotlin.jvm.functions.n {
             String errorMessage = this.errorMessage;
             // The field's error state and the error text below use the same check on errorMessage,
             // so they always appear together.
-            boolean hasError = !StringsKt.B(errorMessage);
+            boolean hasError = !StringsKt.isBlank(errorMessage);
             CheckoutScreens.CodVerificationField(code, isEnabled, resendCooldown, hasError, this.onCodeChanged,
                     onResend, composer, 0);
-            if (!StringsKt.B(errorMessage)) {
+            if (!StringsKt.isBlank(errorMessage)) {
                 androidx.compose.ui.platform.e0.q(4.0F, -493792335, composer, composer, modifier);
                 y2.b(errorMessage, null, AppColors.Error, AppTextSizes.BodySmall, null, 0L, null,
                         AppTextSizes.BodySmallLineHeight, 0, false, 0, 0, null, composer, 0, 0, 260074);
@@ -88,6 +88,6 @@ public final class CodVerifyPhoneBody implements kotlin.jvm.functions.n {
         } else {
             composer.S();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

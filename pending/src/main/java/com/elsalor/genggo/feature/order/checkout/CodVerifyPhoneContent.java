@@ -68,7 +68,7 @@ public final class CodVerifyPhoneContent implements kotlin.jvm.functions.n {
                     } else {
                         composer.S();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -116,7 +116,7 @@ public final class CodVerifyPhoneContent implements kotlin.jvm.functions.n {
                     } else {
                         composer.S();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -37,13 +37,13 @@ public final class CodVerifyPhoneSheet implements Function2 {
     }
 
     @Override
-    public final Object j(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         androidx.compose.runtime.g0 composer = (androidx.compose.runtime.g0) composerObj;
         // The incoming changedObj is ignored. The flags passed on are always derived from the
         // constant 1572865.
         int changed = androidx.compose.runtime.g.K(1572865);
         CheckoutScreens.PayButton(code, this.phone, isLoading, resendCooldown, isEnabled, errorMessage, onCodeChanged,
                 this.onBack, onConfirm, onResend, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

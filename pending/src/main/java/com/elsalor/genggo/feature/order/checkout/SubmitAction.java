@@ -40,8 +40,8 @@ public final class SubmitAction implements Function0 {
         Session session = (Session) inputState.getValue();
         // This same string is the one passed to SubmitOrderLambda, so the checked value and the
         // submitted value always match.
-        String phoneNumber = StringsKt.O(session.phoneNumber).toString();
-        if (StringsKt.B(phoneNumber)) {
+        String phoneNumber = StringsKt.trim(session.phoneNumber).toString();
+        if (StringsKt.isBlank(phoneNumber)) {
             ComponentsKt.showToast(context, query);
         } else if (!loading && listState.h() <= 0) {
             // Clears the error text before each new attempt.

@@ -4,7 +4,7 @@ public final class OrderSerializers {
     /**
      * Always returns the same OrderDraftSerializer.INSTANCE.
      */
-    public final kotlinx.serialization.a serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return OrderDraftSerializer.INSTANCE;
     }
 }

@@ -70,6 +70,6 @@ public final class ConfirmItemsContent implements Function1 {
                 androidx.compose.foundation.lazy.j.s(LazyColumn, null, new androidx.compose.runtime.internal.d(new LanguageOptionsContent(list, couponState, 1), -2051768243, true), 3);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -90,6 +90,6 @@ public final class ConfirmSummaryContent implements kotlin.jvm.functions.n {
             }
             _COROUTINE.a.c(modifierFillMaxSize, listState, PaddingValues, verticalArrangement, null, null, false, null, (Function1) cached, composer, 0, 488);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package com.elsalor.genggo.feature.order.confirm;
 import androidx.lifecycle.l0;
 import androidx.lifecycle.q0;
 
-import kotlin.collections.g0;
+import kotlin.collections.EmptyList;
 
 import kotlinx.coroutines.flow.b0;
 import kotlinx.coroutines.flow.k0;
@@ -22,10 +22,10 @@ public final class ConfirmViewModel extends q0 {
         super();
         imageLoader.getClass();
         this.imageLoader = imageLoader;
-        g0 emptyList;
-        // The initial state uses the one empty list g0.b for all three list arguments, with 0 and
+        java.util.List emptyList;
+        // The initial state uses the one empty list EmptyList.INSTANCE for all three list arguments, with 0 and
         // false for the rest.
-        this.uiState = b0.b(new OrderConfirmUiState(emptyList = g0.b, false, emptyList, emptyList, 0, false));
+        this.uiState = b0.b(new OrderConfirmUiState(emptyList = EmptyList.INSTANCE, false, emptyList, emptyList, 0, false));
         this.uiStateFlow = new kotlinx.coroutines.flow.w(this.uiState);
         this.events = b0.a(0, 7, null);
         this.eventsFlow = new kotlinx.coroutines.flow.v(this.events);

@@ -238,7 +238,7 @@ public final class OrderDetailComposables implements Function2 {
                         if (priorityHighIcon == null) {
                             androidx.compose.ui.graphics.vector.e iconBuilder = new androidx.compose.ui.graphics.vector.e("Filled.PriorityHigh",
                                     24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            kotlin.collections.g0 defaultPathData = androidx.compose.ui.graphics.vector.i0.a;
+                            java.util.List defaultPathData = androidx.compose.ui.graphics.vector.i0.a;
                             long black;
                             // black is captured here and reused for barFill, so the dot and the
                             // bar always share one fill colour.
@@ -361,7 +361,7 @@ public final class OrderDetailComposables implements Function2 {
                     String id = store.id;
                     // When the id is kept, two stores with the same id produce the same key. Only
                     // the fallback depends on the position intValue.
-                    return StringsKt.B(id) ? androidx.activity.result.d.l(intValue, "store-") : id;
+                    return StringsKt.isBlank(id) ? androidx.activity.result.d.l(intValue, "store-") : id;
                 }
             case 23:
                 {

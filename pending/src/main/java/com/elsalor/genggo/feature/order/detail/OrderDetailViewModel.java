@@ -24,7 +24,7 @@ public final class OrderDetailViewModel extends androidx.lifecycle.q0 {
     public OrderDetailViewModel(coil3.compose.i imageLoader) {
         super();
         this.imageLoader = imageLoader;
-        kotlin.collections.g0 emptyItems = kotlin.collections.g0.b;
+        java.util.List emptyItems = kotlin.collections.EmptyList.INSTANCE;
         NetworkStatus networkStatus = NetworkStatus.INSTANCE;
         // Starting state has NetworkStatus, five false flags, the same empty list in both
         // collection slots, and null in the last slot.
@@ -37,7 +37,7 @@ public final class OrderDetailViewModel extends androidx.lifecycle.q0 {
 
     public final void loadOrderDetail(String orderId) {
         // Returns without launching anything when StringsKt.B accepts orderId.
-        if (StringsKt.B(orderId)) {
+        if (StringsKt.isBlank(orderId)) {
             return;
         }
         kotlinx.coroutines.x.s(androidx.lifecycle.l0.h(this), null,

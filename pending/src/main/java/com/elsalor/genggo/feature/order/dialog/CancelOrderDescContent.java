@@ -38,6 +38,6 @@ public final class CancelOrderDescContent implements kotlin.jvm.functions.n {
         } else {
             composer.S();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

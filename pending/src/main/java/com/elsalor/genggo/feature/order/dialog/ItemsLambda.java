@@ -23,7 +23,7 @@ public final class ItemsLambda implements Function2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         g0 composer = (g0) obj;
         switch (variant) {
@@ -33,13 +33,13 @@ public final class ItemsLambda implements Function2 {
                     // constructor received.
                     int updatedChanged = androidx.compose.runtime.g.K(1);
                     OrderDialogs.showItems(this.items, composer, updatedChanged);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int updatedChanged = androidx.compose.runtime.g.K(1);
                     PlanComposablesKt.BillItemColumn(this.items, composer, updatedChanged);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -346,7 +346,7 @@ public abstract class OrderDialogs {
             composer.X(728860159);
             String goodsName = item.goodsName;
             // Falls back to the generic product label when the name is blank
-            String displayName = StringsKt.B(goodsName) ? androidx.compose.ui.geometry.b.L(R.string.product, composer) : goodsName;
+            String displayName = StringsKt.isBlank(goodsName) ? androidx.compose.ui.geometry.b.L(R.string.product, composer) : goodsName;
             composer.q(false);
             OrderDetailDtoCompanion companion = OrderDetailDto.Companion;
             // The row shows displayName with its fallback, but the fourth argument is the raw
@@ -723,14 +723,14 @@ public abstract class OrderDialogs {
                 String qrContent = payment.qrContent();
                 // A blank QR string is treated as missing. No encoding is attempted and the
                 // remembered bitmap is null.
-                if (StringsKt.B(qrContent)) {
+                if (StringsKt.isBlank(qrContent)) {
                     qrContent = null;
                 }
                 Bitmap generated;
                 if (qrContent != null) {
                     Object result;
                     try {
-                        kotlin.n resultCompanion = kotlin.p.b;
+                        kotlin.Result.Companion resultCompanion = kotlin.p.b;
                         com.google.zxing.common.b matrix = AppHelpers.encodeQr(qrContent);
                         // The bitmap is always 720 by 720 and both loops read every one of those
                         // positions. The matrix from encodeQr has to cover at least that much. A
@@ -754,13 +754,13 @@ public abstract class OrderDialogs {
                         // Throwable also catches errors such as running out of memory in
                         // createBitmap. Every failure in encoding or drawing ends as a null bitmap
                         // instead of escaping.
-                        kotlin.n resultCompanion = kotlin.p.b;
-                        result = new kotlin.o(error);
+                        kotlin.Result.Companion resultCompanion = kotlin.p.b;
+                        result = new kotlin.Result.Failure(error);
                     }
-                    kotlin.n resultCompanion = kotlin.p.b;
+                    kotlin.Result.Companion resultCompanion = kotlin.p.b;
                     // result holds either the finished Bitmap or the failure wrapper, so a failed
                     // encode yields null here rather than a partly drawn image.
-                    generated = (Bitmap) (result instanceof kotlin.o ? null : result);
+                    generated = (Bitmap) (result instanceof kotlin.Result.Failure ? null : result);
                 } else {
                     generated = null;
                 }

@@ -57,7 +57,7 @@ public final class PaymentSectionLambda implements kotlin.jvm.functions.n {
                     } else {
                         composer.S();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -87,7 +87,7 @@ public final class PaymentSectionLambda implements kotlin.jvm.functions.n {
                         // At most one button shows. With a bitmap, only the save button appears.
                         // Without one, the link button appears only when the URL from
                         // resolvePayUrl passes the check; otherwise no button appears.
-                        if (bitmap == null && !StringsKt.B(payment.resolvePayUrl())) {
+                        if (bitmap == null && !StringsKt.isBlank(payment.resolvePayUrl())) {
                             composer.X(-884480073);
                             String buttonText = androidx.compose.ui.geometry.b.L(R.string.open_payment_page, composer);
                             androidx.compose.ui.o fillWidthModifier = d2.c(modifier, 1.0f);
@@ -133,7 +133,7 @@ public final class PaymentSectionLambda implements kotlin.jvm.functions.n {
                     } else {
                         composer.S();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -61,7 +61,7 @@ public final class RefundAccountFields implements kotlin.jvm.functions.n {
             OrderDialogs.showRefundMethodSelector(account, this.onAccountChange, composer, 0);
             // The bank picker and both text fields render only in this branch. refundMethod,
             // methods and enabled reach the picker and nothing else.
-            if (!StringsKt.B(account)) {
+            if (!StringsKt.isBlank(account)) {
                 e0.q(12.0f, 177085118, composer, composer, modifier);
                 OrderDialogs.showBankPicker(account, this.refundMethod, this.methods, this.enabled, this.onMethodChange, composer, 0);
                 String accountNameText = e0.e(12.0f, R.string.account_name, composer, composer, modifier);
@@ -80,6 +80,6 @@ public final class RefundAccountFields implements kotlin.jvm.functions.n {
         } else {
             composer.S();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

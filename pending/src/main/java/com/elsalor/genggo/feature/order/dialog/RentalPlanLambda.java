@@ -41,7 +41,7 @@ public final class RentalPlanLambda implements Function2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         List items = this.items;
         switch (variant) {
@@ -60,7 +60,7 @@ public final class RentalPlanLambda implements Function2 {
                     } else {
                         composer.S();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -137,7 +137,7 @@ public final class RentalPlanLambda implements Function2 {
                     } else {
                         composer.S();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -39,7 +39,7 @@ public final class RepayPlanLambda implements Function2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         RepayPlanItemDto bill = this.bill;
         int period = this.index;
@@ -134,13 +134,13 @@ public final class RepayPlanLambda implements Function2 {
                     } else {
                         composer.S();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     g0 composer = (g0) obj;
                     OrderDialogs.showIndexedItem(period, bill, composer, androidx.compose.runtime.g.K(1));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -32,7 +32,7 @@ public final class TextLambda implements Function2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 {
@@ -41,21 +41,21 @@ public final class TextLambda implements Function2 {
                     // and 6 becomes 7. defaults is passed through unchanged.
                     int updatedChanged = androidx.compose.runtime.g.K(this.changed | 1);
                     OrderDialogs.showLabeledValue(this.text, this.hint, this.color, this.style, composer, updatedChanged, this.defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     g0 composer = (g0) obj;
                     int updatedChanged = androidx.compose.runtime.g.K(this.changed | 1);
                     PlanComposablesKt.LabeledValueRow(this.text, this.hint, this.color, this.style, composer, updatedChanged, this.defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     g0 composer = (g0) obj;
                     int updatedChanged = androidx.compose.runtime.g.K(this.changed | 1);
                     PlanComposablesKt.SummaryValueRow(this.text, this.hint, this.color, this.style, composer, updatedChanged, this.defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -28,11 +28,11 @@ public final class VectorLabelLambda implements Function2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         g0 composer = (g0) obj;
         // The flags are always built from the constant 1.
         int updatedChanged = androidx.compose.runtime.g.K(1);
         OrderDialogs.showInfoRow(this.icon, this.title, this.subtitle, this.iconTint, this.textColor, this.backgroundColor, composer, updatedChanged);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

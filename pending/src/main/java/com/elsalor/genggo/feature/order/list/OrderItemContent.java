@@ -22,7 +22,7 @@ public final class OrderItemContent implements Function2 {
     }
 
     @Override
-    public final Object j(Object object, Object index) {
+    public final Object invoke(Object object, Object index) {
         // The second argument is cast to Integer but its value is never read. A non-Integer
         // argument throws ClassCastException.
         g0 composer = (g0) object;
@@ -32,13 +32,13 @@ public final class OrderItemContent implements Function2 {
                 {
                     int flags = androidx.compose.runtime.g.K(1);
                     AppHelpers.BillingCycleText(this.order, composer, flags);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = androidx.compose.runtime.g.K(1);
                     AppHelpers.OrderItemSummary(this.order, composer, flags);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

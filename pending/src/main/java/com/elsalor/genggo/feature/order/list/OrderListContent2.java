@@ -98,6 +98,6 @@ public final class OrderListContent2 implements kotlin.jvm.functions.o {
         } else {
             composer.S();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

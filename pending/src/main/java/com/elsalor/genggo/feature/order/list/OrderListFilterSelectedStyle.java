@@ -3,8 +3,7 @@ package com.elsalor.genggo.feature.order.list;
 import androidx.compose.ui.graphics.s;
 import androidx.compose.ui.platform.e0;
 
-import kotlin.b0;
-import kotlin.c0;
+import kotlin.ULong;
 
 public final class OrderListFilterSelectedStyle {
     public final long background;
@@ -42,7 +41,7 @@ public final class OrderListFilterSelectedStyle {
     @Override
     public final int hashCode() {
         int colorHash = s.h;
-        b0 typeInfo = c0.c;
+        ULong.Companion typeInfo = ULong.Companion;
         // The hash combines all three colors that equals compares, so equal styles always hash
         // equally.
         return Long.hashCode(this.border) + androidx.activity.result.d.d(Long.hashCode(this.foreground) * 31, 31, this.background);

@@ -27,10 +27,10 @@ public final class OrderNavigationAction implements Function0 {
         switch (this.variant) {
             case 0:
                 y.b(this.navController, "orders/" + Uri.encode(this.order.orderId));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 y.b(this.navController, "breach/" + Uri.encode(this.order.orderId));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -27,7 +27,7 @@ public final class OrderTextContent implements Function2 {
     }
 
     @Override
-    public final Object j(Object object, Object index) {
+    public final Object invoke(Object object, Object index) {
         g0 composer = (g0) object;
         ((Integer) index).getClass();
         // Every branch passes the same four values, so a new variant only needs another helper
@@ -35,13 +35,13 @@ public final class OrderTextContent implements Function2 {
         switch (this.variant) {
             case 0:
                 AppHelpers.LabeledValueRow(this.text, this.label, this.modifier, composer, androidx.compose.runtime.g.K(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 PlanComposablesKt.PlanLabeledValueRow(this.text, this.label, this.modifier, composer, androidx.compose.runtime.g.K(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 StoreComponents.StoreLabeledValueRow(this.text, this.label, this.modifier, composer, androidx.compose.runtime.g.K(1));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -23,10 +23,10 @@ public final class SelectedSemanticsSetter implements Function1 {
     public final Object invoke(Object value) {
         z receiver = (z) value;
         receiver.getClass();
-        kotlin.reflect.c[] properties = x.a;
+        kotlin.reflect.KProperty[] properties = x.a;
         y selectedKey = v.J;
-        kotlin.reflect.c selectedProperty = x.a[23];
+        kotlin.reflect.KProperty selectedProperty = x.a[23];
         receiver.a(selectedKey, this.selected);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

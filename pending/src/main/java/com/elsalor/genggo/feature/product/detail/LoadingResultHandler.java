@@ -49,6 +49,6 @@ public final class LoadingResultHandler implements Function1 {
                 this.callback.invoke(loading);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,11 +26,11 @@ public final class ProductDetailContentLambda implements Function2 {
      * value is not used.
      */
     @Override
-    public final Object j(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         g0 composer = (g0) arg1;
         ((Integer) arg2).intValue();
         int changed = androidx.compose.runtime.g.K(1);
         ProductDetailComposablesKt.ImagePager(this.items, this.title, this.modifier, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

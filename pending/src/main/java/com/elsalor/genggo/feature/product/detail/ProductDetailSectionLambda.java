@@ -37,18 +37,18 @@ public final class ProductDetailSectionLambda implements Function2 {
      * modifier and title, in that order.
      */
     @Override
-    public final Object j(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         g0 composer = (g0) arg1;
         ((Integer) arg2).intValue();
         switch (this.kind) {
             case 0:
                 int changed = androidx.compose.runtime.g.K(1);
                 ProductDetailComposablesKt.IconLabelRow(this.code, changed, composer, this.modifier, this.title);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 int changed2 = androidx.compose.runtime.g.K(1);
                 ProductCardKt.IconLabel(this.code, changed2, composer, this.modifier, this.title);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

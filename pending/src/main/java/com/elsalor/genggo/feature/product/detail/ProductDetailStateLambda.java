@@ -26,7 +26,7 @@ public final class ProductDetailStateLambda implements Function2 {
     }
 
     @Override
-    public final Object j(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         int changed;
         g0 composer = (g0) arg1;
         int state = (Integer) arg2;
@@ -49,6 +49,6 @@ public final class ProductDetailStateLambda implements Function2 {
                 ProductDetailComposablesKt.AddressSummary(this.detail, composer, changed);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.q0;
 
 import com.elsalor.genggo.core.network.Loading;
 
-import kotlin.collections.g0;
+import kotlin.collections.EmptyList;
 
 import kotlinx.coroutines.flow.a0;
 import kotlinx.coroutines.flow.b0;
@@ -40,7 +40,7 @@ public final class ProductDetailViewModel extends q0 {
         k0 textFlow = b0.b("");
         this.mutableText = textFlow;
         this.text = new w(textFlow);
-        k0 itemsFlow = b0.b(g0.b);
+        k0 itemsFlow = b0.b(EmptyList.INSTANCE);
         this.mutableItems = itemsFlow;
         this.items = new w(itemsFlow);
         a0 eventsFlow = b0.a(0, 7, null);

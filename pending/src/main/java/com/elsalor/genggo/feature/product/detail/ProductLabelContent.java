@@ -44,7 +44,7 @@ public final class ProductLabelContent implements Function2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.lambdaId;
         Object modifierOrTitle = this.modifierOrTitle;
         Object stateOrAction = this.stateOrAction;
@@ -56,7 +56,7 @@ public final class ProductLabelContent implements Function2 {
                 g0 composer = (g0) obj;
                 // Case 0 does no skip check and ignores its second argument.
                 ProductDetailComposablesKt.VerticalScrollbar(scrollState, height, modifier, composer, androidx.compose.runtime.g.K(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Function0 onSelect = (Function0) stateOrAction;
@@ -136,7 +136,7 @@ public final class ProductLabelContent implements Function2 {
                 } else {
                     composer.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

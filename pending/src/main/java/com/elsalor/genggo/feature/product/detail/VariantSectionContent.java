@@ -71,7 +71,7 @@ public final class VariantSectionContent implements kotlin.jvm.functions.n {
                 } else {
                     composer.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.layout.x Card = (androidx.compose.foundation.layout.x) obj;
@@ -114,7 +114,7 @@ public final class VariantSectionContent implements kotlin.jvm.functions.n {
                 } else {
                     composer.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,15 +4,15 @@ import android.os.Handler;
 import android.os.Looper;
 
 import kotlin.Unit;
-import kotlin.collections.g0;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 
-import kotlinx.serialization.json.d0;
+import kotlinx.serialization.json.JsonObjectSerializer;
 import kotlinx.serialization.json.w;
-import kotlinx.serialization.json.z;
+import kotlinx.serialization.json.JsonNullSerializer;
 
 /**
- * Kinds 0-2 each create a new mutable state: empty string, g0.b or false. Kind 4 creates a
+ * Kinds 0-2 each create a new mutable state: empty string, EmptyList.INSTANCE or false. Kind 4 creates a
  * Handler, and the others return shared singletons.
  */
 public final class DefaultValueProvider implements Function0 {
@@ -28,7 +28,7 @@ public final class DefaultValueProvider implements Function0 {
             case 0:
                 return androidx.compose.runtime.g.C("");
             case 1:
-                return androidx.compose.runtime.g.C(g0.b);
+                return androidx.compose.runtime.g.C(EmptyList.INSTANCE);
             case 2:
                 return androidx.compose.runtime.g.C(Boolean.FALSE);
             case 3:
@@ -38,15 +38,15 @@ public final class DefaultValueProvider implements Function0 {
                 // it.
                 return new Handler(Looper.getMainLooper());
             case 5:
-                return kotlinx.serialization.json.g0.b;
+                return kotlinx.serialization.json.JsonPrimitiveSerializer.INSTANCE.getDescriptor();
             case 6:
-                return z.b;
+                return JsonNullSerializer.INSTANCE.getDescriptor();
             case 7:
                 return w.b;
             case 8:
-                return d0.b;
+                return JsonObjectSerializer.INSTANCE.getDescriptor();
             default:
-                return kotlinx.serialization.json.g.b;
+                return kotlinx.serialization.json.JsonArraySerializer.INSTANCE.getDescriptor();
         }
     }
 }

@@ -104,7 +104,7 @@ public abstract class ProductListComposablesKt {
             if (historyIcon == null) {
                 androidx.compose.ui.graphics.vector.e builder = new androidx.compose.ui.graphics.vector.e("Filled.History",
                         24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                kotlin.collections.g0 emptyPath = i0.a;
+                java.util.List emptyPath = i0.a;
                 o0 fill = new o0(s.b);
                 androidx.compose.ui.graphics.vector.g path = androidx.activity.result.d.i(13.0F, 3.0F);
                 path.f(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
@@ -432,7 +432,7 @@ public abstract class ProductListComposablesKt {
             $composer.X(340446657);
             // The same fallback rule for the name feeds both the image description and the visible
             // title. Keep the two in step.
-            String imageDescription = StringsKt.B(productName) ? androidx.compose.ui.geometry.b.L(R.string.unknown_product, $composer) : productName;
+            String imageDescription = StringsKt.isBlank(productName) ? androidx.compose.ui.geometry.b.L(R.string.unknown_product, $composer) : productName;
             $composer.q(false);
             AppComponents.RemoteImage(imageUrl, imageDescription,
                     androidx.compose.foundation.r.f(androidx.compose.ui.draw.h.b(companion,
@@ -456,7 +456,7 @@ public abstract class ProductListComposablesKt {
             androidx.activity.result.d.z(columnKeyHash, $composer, setHashKey, $composer, applyHashKey);
             androidx.compose.runtime.g.I($composer, columnMaterialized, setModifier);
             $composer.X(71002967);
-            String productTitle = StringsKt.B(productName) ? androidx.compose.ui.geometry.b.L(R.string.unknown_product, $composer) : productName;
+            String productTitle = StringsKt.isBlank(productName) ? androidx.compose.ui.geometry.b.L(R.string.unknown_product, $composer) : productName;
             $composer.q(false);
             long color3 = AppColors.textPrimary;
             long placeholderColor = ProductListStylesKt.LabelTextColor;

@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
-import kotlinx.serialization.internal.f1;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Search-bar composables for the product list. Each composable stores a lambda that recalls it
@@ -210,7 +210,7 @@ public abstract class ProductListKt {
             SearchField(query, onQueryChange, onSearch, function12, lVar, i1Var, g0Var, i2 & 0x7e | i2 >> 6 & 0x380);
             // No trailing button when the query is blank and z is false. Both branches open a
             // group so the structure stays consistent.
-            if (StringsKt.B(query) && !z) {
+            if (StringsKt.isBlank(query) && !z) {
                 g0Var.X(-2112672398);
                 g0Var.q(false);
             } else {
@@ -315,19 +315,19 @@ public abstract class ProductListKt {
         // and every element must be a String.
         SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("product_search_history", 0);
         SharedPreferences.Editor edit = sharedPreferences.edit();
-        kotlinx.serialization.json.c cVar = kotlinx.serialization.json.c.d;
+        kotlinx.serialization.json.Json cVar = kotlinx.serialization.json.Json.Default;
         Iterable iterable = list;
         ArrayList arrayList = new ArrayList();
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            if (!StringsKt.B((String) next)) {
+            if (!StringsKt.isBlank((String) next)) {
                 arrayList.add(next);
             }
         }
         // Stored as one JSON string array that replaces the previous list. apply() writes in the
         // background.
-        edit.putString("search_histories", cVar.b(new kotlinx.serialization.internal.c(f1.a, 0), arrayList));
+        edit.putString("search_histories", cVar.encodeToString(new kotlinx.serialization.internal.c(StringSerializer.INSTANCE, 0), arrayList));
         edit.apply();
     }
 }

@@ -1,0 +1,27 @@
+package kotlinx.coroutines.flow;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+
+/**
+ * Stand-in for the release build's kotlinx.coroutines.flow.b0: the MutableStateFlow and
+ * MutableSharedFlow builders, handed on to the served StateFlowKt and SharedFlowKt.
+ */
+public final class b0 {
+    private b0() {
+    }
+
+    /**
+     * MutableSharedFlow(extraBufferCapacity, onBufferOverflow) with the default-argument mask the
+     * callers pass (bit 0 replay, bit 1 extraBufferCapacity, bit 2 onBufferOverflow).
+     */
+    public static a0 a(int extraBufferCapacity, int mask, BufferOverflow onBufferOverflow) {
+        int extra = (mask & 2) != 0 ? 0 : extraBufferCapacity;
+        BufferOverflow overflow = (mask & 4) != 0 ? BufferOverflow.SUSPEND : onBufferOverflow;
+        return new a0(SharedFlowKt.MutableSharedFlow(0, extra, overflow));
+    }
+
+    /** MutableStateFlow(value) */
+    public static k0 b(Object value) {
+        return new k0(StateFlowKt.MutableStateFlow(value));
+    }
+}
