@@ -5,12 +5,20 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-/** Stand-in for the release build's kotlinx.coroutines.flow.a0: a MutableSharedFlow (served SharedFlowKt.MutableSharedFlow underneath). */
+/**
+ * Stand-in for the release build's kotlinx.coroutines.flow.a0: a MutableSharedFlow (served
+ * SharedFlowKt.MutableSharedFlow underneath) that also answers the release build's d (emit).
+ */
 public final class a0<T> implements MutableSharedFlow<T> {
     private final MutableSharedFlow<T> flow;
 
     public a0(MutableSharedFlow<T> flow) {
         this.flow = flow;
+    }
+
+    /** emit(value), by the release build's name. */
+    public final Object d(T value, Continuation<? super Unit> continuation) {
+        return flow.emit(value, continuation);
     }
 
     @Override
