@@ -36,7 +36,7 @@ public final class AccountViewModel extends androidx.lifecycle.q0 {
         this.imageLoader = imageLoader;
         this.queryState = kotlinx.coroutines.flow.b0.b("");
         this.query = new kotlinx.coroutines.flow.w(this.queryState);
-        this.listState = kotlinx.coroutines.flow.b0.b(kotlin.collections.g0.b);
+        this.listState = kotlinx.coroutines.flow.b0.b(kotlin.collections.EmptyList.INSTANCE);
         this.list = new kotlinx.coroutines.flow.w(this.listState);
         Boolean initialFlag = Boolean.FALSE;
         this.loadingState = kotlinx.coroutines.flow.b0.b(initialFlag);
@@ -47,7 +47,7 @@ public final class AccountViewModel extends androidx.lifecycle.q0 {
         this.eventChannel = kotlinx.coroutines.flow.b0.a(0, 7, null);
         this.events = new kotlinx.coroutines.flow.v(this.eventChannel);
         this.repository = repository;
-        final kotlinx.coroutines.flow.k0 items = kotlinx.coroutines.flow.b0.b(kotlin.collections.g0.b);
+        final kotlinx.coroutines.flow.k0 items = kotlinx.coroutines.flow.b0.b(kotlin.collections.EmptyList.INSTANCE);
         this.mutableItems = items;
         this.items = new kotlinx.coroutines.flow.w(items);
         final kotlinx.coroutines.flow.k0 selection = kotlinx.coroutines.flow.b0.b(null);

@@ -30,13 +30,13 @@ public final class ChipLambda implements Function2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.g0 composer = (androidx.compose.runtime.g0) composerArg;
         ((Integer) changedArg).intValue();
         // The second argument is unboxed and dropped, so a null or non-Integer there still throws.
         // changed gets bit 0.
         int changed = androidx.compose.runtime.g.K(this.changed | 1);
         ComponentsKt.ShapedCheckbox(checked, enabled, shape, onCheckedChange, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

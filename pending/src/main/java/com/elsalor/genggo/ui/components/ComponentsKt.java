@@ -2678,13 +2678,13 @@ public abstract class ComponentsKt {
             }
             androidx.compose.runtime.z0 showDialogState = (androidx.compose.runtime.z0) tempDialogState;
 
-            List remainingItems = CollectionsKt.K((Iterable) items, 2);
+            List remainingItems = CollectionsKt.drop((Iterable) items, 2);
             // Counts the items not in remainingItems, never below 0; a 5-item list with 2
             // remaining items gives 3.
             int remainingItemsSize = items.size() - remainingItems.size();
             if (remainingItemsSize < 0) remainingItemsSize = 0;
 
-            String andString = StringsKt.O(androidx.compose.ui.geometry.b.L(R.string.login_agreement_and, composer)).toString();
+            String andString = StringsKt.trim(androidx.compose.ui.geometry.b.L(R.string.login_agreement_and, composer)).toString();
 
             androidx.compose.ui.f textAlignmentCentered = androidx.compose.ui.b.k;
             androidx.compose.ui.o rowModifier = d2.c(finalModifier, 1.0f);
@@ -3037,7 +3037,7 @@ public abstract class ComponentsKt {
             // The message is shown only when it is non-null and StringsKt.B returns false for it.
             // The else branch opens an empty group with its own key so the slot structure stays
             // balanced in both cases.
-            if (resolvedMessage != null && !StringsKt.B(resolvedMessage)) {
+            if (resolvedMessage != null && !StringsKt.isBlank(resolvedMessage)) {
                 androidx.compose.ui.platform.e0.q(8.0F, 1895805134, composer, composer, companion);
                 long messageColor = com.elsalor.genggo.ui.theme.Palette.textSecondary;
                 long messageSize = com.elsalor.genggo.ui.theme.TypeScale.bodyFontSize;
@@ -3052,7 +3052,7 @@ public abstract class ComponentsKt {
             }
             // The action button needs a usable label and also a non-null action. A label on its
             // own shows nothing.
-            if (resolvedActionLabel != null && !StringsKt.B(resolvedActionLabel) && resolvedAction != null) {
+            if (resolvedActionLabel != null && !StringsKt.isBlank(resolvedActionLabel) && resolvedAction != null) {
                 androidx.compose.ui.platform.e0.q(24.0F, 1896329189, composer, composer, companion);
                 // The button takes 58% of the width. The shifts move the actionLabel and onAction
                 // codes into the button's own slots.
@@ -3690,21 +3690,21 @@ public abstract class ComponentsKt {
                 composer.X(-588805264);
                 // The content's own slot moves from bits 25-27 down to bits 1-3, the first slot of
                 // the lambda's call.
-                loading.j(composer, dirty >> 24 & 0xe);
+                loading.invoke(composer, dirty >> 24 & 0xe);
                 composer.q(false);
             } else if (state.equals(com.elsalor.genggo.core.network.ErrorState.INSTANCE)) {
                 composer.X(-588803922);
-                error.j(composer, dirty >> 27 & 0xe);
+                error.invoke(composer, dirty >> 27 & 0xe);
                 composer.q(false);
             } else if (state instanceof com.elsalor.genggo.core.network.MessageState) {
                 composer.X(-588802503);
                 String text = ((com.elsalor.genggo.core.network.MessageState) state).message;
                 // Blank messages fall back to the empty text
-                message.a(StringsKt.B(text) ? emptyText : text, composer, dirty1 << 3 & 0x70);
+                message.a(StringsKt.isBlank(text) ? emptyText : text, composer, dirty1 << 3 & 0x70);
                 composer.q(false);
             } else if (state.equals(com.elsalor.genggo.core.network.EmptyState.INSTANCE)) {
                 composer.X(-588799659);
-                empty.j(composer, dirty1 >> 3 & 0xe);
+                empty.invoke(composer, dirty1 >> 3 & 0xe);
                 composer.q(false);
             } else {
                 // Any other state closes an empty group and returns before the restart lambda is
@@ -3888,12 +3888,12 @@ public abstract class ComponentsKt {
             // finally makes the call with textStyleIndex run even if appending the text throws.
             try {
                 builder.b(text);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
             } finally {
                 builder.c(textStyleIndex);
             }
             // The suffix is empty, so this span is never appended.
-            if (!StringsKt.B("")) {
+            if (!StringsKt.isBlank("")) {
                 int suffixStyleIndex = builder.d(new androidx.compose.ui.text.d0(0L, suffixColor,
                         androidx.compose.ui.text.font.t.i, null, null, null, null, 0L, null, null, null, 0L, null, null, 65529));
                 try {
@@ -4098,7 +4098,7 @@ public abstract class ComponentsKt {
         Object fallback = encoded;
         Object result;
         try {
-            kotlin.n companion = kotlin.p.b;
+            kotlin.Result.Companion companion = kotlin.p.b;
             byte[] bytes = Base64.decode(encoded, 0);
             bytes.getClass();
             Charset charset = Charsets.UTF_8;
@@ -4106,8 +4106,8 @@ public abstract class ComponentsKt {
             // swaps them for replacement characters.
             result = new String(bytes, charset);
         } catch (Throwable th) {
-            kotlin.n companion = kotlin.p.b;
-            result = new kotlin.o(th);
+            kotlin.Result.Companion companion = kotlin.p.b;
+            result = new kotlin.Result.Failure(th);
         }
         // A failure result maps to a non-null exception, so the raw content is returned only when
         // decoding threw.
@@ -4369,7 +4369,7 @@ public abstract class ComponentsKt {
                     dirty2 & 0xe | 0x180000, 24960, 239530);
             // A null subtitle skips the second text line entirely, and so does one that
             // StringsKt.B accepts. The title alone then fills the weighted column.
-            if (subtitleText != null && !StringsKt.B(subtitleText)) {
+            if (subtitleText != null && !StringsKt.isBlank(subtitleText)) {
                 composer.X(1653302486);
                 androidx.compose.ui.o subtitleModifier = androidx.compose.foundation.layout.c.z(fillMaxWidth, 0.0F, 4.0F,
                         0.0F, 0.0F, 13);
@@ -4418,7 +4418,7 @@ public abstract class ComponentsKt {
         // The index only selects which resource is used: 0 gives privacy_policy, and every other
         // value, including negatives, gives user_registration_agreement. A non-empty title is
         // returned as it is.
-        if (StringsKt.B(string)) {
+        if (StringsKt.isBlank(string)) {
             string = androidx.compose.ui.platform.e0.g(composer, index == 0 ? 1782656732 : 1782658185,
                     index == 0 ? R.string.privacy_policy : R.string.user_registration_agreement, composer, false);
         }
@@ -4982,7 +4982,7 @@ public abstract class ComponentsKt {
 
     public static final void showStyledToast(Context context, String message, StatusType type) {
         // Returns before any view is built, so a message this check rejects shows no toast.
-        if (StringsKt.B(message)) {
+        if (StringsKt.isBlank(message)) {
             return;
         }
         LinearLayout layout = new LinearLayout(context);
@@ -5050,7 +5050,7 @@ public abstract class ComponentsKt {
             if (lockIcon == null) {
                 androidx.compose.ui.graphics.vector.e iconBuilder = new androidx.compose.ui.graphics.vector.e(
                         "Filled.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                kotlin.collections.g0 emptyPathData = androidx.compose.ui.graphics.vector.i0.a;
+                java.util.List emptyPathData = androidx.compose.ui.graphics.vector.i0.a;
                 androidx.compose.ui.graphics.o0 fill = new androidx.compose.ui.graphics.o0(androidx.compose.ui.graphics.s.b);
                 androidx.compose.ui.graphics.vector.g path = new androidx.compose.ui.graphics.vector.g(0);
                 // In the 24 by 24 viewport declared above, the first subpath is the body with the
@@ -5667,9 +5667,9 @@ public abstract class ComponentsKt {
                 composer.q(false);
                 Unit result = Unit.INSTANCE;
             }
-            // The title gets rowScope.a(companion, 1.0F, false) unless StringsKt.B(subtitle) holds
+            // The title gets rowScope.a(companion, 1.0F, false) unless StringsKt.isBlank(subtitle) holds
             // and forgotPasswordTextColor is non-null.
-            androidx.compose.ui.o titleModifier = StringsKt.B(subtitle) && forgotPasswordTextColor != null
+            androidx.compose.ui.o titleModifier = StringsKt.isBlank(subtitle) && forgotPasswordTextColor != null
                     ? companion : rowScope.a(companion, 1.0F, false);
             int dirtyShifted = dirty >> 15;
             // connectedStages' slot 7 (bits 22-24), taken from dirty shifted right by 15 and
@@ -5678,10 +5678,10 @@ public abstract class ComponentsKt {
                     actionCellLetterSpacing, 0, null, composer,
                     dirty & 0xe | dirtyShifted & 0x380 | dirtyRest << 12 & 0xe000 | dirty >> 9 & 0x380000,
                     dirtyRest & 0x70 | 0x180 | dirtyRest >> 15 & 0xe000, 239528);
-            // The 4-unit spacer and subtitle appear only when StringsKt.B(subtitle) is false. The
+            // The 4-unit spacer and subtitle appear only when StringsKt.isBlank(subtitle) is false. The
             // subtitle is limited to 1 line, while the title's limit comes from
             // actionCellLetterSpacing.
-            if (!StringsKt.B(subtitle)) {
+            if (!StringsKt.isBlank(subtitle)) {
                 composer.X(-2001540448);
                 androidx.compose.foundation.layout.c.g(composer, d2.j(companion, 4.0F));
                 y2.b(subtitle, null, AppColors.secondaryText, listState, null, 0L, null, orderButtonTextColor, 2, false,
