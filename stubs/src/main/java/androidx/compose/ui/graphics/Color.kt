@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Color: a value class over Long (the argb in the low 32 bits; Unspecified is 1 shl 32); the release build calls its box s.
+// Stand-in for Compose UI's Color: a value class over Long (the argb in the low 32 bits; Unspecified is 16, as the release build checks); the release build calls its box s.
 @file:OptIn(ExperimentalStdlibApi::class)
 @file:JvmName("ColorKt")
 package androidx.compose.ui.graphics
@@ -15,7 +15,7 @@ value class s(@JvmField val a: Long) {
     override fun toString(): String = i(a)
 
     companion object {
-        private const val UNSPECIFIED = 0x1_0000_0000L
+        private const val UNSPECIFIED = 16L
 
         /** Color.Black */
         @JvmField val b: Long = argb(0xFF000000L)
