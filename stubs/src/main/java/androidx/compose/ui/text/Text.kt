@@ -175,3 +175,20 @@ value class k0(@JvmField val a: Long) {
 }
 
 typealias TextRange = k0
+
+/** TextRangeKt and the style resolution the release build names c0. */
+object c0 {
+    /** TextRange(start, end), packed */
+    @JvmStatic fun b(start: Int, end: Int): Long = k0.pack(start, end)
+
+    /** resolveDefaults(style, layoutDirection): the style as it is; nothing is laid out. */
+    @JvmStatic fun h(style: l0, layoutDirection: androidx.compose.ui.unit.m): l0 = style
+}
+
+/** TextLayoutInput: the text that was laid out (a_3) and its style. */
+class h0(@JvmField val a_3: g, @JvmField val style: l0)
+
+/** TextLayoutResult: its input (a_3). */
+class i0(@JvmField val a_3: h0)
+
+typealias TextLayoutResult = i0

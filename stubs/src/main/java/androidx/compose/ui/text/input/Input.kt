@@ -55,9 +55,18 @@ class v(@JvmField val a: g, @JvmField val b: Long) {
 
     val text: String get() = a.text
 
+    /** copy(text, selection) */
+    fun copy(text: String = a.text, selection: Long = b): v = v(g(text), selection)
+
     override fun equals(other: Any?): Boolean = other is v && other.a == a && other.b == b
     override fun hashCode(): Int = a.hashCode() * 31 + b.hashCode()
     override fun toString(): String = "TextFieldValue(text='${a.text}', selection=${androidx.compose.ui.text.k0.str(b)})"
+
+    companion object {
+        /** copy(annotatedString, selection, composition) with defaults: bit 0 keeps the text, bit 1 the selection. */
+        @JvmStatic fun a(value: v, text: g?, selection: Long, mask: Int): v =
+            v(if (mask and 1 != 0 || text == null) value.a else text, if (mask and 2 != 0) value.b else selection)
+    }
 }
 
 typealias TextFieldValue = v

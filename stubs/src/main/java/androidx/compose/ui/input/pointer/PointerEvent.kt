@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's PointerEvent (t): the changes of one pointer event and its type.
+package androidx.compose.ui.input.pointer
+
+class t(@JvmField val changes: List<Any?>, @JvmField val type: Int)
+
+typealias PointerEvent = t
