@@ -9,4 +9,6 @@ annotation class StabilityInferred(val parameters: Int)
 @Target(AnnotationTarget.FUNCTION)
 annotation class FunctionKeyMeta(val key: Int, val startOffset: Int, val endOffset: Int)
 
-interface ComposableLambda
+@Retention(AnnotationRetention.BINARY)
+@Target(AnnotationTarget.CLASS)
+annotation class FunctionKeyMetaClass(val file: String)

@@ -1,0 +1,94 @@
+// Stand-in for Jetpack Compose's composable lambdas. Release-build names: internal.d =
+// ComposableLambdaImpl (Java builds it with new d(block, key, tracked) and calls j(composer, changed)
+// or a(p1, composer, changed)), internal.i.d(key, block, composer) = rememberComposableLambda. Calling
+// one starts a restart group keyed by the lambda's key, so what the block remembers stays apart from
+// other lambdas.
+package androidx.compose.runtime.internal
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Stable
+
+@Stable
+interface ComposableLambda :
+    Function2<Composer, Int, Any?>,
+    Function3<Any?, Composer, Int, Any?>,
+    Function4<Any?, Any?, Composer, Int, Any?>,
+    Function5<Any?, Any?, Any?, Composer, Int, Any?>,
+    Function6<Any?, Any?, Any?, Any?, Composer, Int, Any?>,
+    Function7<Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?>,
+    Function8<Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?>,
+    Function9<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?>,
+    Function10<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?>
+
+@Suppress("UNCHECKED_CAST")
+class d(block: Any, @JvmField val key: Int, @JvmField val tracked: Boolean) : ComposableLambda {
+    private var block: Any = block
+
+    /** Gives the lambda the block of the current frame (its captured values may have changed). */
+    fun update(block: Any) {
+        this.block = block
+    }
+
+    private inline fun <R> call(c: Composer, body: (Composer) -> R): R {
+        val composer = c.startRestartGroup(key)
+        val result = body(composer)
+        composer.endRestartGroup()
+        return result
+    }
+
+    override fun invoke(c: Composer, changed: Int): Any? =
+        call(c) { (block as Function2<Composer, Int, Any?>).invoke(it, changed) }
+
+    override fun invoke(p1: Any?, c: Composer, changed: Int): Any? =
+        call(c) { (block as Function3<Any?, Composer, Int, Any?>).invoke(p1, it, changed) }
+
+    override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? =
+        call(c) { (block as Function4<Any?, Any?, Composer, Int, Any?>).invoke(p1, p2, it, changed) }
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int): Any? =
+        call(c) { (block as Function5<Any?, Any?, Any?, Composer, Int, Any?>).invoke(p1, p2, p3, it, changed) }
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, c: Composer, changed: Int): Any? =
+        call(c) { (block as Function6<Any?, Any?, Any?, Any?, Composer, Int, Any?>).invoke(p1, p2, p3, p4, it, changed) }
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, c: Composer, changed: Int): Any? =
+        call(c) { (block as Function7<Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?>).invoke(p1, p2, p3, p4, p5, it, changed) }
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, c: Composer, changed: Int): Any? =
+        call(c) { (block as Function8<Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?>).invoke(p1, p2, p3, p4, p5, p6, it, changed) }
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, c: Composer, changed: Int): Any? =
+        call(c) { (block as Function9<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?>).invoke(p1, p2, p3, p4, p5, p6, p7, it, changed) }
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, c: Composer, changed: Int): Any? =
+        call(c) { (block as Function10<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?>).invoke(p1, p2, p3, p4, p5, p6, p7, p8, it, changed) }
+
+    /** invoke(composer, changed) as the release build names it. */
+    fun j(c: Any?, changed: Any?): Any? = invoke(c as Composer, changed as Int)
+
+    /** invoke(p1, composer, changed) as the release build names it. */
+    fun a(p1: Any?, c: Any?, changed: Any?): Any? = invoke(p1, c as Composer, changed as Int)
+}
+
+fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda = d(block, key, tracked)
+
+fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda =
+    rememberComposableLambda(key, tracked, block, composer)
+
+/** The lambda object is remembered at its place; each frame gives it the block of that frame. */
+fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: Composer): ComposableLambda {
+    val stored = composer.rememberedValue()
+    if (stored is d) {
+        stored.update(block)
+        return stored
+    }
+    val lambda = d(block, key, tracked)
+    composer.updateRememberedValue(lambda)
+    return lambda
+}
+
+/** The release build's holder of rememberComposableLambda. */
+object i {
+    @JvmStatic
+    fun d(key: Int, block: Any, composer: Composer): d = rememberComposableLambda(key, true, block, composer) as d
+}
