@@ -402,7 +402,7 @@ class a0(
                 }
             }
             19 -> {
-                val networkResult = receiver as com.elsalor.genggo.core.network.NetworkResult
+                val networkResult = receiver as com.elsalor.genggo.core.network.NetworkResult<*>
                 val action = fnSc as Function0<*>
                 val composer = p1 as androidx.compose.runtime.g0
                 val changedParam = p2 as Int
@@ -657,10 +657,10 @@ class a0(
                 val composer = p1 as androidx.compose.runtime.g0
                 val changedParam = p2 as Int
                 if (composer.P(changedParam and 1, (changedParam and 3) != 2)) {
-                    val success = paymentState.value as com.elsalor.genggo.core.network.NetworkResult?
-                    val successData = success as? com.elsalor.genggo.core.network.SuccessResult
+                    val success = paymentState.value as com.elsalor.genggo.core.network.NetworkResult<*>?
+                    val successData = success as? com.elsalor.genggo.core.network.NetworkSuccess<*>
                     val bookingStatusStr = if (successData != null && successData.data != null) {
-                        com.elsalor.genggo.core.model.ModelMappers.statusOf(successData.data as PaymentResult)
+                        com.elsalor.genggo.core.model.normalizeStatus(successData.data as PaymentResult)
                     } else null
                     // Only the exact string "SUCCESS" counts. A null state, a non-success result,
                     // null data or any other status all give false.

@@ -3,7 +3,7 @@
 package androidx.datastore.core
 
 import androidx.compose.runtime.z0
-import com.elsalor.genggo.App
+import com.elsalor.genggo.AppContainer
 import com.elsalor.genggo.core.i18n.AppUtils
 import com.elsalor.genggo.core.network.NetworkIdle
 import com.elsalor.genggo.core.network.NetworkResponse
@@ -345,7 +345,7 @@ class ActionSuspendLambda(
                         // suspended.
                         receiverState.setValue(true)
                         try {
-                            val repository = App.repository
+                            val repository = AppContainer.repository
                             label = 1
                             val resultState = ApiCallUtils.safeApiCall(
                                 RepositoryFetchContinuation(1, repository, null),
@@ -379,11 +379,11 @@ class ActionSuspendLambda(
                 // pattern.
                 try {
                     val networkState = response as NetworkResponse
-                    if (networkState is NetworkSuccess) {
+                    if (networkState is NetworkSuccess<*>) {
                         val newReceiverState = argument as z0
                         val data = networkState.data as AppSystemConfigDto
-                        val distributionDate = data.startVersion
-                        val latestVersion = data.endVersion
+                        val distributionDate = data.minAppVersion
+                        val latestVersion = data.latestAppVersion
                         // The stored value is null when either version bound is blank, or when
                         // both compareVersions checks hold. Otherwise the whole AppSystemConfigDto
                         // is stored. ApiError and NetworkIdle leave this value untouched and only
@@ -511,7 +511,7 @@ class ActionSuspendLambda(
                     if (submitted) {
                         val networkState = response as NetworkResponse
                         when (networkState) {
-                            is NetworkSuccess -> when ((argument as AdditionalMarker).ordinal) {
+                            is NetworkSuccess<*> -> when ((argument as AdditionalMarker).ordinal) {
                                 0 -> {
                                     label = 2
                                     if (eventChannel.d(SubmittedEvent, this) === loadState2) {
@@ -635,7 +635,7 @@ class ActionSuspendLambda(
                 if (requested) {
                     val networkState = response as NetworkResponse
                     when (networkState) {
-                        is NetworkSuccess -> {
+                        is NetworkSuccess<*> -> {
                             label = 2
                             val loaded = AddressViewModel2.loadAddresses(viewModel, this)
                             if (loaded === loadState) {
@@ -746,7 +746,7 @@ class ActionSuspendLambda(
                     if (requested) {
                         val networkState = response as NetworkResponse
                         when (networkState) {
-                            is NetworkSuccess -> {
+                            is NetworkSuccess<*> -> {
                                 label = 2
                                 if (eventChannel.d(SendCodeAction, this) === loadState2) {
                                     return loadState2
@@ -959,7 +959,7 @@ class ActionSuspendLambda(
                     else -> error("call to 'resume' before 'invoke' with coroutine")
                 }
                 val networkState = response as NetworkResponse
-                if (networkState is NetworkSuccess) {
+                if (networkState is NetworkSuccess<*>) {
                     label = 3
                     if (
                         KycViewModel.applyWebAuth(
@@ -1071,7 +1071,7 @@ class ActionSuspendLambda(
                 // control goes straight to the second request.
                 if (startLabel == 0 || startLabel == 1) {
                     val networkState = billResponse as NetworkResponse
-                    if (networkState is NetworkSuccess) {
+                    if (networkState is NetworkSuccess<*>) {
                         loadState.j(
                             null,
                             PlanUiState.copy(
@@ -1117,7 +1117,7 @@ class ActionSuspendLambda(
                     planResponse = continuation
                 }
                 val networkState = planResponse as NetworkResponse
-                if (networkState is NetworkSuccess) {
+                if (networkState is NetworkSuccess<*>) {
                     loadState.j(
                         null,
                         PlanUiState.copy(
@@ -1237,13 +1237,13 @@ class ActionSuspendLambda(
                     else -> error("call to 'resume' before 'invoke' with coroutine")
                 }
                 val networkState = response as NetworkResponse
-                if (networkState is NetworkSuccess) {
+                if (networkState is NetworkSuccess<*>) {
                     val terms = networkState.data as List<*>
                     val language = argument as String
                     // The Indonesian terms are picked only when the tag is exactly "id-ID"; every
                     // other tag gets the English key.
                     val preferredLanguage =
-                        if (AppHelpers.toLocaleTag(language) == selectedLanguage) {
+                        if (AppHelpers.normalizeLanguageTag(language) == selectedLanguage) {
                             "rental-terms-id"
                         } else {
                             "rental-terms-en"

@@ -20,6 +20,7 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import coil3.compose.i
 
 import com.elsalor.genggo.core.i18n.AppHelpers
+import com.elsalor.genggo.core.i18n.setAppLocale
 import com.elsalor.genggo.core.storage.Session
 
 /**
@@ -53,10 +54,10 @@ fun App() {
     // --- Effects and Side-Effects ---
 
     // Language tag is recomputed only when the stored language changes
-    val tag = remember(session.appLanguage) { AppHelpers.normalizeLanguageTag(session.appLanguage) }
+    val tag = remember(session.language) { AppHelpers.normalizeLanguageTag(session.language) }
     // Also restarts on configuration changes, so the locale is reapplied after the system resets
     // it.
-    LaunchedEffect(tag, configuration) { AppHelpers.applyLocale(appContext, tag) }
+    LaunchedEffect(tag, configuration) { appContext.setAppLocale(tag) }
 
     // Runs once after the first composition, so the splash clears on the first frame.
     LaunchedEffect(Unit) { showSplash.value = false }

@@ -7,6 +7,7 @@ import androidx.navigation.d0
 import coil3.compose.i
 
 import com.android.installreferrer.api.InstallReferrerClient
+import com.elsalor.genggo.core.analytics.AnalyticsTracker
 import com.elsalor.genggo.core.analytics.AttributionTracker
 import com.elsalor.genggo.core.network.AuthInterceptor
 import com.elsalor.genggo.core.network.NetworkJson
@@ -75,7 +76,7 @@ class GenggoApplication : Application() {
             AppsFlyerLib.getInstance().init("", conversionListener, this)
             AppsFlyerLib.getInstance().subscribeForDeepLink(d0(10))
             AppsFlyerLib.getInstance().start(this)
-            androidx.compose.ui.geometry.f.b_3 = true
+            AnalyticsTracker.enabled = true
         }
     }
 }

@@ -23,7 +23,7 @@ class MainActivity : ComponentActivity() {
         if (data != null) {
             // incrementAndGet gives each captured link a new increasing id atomically, even when
             // the data matches an earlier link.
-            DeepLinkState.pendingEvent.value = AppDeepLinkEvent(DeepLinkState.idCounter.incrementAndGet(), data)
+            DeepLinkState.currentLink.value = AppDeepLinkEvent(DeepLinkState.idCounter.incrementAndGet(), data)
         }
 
         f.J(window, false)
@@ -39,6 +39,6 @@ class MainActivity : ComponentActivity() {
         AttributionTracker.onDeepLink(intent)
         // Attribution runs first, so intents without data are still tracked.
         val data = intent.data ?: return
-        DeepLinkState.pendingEvent.value = AppDeepLinkEvent(DeepLinkState.idCounter.incrementAndGet(), data)
+        DeepLinkState.currentLink.value = AppDeepLinkEvent(DeepLinkState.idCounter.incrementAndGet(), data)
     }
 }

@@ -17,12 +17,12 @@ import com.elsalor.genggo.core.analytics.LoginAttribution
 import com.elsalor.genggo.core.network.ApiError
 import com.elsalor.genggo.core.network.DataLoaded
 import com.elsalor.genggo.core.network.DataLoading
-import com.elsalor.genggo.core.network.LoginRequired
+import com.elsalor.genggo.core.network.NetworkCancelled
 import com.elsalor.genggo.core.network.MessageError
 import com.elsalor.genggo.core.network.NetworkEmpty
 import com.elsalor.genggo.core.network.NetworkResponse
 import com.elsalor.genggo.core.network.NetworkSuccess
-import com.elsalor.genggo.core.network.NotLoggedIn
+import com.elsalor.genggo.core.network.NetworkIdle
 import com.elsalor.genggo.data.model.AddressDto
 import com.elsalor.genggo.data.model.CreateOrderRequest
 import com.elsalor.genggo.data.model.CreateOrderResponseDto
@@ -349,7 +349,7 @@ class f private constructor(
                 }
             }
             is ApiError -> events.emit(AddressError(result.message, AddressErrorType.LoadFailed))
-            NotLoggedIn -> events.emit(AddressError("", AddressErrorType.PleaseLogin))
+            NetworkIdle -> events.emit(AddressError("", AddressErrorType.PleaseLogin))
         }
         return Unit
     }
@@ -381,7 +381,7 @@ class f private constructor(
                 regionState.value = AddressRegionUiState(parentCode, null, 6)
                 events.emit(AddressError(result.message, AddressErrorType.LoadFailed))
             }
-            NotLoggedIn -> {
+            NetworkIdle -> {
                 regionState.value = AddressRegionUiState(parentCode, null, 6)
                 events.emit(AddressError("", AddressErrorType.PleaseLogin))
             }
@@ -411,7 +411,7 @@ class f private constructor(
                 events.emit(AddressSaved(selected))
             }
             is ApiError -> events.emit(AddressError(result.message, AddressErrorType.LoadFailed))
-            NotLoggedIn -> events.emit(AddressError("", AddressErrorType.PleaseLogin))
+            NetworkIdle -> events.emit(AddressError("", AddressErrorType.PleaseLogin))
         }
         return Unit
     }
@@ -434,7 +434,7 @@ class f private constructor(
                 is ApiError -> events.emit(AuthError(result.message, AuthErrorType.LoginFailed))
                 // A not-logged-in reply during login is reported as a login failure with an empty
                 // message.
-                NotLoggedIn -> events.emit(AuthError("", AuthErrorType.LoginFailed))
+                NetworkIdle -> events.emit(AuthError("", AuthErrorType.LoginFailed))
             }
         } finally {
             uiState.value = uiState.value.copy(isLoading = false)
@@ -493,7 +493,7 @@ class f private constructor(
                     }
                     events.emit(CheckoutError(result.message, errorType))
                 }
-                NotLoggedIn -> events.emit(CheckoutError("", CheckoutErrorType.PleaseLogin))
+                NetworkIdle -> events.emit(CheckoutError("", CheckoutErrorType.PleaseLogin))
             }
         } finally {
             // isSubmitting is cleared on every exit, including early returns and cancellation.
@@ -569,7 +569,7 @@ class f private constructor(
                 viewModel.events.emit(ErrorState(result.message))
                 uiState.value = MessageError(result.message)
             }
-            NotLoggedIn -> uiState.value = LoginRequired
+            NetworkIdle -> uiState.value = NetworkCancelled
         }
         return Unit
     }

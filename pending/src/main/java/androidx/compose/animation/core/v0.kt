@@ -37,7 +37,7 @@ class v0 {
                         val currentDocs = uiStateFlow.value.documents
                         // Only documents of the uploaded type are replaced, marked "UNSUBMIT" with
                         // the returned value; if none match, the list is unchanged.
-                        uiStateFlow.value = currentState.copy(documents = currentDocs.map { if (it.type == type) SupplementDocumentDto(it.type, "UNSUBMIT", res.value) else it })
+                        uiStateFlow.value = currentState.copy(documents = currentDocs.map { if (it.type == type) SupplementDocumentDto(it.type, "UNSUBMIT", res.data) else it })
                     }
                     is ApiError -> eventBuffer.emit(ErrorInfo(res.message, FailureKind.UploadFailed))
                     // NetworkIdle is reported as needing login rather than as an upload failure.
@@ -68,7 +68,7 @@ class v0 {
                         // Set union, so a name in both sources counts once.
                         val contactContactNames = names + contactNames
                         // Falls back from the saved name to the submitted one, then to the only remaining name
-                        var saveToName = res.value.name
+                        var saveToName = res.data.name
                         if (saveToName.isBlank()) {
                             saveToName = thisName
                             // singleOrNull gives null for zero or several names, so two or more

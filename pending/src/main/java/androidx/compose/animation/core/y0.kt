@@ -561,12 +561,12 @@ class y0 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     AppUtils.throwIfFailure(result)
                     val repository = viewModel.repository
                     label = 1
-                    response = ApiCallUtils.safeCall(RepositoryFetchContinuation(7, repository, null), this)
+                    response = ApiCallUtils.safeApiCall(RepositoryFetchContinuation(7, repository, null), this)
                     if (response == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
-                val networkResponse = response as NetworkResponse<*>
+                val networkResponse = response as NetworkResponse
                 // Success stores the data. ApiError clears content and emits ErrorState with the
                 // ApiError message. NetworkIdle clears content without emitting an event.
                 if (networkResponse is NetworkSuccess<*>) {
@@ -613,7 +613,7 @@ class y0 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return COROUTINE_SUSPENDED
                     }
                 }
-                val networkResponse = response as NetworkResponse<*>
+                val networkResponse = response as NetworkResponse
                 // ApiError and NetworkIdle both emit AccountError with LoadFailed. Only ApiError
                 // carries a message; the idle case sends an empty string. Labels 2 and 3 differ,
                 // but both resumes end with Unit.
@@ -689,14 +689,14 @@ class y0 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 if (stage == 0) {
                     label = 2
-                    response = ApiCallUtils.safeCall(RepositoryFetchContinuation(4, repository, null), this)
+                    response = ApiCallUtils.safeApiCall(RepositoryFetchContinuation(4, repository, null), this)
                     if (response == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                     stage = 1
                 }
                 if (stage == 1) {
-                    val countResponse = response as NetworkResponse<*>
+                    val countResponse = response as NetworkResponse
                     if (countResponse is NetworkSuccess<*>) {
                         val state = uiState.value as AddressUiState
                         val count = (countResponse.data as Number).toInt()
@@ -726,12 +726,12 @@ class y0 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 if (stage == 2) {
                     label = 5
-                    response = ApiCallUtils.safeCall(RepositoryFetchContinuation(5, repository, null), this)
+                    response = ApiCallUtils.safeApiCall(RepositoryFetchContinuation(5, repository, null), this)
                     if (response == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
-                val listResponse = response as NetworkResponse<*>
+                val listResponse = response as NetworkResponse
                 if (listResponse !is NetworkSuccess<*>) {
                     if (listResponse is ApiError) {
                         val error = AddressErrorEvent(listResponse.message, AddressError.LoadFailed)
@@ -781,7 +781,7 @@ class y0 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return COROUTINE_SUSPENDED
                     }
                 }
-                val networkResponse = response as NetworkResponse<*>
+                val networkResponse = response as NetworkResponse
                 if (networkResponse !is NetworkSuccess<*>) {
                     if (networkResponse is ApiError) {
                         val error = AuthError(networkResponse.message, AuthErrorType.LoadFailed)
@@ -847,7 +847,7 @@ class y0 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return COROUTINE_SUSPENDED
                     }
                 }
-                val networkResponse = response as NetworkResponse<*>
+                val networkResponse = response as NetworkResponse
                 // Every non-success, including ApiError and NetworkIdle, replaces the list with
                 // kotlin.collections.g0.b and emits no error event. The first flag is false on
                 // both paths.
@@ -891,7 +891,7 @@ class y0 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         AppUtils.throwIfFailure(result)
                         label = 1
-                        response = ApiCallUtils.safeCall(RepositoryFetchContinuation(0, repository, null), this)
+                        response = ApiCallUtils.safeApiCall(RepositoryFetchContinuation(0, repository, null), this)
                         if (response == COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -907,7 +907,7 @@ class y0 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     else -> throw java.lang.IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 if (stage == 1) {
-                    val current = response as NetworkResponse<*>
+                    val current = response as NetworkResponse
                     if (current is NetworkSuccess<*>) {
                         uiState.j(null, OrderConfirmUiState.copyWith(uiState.value as OrderConfirmUiState,
                             current.data as List<*>, null, null, 0, false, 60))
@@ -926,7 +926,7 @@ class y0 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     stage = 2
                 }
                 if (stage == 2) {
-                    val current = response as NetworkResponse<*>
+                    val current = response as NetworkResponse
                     if (current is NetworkSuccess<*>) {
                         uiState.j(null, OrderConfirmUiState.copyWith(uiState.value as OrderConfirmUiState,
                             null, null, current.data as List<*>, 0, false, 55))
@@ -935,14 +935,14 @@ class y0 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return null
                     }
                     label = 3
-                    response = ApiCallUtils.safeCall(RepositoryFetchContinuation(4, repository, null), this)
+                    response = ApiCallUtils.safeApiCall(RepositoryFetchContinuation(4, repository, null), this)
                     if (response == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                     stage = 3
                 }
                 if (stage == 3) {
-                    val current = response as NetworkResponse<*>
+                    val current = response as NetworkResponse
                     if (current is NetworkSuccess<*>) {
                         val state = uiState.value as OrderConfirmUiState
                         // Negative counts are stored as 0: -2 becomes 0, and 7 stays 7. This floor
@@ -955,12 +955,12 @@ class y0 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return null
                     }
                     label = 4
-                    response = ApiCallUtils.safeCall(RepositoryFetchContinuation(5, repository, null), this)
+                    response = ApiCallUtils.safeApiCall(RepositoryFetchContinuation(5, repository, null), this)
                     if (response == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
-                val current = response as NetworkResponse<*>
+                val current = response as NetworkResponse
                 if (current is NetworkSuccess<*>) {
                     uiState.j(null, OrderConfirmUiState.copyWith(uiState.value as OrderConfirmUiState,
                         null, current.data as List<*>, null, 0, false, 59))
@@ -987,12 +987,12 @@ class y0 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     AppUtils.throwIfFailure(result)
                     val repository = viewModel.repository
                     label = 1
-                    response = ApiCallUtils.safeCall(RepositoryFetchContinuation(0, repository, null), this)
+                    response = ApiCallUtils.safeApiCall(RepositoryFetchContinuation(0, repository, null), this)
                     if (response == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
-                val networkResponse = response as NetworkResponse<*>
+                val networkResponse = response as NetworkResponse
                 if (networkResponse is NetworkSuccess<*>) {
                     viewModel.content.i(networkResponse.data)
                 } else if (networkResponse !is ApiError) {

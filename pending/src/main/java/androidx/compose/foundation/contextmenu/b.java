@@ -515,7 +515,7 @@ public final class b implements n {
                         changed |= ((changed & 8) == 0 ? composer.g(response) : composer.i(response)) ? 4 : 2;
                     }
                     if (composer.P(changed & 1, (changed & 0x13) != 18)) {
-                        MessageDtoCompanion companion = PaymentQueryResponseDto.Companion;
+                        PaymentQueryResponseDto.Companion companion = PaymentQueryResponseDto.Companion;
                         // The callee always receives bit 3 set through | 8, together with the slot
                         // 0 bits from changed & 0xe.
                         PaymentComposablesKt.OrderStatusBanner(response, composer, changed & 0xe | 8);

@@ -35,11 +35,9 @@ import com.elsalor.genggo.core.i18n.AppHelpers;
 import com.elsalor.genggo.core.i18n.ShortcutItems;
 import com.elsalor.genggo.core.storage.Session;
 import com.elsalor.genggo.data.model.ExpressDto;
-import com.elsalor.genggo.data.model.ExpressDtoCompanion;
 import com.elsalor.genggo.data.model.ExpressNodeDto;
 import com.elsalor.genggo.data.model.MemberInfoDto;
 import com.elsalor.genggo.data.model.OrderDetailDto;
-import com.elsalor.genggo.data.model.OrderDetailDtoCompanion;
 import com.elsalor.genggo.feature.account.AccountScreens;
 import com.elsalor.genggo.feature.breach.SetStateAction;
 import com.elsalor.genggo.feature.breach.TerminationComposables;
@@ -458,7 +456,7 @@ public final class e implements n {
                         cachedClick = clickAction;
                     }
                     Function0 onClick = (Function0) cachedClick;
-                    OrderDetailDtoCompanion companion = OrderDetailDto.Companion;
+                    OrderDetailDto.Companion companion = OrderDetailDto.Companion;
                     TerminationComposables.TerminationOrderInfo(orderDetail, onClick, composer, 8);
                 } else {
                     composer.S();
@@ -687,7 +685,7 @@ public final class e implements n {
                             composer.g0(cachedClick);
                         }
                         Function0 onClick = (Function0) cachedClick;
-                        ExpressDtoCompanion companion = ExpressDto.Companion;
+                        ExpressDto.Companion companion = ExpressDto.Companion;
                         OrderDetailScreenKt.ExpressHeader(express, onClick, composer, 8);
                         androidx.compose.foundation.layout.c.g(composer, d2.d(modifier, OrderDetailDefaults.sectionSpacing));
                         composer.q(false);

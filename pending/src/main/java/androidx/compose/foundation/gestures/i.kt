@@ -250,7 +250,7 @@ class i(
                 if (privacyPolicyUrl.isBlank()) {
                     ComponentHelpers.showMessage(context, defaultMessage)
                 } else {
-                    AppHelpers.openLink(context, privacyPolicyUrl, ClickAction(context, defaultMessage, 0))
+                    AppHelpers.openExternalLink(context, privacyPolicyUrl, ClickAction(context, defaultMessage, 0))
                 }
                 return Unit
             }
@@ -347,7 +347,7 @@ class i(
                 return Unit.also {
                     // A logged-in user goes straight to the route. Otherwise the route is kept in
                     // pendingRoute.
-                    if ((sessionState.getValue() as Session).isLoggedIn()) {
+                    if ((sessionState.getValue() as Session).hasAccessToken()) {
                         androidx.navigation.y.b(navigator, "additional")
                     } else {
                         pendingRoute.setValue("additional")

@@ -139,7 +139,7 @@ class j0(
                 val map = kotlin.collections.o0.b(Pair("goods_id", goodsId))
                 // The view event is logged only when this flag is set. The detail load below runs
                 // either way.
-                if (androidx.compose.ui.geometry.f.b_3) {
+                if (com.elsalor.genggo.core.analytics.AnalyticsTracker.enabled) {
                     AppsFlyerLib.getInstance().logEvent(context, "view_product", map)
                 }
                 val viewModel = i as ProductDetailViewModel

@@ -159,6 +159,13 @@ abstract class AppUtils(@JvmField val kind: Int) {
         12 -> this::class.simpleName!!
         else -> super.toString()
     }
+
+    companion object {
+        // The result checks and version compare of this file, for the hand-built state machines.
+        fun throwIfFailure(result: Any?) = com.elsalor.genggo.core.i18n.throwOnFailure(result)
+        fun throwOnFailure(result: Any?) = com.elsalor.genggo.core.i18n.throwOnFailure(result)
+        fun compareVersions(version: String): Int = compareToCurrentVersion(version)
+    }
 }
 
 // ─── Session / navigation ────────────────────────────────────────────────────
@@ -281,7 +288,7 @@ fun SessionGate(
         Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
             CircularProgressIndicator()
         }
-    } else if (session?.isLoggedIn() == true) {
+    } else if (session?.hasAccessToken() == true) {
         content()
     } else {
         Box(modifier = Modifier.fillMaxSize()) {

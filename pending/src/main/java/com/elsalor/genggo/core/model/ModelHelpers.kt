@@ -258,7 +258,7 @@ fun HomeScreen(navController: NavController) {
     val emptyProductsText = stringResource(R.string.empty_products)
     val emptyProductsDesc = stringResource(R.string.empty_products_desc)
     // Until the store emits, an empty Session() is used.
-    val sessionState = AppGraph.sessionStore.session.collectAsState(initial = Session())
+    val sessionState = AppGraph.sessionStore.d.collectAsState(initial = Session())
 
     val factory = remember { AccountViewModelFactory(AppGraph.repository, 9) }
     val homeViewModel: HomeViewModel = viewModel(factory = factory)
@@ -276,7 +276,7 @@ fun HomeScreen(navController: NavController) {
     }
 
     // More products are only requested once the first page is loaded and nothing is in flight.
-    val canLoadMore = productsState.value is DataState.Success && hasMoreState.value && !isLoadingMoreState.value
+    val canLoadMore = productsState.value is DataState && hasMoreState.value && !isLoadingMoreState.value
     LoadMoreHandler(listState, canLoadMore, 0, homeViewModel::loadMoreProducts)
 
     BoxWithConstraints(Modifier.fillMaxSize().background(AppColors.Background)) {

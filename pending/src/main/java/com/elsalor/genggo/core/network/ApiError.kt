@@ -3,7 +3,7 @@ package com.elsalor.genggo.core.network
 data class ApiError(
     val message: String,
     val code: Int?
-) : NetworkResponse {
+) : NetworkResult<Nothing> {
     /**
      * Printed without the class name; code may be null.
      */

@@ -1,6 +1,6 @@
 package com.elsalor.genggo.core.network
 
-data class MessageError(val message: String) : NetworkObserver {
+data class MessageError(@JvmField val message: String) : NetworkObserver {
     /**
      * Prints with the same Error( prefix as ApiError.
      */

@@ -2,11 +2,11 @@ package com.elsalor.genggo.core.network;
 
 import com.elsalor.genggo.core.i18n.AppHelpers;
 
-import kotlinx.serialization.json.u;
+import kotlinx.serialization.json.Json;
 
 public abstract class NetworkJson {
     /**
      * A single Json instance, built once when the class loads.
      */
-    public static final u json = AppHelpers.buildJson(new androidx.window.layout.b(3));
+    public static final Json json = AppHelpers.buildJson(new androidx.window.layout.b(3));
 }

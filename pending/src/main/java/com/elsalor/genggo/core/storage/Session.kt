@@ -1,11 +1,11 @@
 package com.elsalor.genggo.core.storage
 
 data class Session(
-    val accessToken: String = "",
-    val refreshToken: String = "",
-    val language: String = "en-US",
-    val userId: String = "",
-    val phoneNumber: String = ""
+    @JvmField val accessToken: String = "",
+    @JvmField val refreshToken: String = "",
+    @JvmField val language: String = "en-US",
+    @JvmField val userId: String = "",
+    @JvmField val phoneNumber: String = ""
 ) {
     /**
      * Blank counts as absent, so a whitespace-only token gives false.

@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * A missing agreements key decodes to an empty list, not an error.
  */
 @Serializable
-internal data class AgreementListDto(
+data class AgreementListDto(
     val agreements: List<AgreementDto> = emptyList(),
 )

@@ -1,6 +1,6 @@
 package com.elsalor.genggo.data.model;
 
-import com.elsalor.genggo.core.i18n.SerializerHelpers;
+import com.elsalor.genggo.core.i18n.BaseDecoder;
 
 public final class ApiEnvelopeSerializer implements kotlinx.serialization.internal.y {
     private final kotlinx.serialization.descriptors.e descriptor;
@@ -83,7 +83,7 @@ public final class ApiEnvelopeSerializer implements kotlinx.serialization.intern
         kotlinx.serialization.internal.f1 stringSerializer = kotlinx.serialization.internal.f1.a;
         // The order code, message, data must match the descriptor indexes. All three are nullable
         // because each may be absent or null.
-        return new kotlinx.serialization.a[]{SerializerHelpers.asNullableSerializer(stringSerializer), SerializerHelpers.asNullableSerializer(stringSerializer), SerializerHelpers.asNullableSerializer(this.elementSerializer)};
+        return new kotlinx.serialization.a[]{BaseDecoder.asNullableSerializer(stringSerializer), BaseDecoder.asNullableSerializer(stringSerializer), BaseDecoder.asNullableSerializer(this.elementSerializer)};
     }
 
     @Override // kotlinx.serialization.a

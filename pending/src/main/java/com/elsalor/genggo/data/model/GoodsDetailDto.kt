@@ -7,7 +7,7 @@ import kotlinx.serialization.json.JsonElement
  * Every field has a default, so a partial or empty object still decodes.
  */
 @Serializable
-internal data class GoodsDetailDto(
+data class GoodsDetailDto(
     val goodsInfo: GoodsInfoDto = GoodsInfoDto(),
     val images: GoodsImagesDto = GoodsImagesDto(),
     val attributes: List<GoodsAttributeDto> = emptyList(),

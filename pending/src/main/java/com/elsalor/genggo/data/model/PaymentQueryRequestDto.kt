@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * orderId has a default, so decoding succeeds when the key is absent.
  */
 @Serializable
-internal data class PaymentQueryRequestDto(
+data class PaymentQueryRequestDto(
     val orderId: String = "",
 )

@@ -7,6 +7,6 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class RepayListDto(
-    val records: List<Any> = emptyList(),
+    val records: List<RepayListItemDto> = emptyList(),
     val total: Int = 0
 )

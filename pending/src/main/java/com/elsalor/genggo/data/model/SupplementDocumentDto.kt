@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Every property has a default, so any key may be absent when decoding.
  */
 @Serializable
-internal data class SupplementDocumentDto(
+data class SupplementDocumentDto(
     val type: String = "",
     val status: String = "UNSUBMIT",
     val ossKey: String = "",

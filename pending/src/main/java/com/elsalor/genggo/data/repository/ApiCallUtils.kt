@@ -4,9 +4,12 @@ import androidx.window.layout.b
 import com.elsalor.genggo.core.i18n.AppHelpers
 import com.elsalor.genggo.core.network.ApiError
 import com.elsalor.genggo.core.network.NetworkIdle
+import com.elsalor.genggo.core.network.NetworkResult
 import com.elsalor.genggo.core.network.NetworkSuccess
 import com.elsalor.genggo.data.model.ApiEnvelope
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import retrofit2.HttpException
 
 internal object ApiCallUtils {
@@ -22,15 +25,15 @@ internal object ApiCallUtils {
      *
      * 401/403 不转换为 ApiError，而是返回 Idle。
      */
-    suspend fun safeApiCall(
-        block: suspend () -> Any?
-    ): Any? {
+    suspend fun <T> safeApiCall(
+        block: suspend () -> T
+    ): NetworkResult<T> {
         return try {
             NetworkSuccess(block())
         } catch (e: RepositoryException) {
             if (e.code == "401" || e.code == "403") {
                 // 401/403 返回 Idle
-                NetworkIdle.instance
+                NetworkIdle
             } else {
                 // A non-numeric code such as "E1" gives ApiError a null status.
                 ApiError(e.detail, e.code.toIntOrNull())
@@ -38,7 +41,7 @@ internal object ApiCallUtils {
         } catch (e: HttpException) {
             val status = e.code()
             if (status == 401 || status == 403) {
-                NetworkIdle.instance
+                NetworkIdle
             } else {
                 ApiError(e.message(), status)
             }
@@ -55,7 +58,7 @@ internal object ApiCallUtils {
     /**
      * 校验业务码：成功时 code 为空、"success"、"0" 或 "200"。
      */
-    fun checkResponse(body: ApiEnvelope) {
+    fun <T> checkResponse(body: ApiEnvelope<T>): ApiEnvelope<T> {
         // A null or all-space code becomes "", which counts as success; " 200 " trims to "200".
         val status = body.code?.trim() ?: ""
         val ok = status.isBlank() ||
@@ -67,15 +70,26 @@ internal object ApiCallUtils {
             // The thrown code is the trimmed one, and a blank message is replaced by "".
             throw RepositoryException((body.message?.takeIf { it.isNotBlank() } ?: ""), status)
         }
+        return body
     }
 
     /**
      * 校验响应码并解包 data，供 Repository 单次请求使用。
      */
-    fun unwrapOrThrow(body: ApiEnvelope): Any? {
+    fun <T> unwrapOrThrow(body: ApiEnvelope<T>): T {
         checkResponse(body)
         // Reached only when the code check passed, so a success code with null data still throws,
         // carrying that code.
         return body.data ?: throw RepositoryException((body.message?.takeIf { it.isNotBlank() } ?: ""), (body.code?.trim() ?: ""))
     }
+
+    /**
+     * safeApiCall for the hand-built state machines, which pass their own continuation: returns
+     * COROUTINE_SUSPENDED or the NetworkResult, and resumes [completion] with it when suspended.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun safeApiCall(block: Any?, completion: Continuation<Any?>): Any? =
+        suspend { safeApiCall(block as suspend () -> Any?) }.startCoroutineUninterceptedOrReturn(completion)
 }
+
+suspend fun <T> safeApiCall(block: suspend () -> T): NetworkResult<T> = ApiCallUtils.safeApiCall(block)

@@ -9,14 +9,17 @@ import com.elsalor.genggo.data.model.CategoryItem
 import com.elsalor.genggo.data.model.GoodsListItem
 import com.elsalor.genggo.data.model.PageResponse
 import com.elsalor.genggo.data.model.RepayListDto
+import kotlin.coroutines.Continuation
 
 class PagedIndexFetch(
     private val client: i,
     private val page: Int,
     private val size: Int,
     private val kind: Int,
-) {
-    suspend fun invoke(): Any {
+) : suspend () -> Any {
+    constructor(client: i, page: Int, size: Int, completion: Continuation<*>?, kind: Int) : this(client, page, size, kind)
+
+    override suspend fun invoke(): Any {
         // kind 0 returns goods cards and kind 1 returns index-grid categories; any other value
         // returns the repay list as is, not as a PageResponse.
         return when (kind) {
@@ -29,13 +32,13 @@ class PagedIndexFetch(
                 // Only the records are converted; total, current and size are copied from the
                 // server page.
                 PageResponse(data.records.map { item ->
-                ProductCardUiModel(item.id, item.name, 0, "", item.imgUrl, navigationValue = item.id, skuPrice = item.minPriceSkuInfo?.let {
+                ProductCardUiModel(item.goodsId, item.goodsName, 0, "", item.imgUrl, goodsId = item.goodsId, minPriceSkuInfo = item.minPriceSukInfo?.let {
                     ProductCardSkuPriceUiModel(it.price, it.rentalCycle, it.skuCode, it.goodsSkuId)
                 })
                 }, data.total, data.current, data.size)
             }
             1 -> {
-                val response = (client.c_3 as RentalApi).getCategoryList(page.coerceAtLeast(1), size.coerceAtLeast(1), "INDEX_GRID", showOnIndex = true)
+                val response = (client.c_3 as RentalApi).getCategoryList(page.coerceAtLeast(1), size.coerceAtLeast(1), "INDEX_GRID", showPrice = true)
                 ApiCallUtils.checkResponse(response)
                 val data = (response.data ?: PageResponse<CategoryItem>())
                 PageResponse(data.records.map { it.toLinkedItem() }, data.total, data.current, data.size)

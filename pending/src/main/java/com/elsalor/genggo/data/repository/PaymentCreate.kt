@@ -3,13 +3,12 @@ package com.elsalor.genggo.data.repository
 import coil3.compose.i
 import com.elsalor.genggo.data.api.RentalApi
 import com.elsalor.genggo.data.model.RepayRequestDto
-import com.elsalor.genggo.data.model.RepayRequestItemDto
 import com.elsalor.genggo.data.model.RepayResultDto
 
 class PaymentCreate(
     private val client: i,
     private val paymentId: String,
-    private val items: List<RepayRequestItemDto>,
+    private val items: List<String>,
     private val amount: Double,
 ) {
     suspend fun invoke(): RepayResultDto {

@@ -5,14 +5,19 @@ import com.elsalor.genggo.data.api.RentalApi
 import com.elsalor.genggo.data.model.KycAuthResultRequestDto
 import com.elsalor.genggo.data.model.KycResultDto
 import com.elsalor.genggo.data.model.SendCodeRequestDto
+import kotlin.coroutines.Continuation
+
+typealias RepositoryQuery = PaymentStatusCall
 
 class PaymentStatusCall(
     private val kind: Int,
     private val client: i,
     private val key: String,
     private val value: String,
-) {
-    suspend fun invoke(): Any? {
+) : suspend () -> Any? {
+    constructor(kind: Int, client: i, key: String, value: String, completion: Continuation<*>?) : this(kind, client, key, value)
+
+    override suspend fun invoke(): Any? {
         // kind 0 sends a code, kind 1 submits a KYC result, and any other value fetches regions
         // for the key and value.
         return when (kind) {

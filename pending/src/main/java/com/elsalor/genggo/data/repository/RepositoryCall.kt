@@ -12,6 +12,7 @@ import com.elsalor.genggo.data.model.MemberCancelRequestDto
 import com.elsalor.genggo.data.model.OrderDetailDto
 import com.elsalor.genggo.data.model.PaymentQueryRequestDto
 import com.elsalor.genggo.data.model.RepayPlanDto
+import kotlin.coroutines.Continuation
 
 // Runs the API call selected by [index] for [id] and returns its data, a default value or Unit.
 internal suspend fun repositoryCall(
@@ -30,7 +31,7 @@ internal suspend fun repositoryCall(
         env.data ?: BreachOrderDto()
     }
     2 -> {
-        val env = (session.c_3 as RentalApi).getBreachOrder(id); ApiCallUtils.checkResponse(env)
+        val env = (session.c_3 as RentalApi).getBreachProcessing(id); ApiCallUtils.checkResponse(env)
         env.data ?: BreachOrderDto()
     }
     3 -> {
@@ -87,7 +88,7 @@ internal suspend fun repositoryCall(
         ApiCallUtils.unwrapOrThrow(env)
     }
     12 -> {
-        val env = (session.c_3 as RentalApi).queryPaymentStatus(PaymentQueryRequestDto(id))
+        val env = (session.c_3 as RentalApi).queryPayment(PaymentQueryRequestDto(id))
         ApiCallUtils.unwrapOrThrow(env)
     }
     13 -> {
@@ -103,4 +104,14 @@ internal suspend fun repositoryCall(
         val env = (session.c_3 as RentalApi).cancelRefund(id); ApiCallUtils.checkResponse(env)
         Unit
     }
+}
+
+/** The call [repositoryCall] makes for [index] and [id], as a block for safeApiCall. */
+class RepositoryCall(
+    private val session: coil3.compose.i,
+    private val id: String,
+    completion: Continuation<*>?,
+    private val index: Int,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = repositoryCall(index, session, id)
 }

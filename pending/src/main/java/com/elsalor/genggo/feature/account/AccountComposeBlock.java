@@ -12,7 +12,6 @@ import com.elsalor.genggo.R;
 import com.elsalor.genggo.core.i18n.BaseDecoder;
 import com.elsalor.genggo.core.model.ModelHelpersKt;
 import com.elsalor.genggo.data.model.LoginDtoCompanion;
-import com.elsalor.genggo.data.model.ModelSerializerProvider;
 import com.elsalor.genggo.feature.additional.AdditionalScreensKt;
 import com.elsalor.genggo.feature.breach.BreachSheetContent;
 import com.elsalor.genggo.feature.home.HomeLayoutSpec;
@@ -401,8 +400,8 @@ public final class AccountComposeBlock implements Function3 {
                 int changed = ((Integer) changedArg).intValue();
                 itemScope.getClass();
                 if (composer.P(changed & 1, (changed & 17) != 16)) {
-                    LoginDtoCompanion goodsCompanion = com.elsalor.genggo.data.model.GoodsDetailDto.Companion;
-                    ModelSerializerProvider skuCompanion = com.elsalor.genggo.data.model.SkuDto.Companion;
+                    com.elsalor.genggo.data.model.GoodsDetailDto.Companion goodsCompanion = com.elsalor.genggo.data.model.GoodsDetailDto.Companion;
+                    com.elsalor.genggo.data.model.SkuDto.Companion skuCompanion = com.elsalor.genggo.data.model.SkuDto.Companion;
                     com.elsalor.genggo.feature.product.detail.ProductDetailComposablesKt.ProductSummary(goodsDetail, sku, layoutSpec, composer, 64);
                 } else {
                     composer.S();
@@ -418,7 +417,7 @@ public final class AccountComposeBlock implements Function3 {
                 int changed = ((Integer) changedArg).intValue();
                 itemScope.getClass();
                 if (composer.P(changed & 1, (changed & 17) != 16)) {
-                    LoginDtoCompanion goodsCompanion = com.elsalor.genggo.data.model.GoodsDetailDto.Companion;
+                    com.elsalor.genggo.data.model.GoodsDetailDto.Companion goodsCompanion = com.elsalor.genggo.data.model.GoodsDetailDto.Companion;
                     com.elsalor.genggo.feature.product.detail.ProductDetailComposablesKt.ProductDetailImages(goodsDetail, items, text, composer, 0);
                 } else {
                     composer.S();
@@ -446,7 +445,7 @@ public final class AccountComposeBlock implements Function3 {
                             composer.g0(selectAction);
                         }
                         Function1 onSelect = (Function1) selectAction;
-                        LoginDtoCompanion goodsCompanion = com.elsalor.genggo.data.model.GoodsDetailDto.Companion;
+                        com.elsalor.genggo.data.model.GoodsDetailDto.Companion goodsCompanion = com.elsalor.genggo.data.model.GoodsDetailDto.Companion;
                         com.elsalor.genggo.feature.product.detail.ProductDetailComposablesKt.SpecSelector(productSpec, goodsDetail, specs, map, onSelect, composer, 8);
                     }
                 } else {

@@ -13,7 +13,7 @@ internal suspend fun AccountLoadSuspend(type: Int, viewModel: AccountViewModel) 
     // goes through safeApiCall instead.
     val repository = viewModel.repository
 
-    val result: NetworkResult = when (type) {
+    val result: NetworkResult<*> = when (type) {
         0 -> repository.l("ALL")
         else -> ApiCallUtils.safeApiCall(RepositoryFetchContinuation(1, repository, null))
     }

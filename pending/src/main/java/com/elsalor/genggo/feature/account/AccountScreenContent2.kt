@@ -7,8 +7,8 @@ import androidx.compose.material3.v1
 import androidx.compose.material3.v2
 import androidx.compose.runtime.n2
 import com.elsalor.genggo.R
-import com.elsalor.genggo.core.i18n.LocaleHelper
-import com.elsalor.genggo.core.storage.AppSettings
+import com.elsalor.genggo.core.i18n.AppHelpers
+import com.elsalor.genggo.core.storage.Session
 import com.elsalor.genggo.data.model.GoodsDetailDto
 import com.elsalor.genggo.data.model.RepayListItemDto
 import com.elsalor.genggo.data.model.SkuDto
@@ -127,7 +127,7 @@ class AccountScreenContent2(
                 // The check (flags and 0x11) != 16 is false only when bit 0 is clear and bit 4 is
                 // set. For example, flags 16 gives false, and flags 17 or 0 give true.
                 if (composer.P(flags and 1, (flags and 0x11) != 16)) {
-                    val language = LocaleHelper.normalizeLanguage((preferencesState.value as AppSettings).language)
+                    val language = AppHelpers.normalizeLanguageTag((preferencesState.value as Session).language)
                     val groupKey: Int
                     val labelRes: Int
                     // Any language other than zh-CN or id-ID falls back to the English label. Each

@@ -12,7 +12,6 @@ import com.elsalor.genggo.R;
 import com.elsalor.genggo.core.i18n.AppHelpers;
 import com.elsalor.genggo.data.model.OrderListItemDto;
 import com.elsalor.genggo.data.model.RepayListItemDto;
-import com.elsalor.genggo.data.model.RepayListItemDtoCompanion;
 import com.elsalor.genggo.feature.plan.PaymentStatus;
 import com.elsalor.genggo.feature.plan.PlanComposablesKt;
 import com.elsalor.genggo.ui.components.StatusUiToken;
@@ -241,7 +240,7 @@ public final class AccountScreenLambda2 implements Function2 {
                androidx.compose.runtime.g.I(composer, columnLocals, setLocals);
                androidx.activity.result.d.z(columnHash, composer, setHash, composer, hashUpdate);
                androidx.compose.runtime.g.I(composer, columnMaterialized, setModifier);
-               RepayListItemDtoCompanion companion = RepayListItemDto.Companion;
+               RepayListItemDto.Companion companion = RepayListItemDto.Companion;
                // Sections in order: header, amount, divider, details, divider, actions. An 8-unit
                // spacer sits between each pair.
                PlanComposablesKt.repayHeader(item, status, onHeaderClick, composer, 8);

@@ -34,7 +34,7 @@ class AdditionalListContent2(
         // SupplementUtils.isSetComplete accepts the selection. This sheet is always last, never
         // first and never busy.
         DocumentSheet(
-            isReady = network is com.elsalor.genggo.core.network.DataState<*> &&
+            isReady = network is com.elsalor.genggo.core.network.DataState &&
                     errorMessage == null && !loading &&
                     SupplementUtils.isSetComplete(items, selectedIds),
             showDetailOnly = loading,

@@ -9,7 +9,7 @@ import androidx.compose.runtime.n2
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.y
 
-import com.elsalor.genggo.core.model.OrderStatusMapper
+import com.elsalor.genggo.core.model.normalizeStatus
 import com.elsalor.genggo.core.network.NetworkResult
 import com.elsalor.genggo.core.network.NetworkSuccess
 import com.elsalor.genggo.data.model.KycInfo
@@ -69,7 +69,7 @@ class CallbackAction(
                 Unit
             }
             2 -> {
-                val result = receiver as NetworkResult
+                val result = receiver as NetworkResult<*>
                 val navController = argument as y
                 // Only a success whose KycInfo status equals "SUCCESS" in any case routes to
                 // "kyc". Failures and other statuses go to "ocr". Non-KycInfo data makes the cast
@@ -151,9 +151,9 @@ class CallbackAction(
             10 -> {
                 val resendResult = receiver as n2
                 val navController = argument as y
-                val result = resendResult.value as NetworkResult
+                val result = resendResult.value as NetworkResult<*>
                 val success = result as? NetworkSuccess<*>
-                val status = (success?.data as PaymentResult?)?.let { OrderStatusMapper.statusOf(it) }
+                val status = (success?.data as PaymentResult?)?.let { normalizeStatus(it) }
                 // The comparison is exact and case-sensitive. A failure, null data or any other
                 // status navigates home.
                 if (status == "SUCCESS") {

@@ -5,18 +5,18 @@ import com.elsalor.genggo.core.network.DataState
 import com.elsalor.genggo.core.network.MessageError
 import com.elsalor.genggo.core.network.NetworkCancelled
 import com.elsalor.genggo.core.network.NetworkIdle
-import com.elsalor.genggo.core.network.NetworkStatus
+import com.elsalor.genggo.core.network.NetworkLoading
 import com.elsalor.genggo.core.network.NetworkSuccess
 
 private suspend fun AdditionalInfoViewModel.loadSupplementStatus() {
     // Loading is shown only before the first data arrives; a refresh keeps the existing data on
     // screen.
     if (_uiState.value.state !is DataState) {
-        _uiState.value = _uiState.value.copy(state = NetworkStatus.Loading)
+        _uiState.value = _uiState.value.copy(state = NetworkLoading)
     }
     when (
         val result = com.elsalor.genggo.data.repository.ApiCallUtils.safeApiCall {
-            repository.getSupplementStatus()
+            repository.fetchSupplementStatus()
         }
     ) {
         is NetworkSuccess -> {
@@ -44,7 +44,7 @@ private suspend fun AdditionalInfoViewModel.loadSupplementStatus() {
     loadAdditionalInfo()
     when (
         val config = com.elsalor.genggo.data.repository.ApiCallUtils.safeApiCall {
-            repository.getSystemConfig()
+            repository.fetchAppSystemConfig()
         }
     ) {
         is NetworkSuccess -> {
@@ -60,7 +60,7 @@ private suspend fun AdditionalInfoViewModel.loadSupplementStatus() {
 
 private suspend fun AdditionalInfoViewModel.loadMemberInfo() {
     if (_uiState.value.memberInfoState !is DataState) {
-        _uiState.value = _uiState.value.copy(memberInfoState = NetworkStatus.Loading)
+        _uiState.value = _uiState.value.copy(memberInfoState = NetworkLoading)
     }
     when (
         val result = com.elsalor.genggo.data.repository.ApiCallUtils.safeApiCall {

@@ -8,7 +8,6 @@ import androidx.compose.material3.y2;
 
 import com.elsalor.genggo.R;
 import com.elsalor.genggo.data.model.OrderDetailDto;
-import com.elsalor.genggo.data.model.OrderDetailDtoCompanion;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -186,7 +185,7 @@ public final class OrderScreenLambda implements kotlin.jvm.functions.n {
                     androidx.compose.foundation.layout.c.g(composer, d2.d(modifier, 4.0F));
                     // The amount is formatted with the PaymentTotal price format. Changing the
                     // format changes only this label, not the summary below.
-                    String totalText = androidx.compose.ui.geometry.a.z(amounts.totalAmount, com.elsalor.genggo.core.format.PriceFormat.PaymentTotal);
+                    String totalText = androidx.compose.ui.geometry.a.z(amounts.totalAmount, com.elsalor.genggo.core.format.AmountFormat.PaymentTotal);
                     long accentColor = com.elsalor.genggo.ui.theme.AppColors.brandPrimary;
                     long totalFontSize = com.elsalor.genggo.feature.order.checkout.CheckoutDimens.totalFontSize;
                     long totalLineHeight = com.elsalor.genggo.feature.order.checkout.CheckoutDimens.totalLineHeight;
@@ -319,7 +318,7 @@ public final class OrderScreenLambda implements kotlin.jvm.functions.n {
                         composer.g0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    OrderDetailDtoCompanion companion = OrderDetailDto.Companion;
+                    OrderDetailDto.Companion companion = OrderDetailDto.Companion;
                     com.elsalor.genggo.feature.order.common.OrderDisplayKt.AmountSummary(orderDetailDto, expanded, onClick, composer, 8);
                 } else {
                     composer.S();
@@ -334,7 +333,7 @@ public final class OrderScreenLambda implements kotlin.jvm.functions.n {
                 int changed = (Integer) changedObject;
                 itemScope.getClass();
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                    OrderDetailDtoCompanion companion = OrderDetailDto.Companion;
+                    OrderDetailDto.Companion companion = OrderDetailDto.Companion;
                     com.elsalor.genggo.feature.order.detail.OrderDetailScreenKt.CancelStatusItem(orderDetailDto, expanded, onClick, composer, 8);
                 } else {
                     composer.S();

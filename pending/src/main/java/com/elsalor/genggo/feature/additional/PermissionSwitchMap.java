@@ -1,19 +1,19 @@
 package com.elsalor.genggo.feature.additional;
 
-import com.elsalor.genggo.core.permissions.AppPermission;
+import com.elsalor.genggo.core.permissions.PermissionType;
 
 public abstract class PermissionSwitchMap {
     public static final int[] reviewStatusMap;
 
     static {
         // Ordinal lookup tables used by switch statements over the enums
-        int[] permissionMap = new int[AppPermission.values().length];
+        int[] permissionMap = new int[PermissionType.values().length];
         // Each entry is guarded on its own, so one missing constant does not stop the rest.
         try {
-            permissionMap[AppPermission.Camera.ordinal()] = 1;
+            permissionMap[PermissionType.Camera.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            permissionMap[AppPermission.Media.ordinal()] = 2;
+            permissionMap[PermissionType.Media.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         int[] statusMap = new int[ReviewStatus.values().length];
         try {

@@ -33,7 +33,7 @@ public abstract class AddressFormatter {
     // Under id-ID the Indonesian name wins, otherwise the English one; blank names fall back to the default.
     public static final String pickLocalizedField(String string, String string2, String string3) {
         // The tag is matched exactly, so a tag such as "id" alone takes the English path.
-        if (LocaleConfig.defaultLocaleTag.equals("id-ID")) {
+        if (LocaleConfig.defaultAppLocaleTag.equals("id-ID")) {
             if (!StringsKt.isBlank(string3)) {
                 string = string3;
             }
@@ -49,7 +49,7 @@ public abstract class AddressFormatter {
      * even when it is blank.
      */
     public static final String localizedName(RegionNode regionNode) {
-        if (LocaleConfig.defaultLocaleTag.equals("id-ID")) {
+        if (LocaleConfig.defaultAppLocaleTag.equals("id-ID")) {
             String nameId = regionNode.nameId;
             if (StringsKt.isBlank(nameId)) {
                 return regionNode.nameEn;

@@ -28,7 +28,7 @@ class AddressViewModel(private val repository: coil3.compose.i) : ViewModel() {
      * untouched and go out as one-shot events.
      */
     suspend fun loadRegions() {
-        when (val result = safeApiCall { repository.getRegions() }) {
+        when (val result = safeApiCall { repository.getShippingAddresses() }) {
             is NetworkSuccess -> mutableState.value = mutableState.value.copy(
                 addresses = result.data,
             )

@@ -1,7 +1,7 @@
 package com.elsalor.genggo.feature.address
 
 import com.elsalor.genggo.core.network.ApiError
-import com.elsalor.genggo.core.network.LoginRequired
+import com.elsalor.genggo.core.network.NetworkIdle
 import com.elsalor.genggo.core.network.NetworkSuccess
 import com.elsalor.genggo.data.repository.ApiCallUtils
 import com.elsalor.genggo.data.repository.RepositoryCall
@@ -29,7 +29,7 @@ class DeleteAddressCoroutine(
                         AddressErrorEvent(result.message, AddressErrorType.LoadFailed)
                     )
                     // Only the type marks this event, since its message is always empty.
-                    LoginRequired -> viewModel.events.emit(AddressErrorEvent("", AddressErrorType.PleaseLogin))
+                    NetworkIdle -> viewModel.events.emit(AddressErrorEvent("", AddressErrorType.PleaseLogin))
                     else -> throw NoWhenBranchMatchedException()
                 }
             }
@@ -52,7 +52,7 @@ class DeleteAddressCoroutine(
                     is ApiError -> viewModel.events.emit(
                         AddressErrorEvent(result.message, AddressErrorType.LoadFailed)
                     )
-                    LoginRequired -> viewModel.events.emit(AddressErrorEvent("", AddressErrorType.PleaseLogin))
+                    NetworkIdle -> viewModel.events.emit(AddressErrorEvent("", AddressErrorType.PleaseLogin))
                     else -> throw NoWhenBranchMatchedException()
                 }
             }
@@ -65,7 +65,7 @@ class DeleteAddressCoroutine(
                     is ApiError -> viewModel.events.emit(
                         AddressErrorEvent(result.message, AddressErrorType.LoadFailed)
                     )
-                    LoginRequired -> viewModel.events.emit(AddressErrorEvent("", AddressErrorType.PleaseLogin))
+                    NetworkIdle -> viewModel.events.emit(AddressErrorEvent("", AddressErrorType.PleaseLogin))
                     else -> throw NoWhenBranchMatchedException()
                 }
             }

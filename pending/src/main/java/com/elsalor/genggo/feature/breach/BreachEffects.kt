@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.navigation.NavController
-import com.elsalor.genggo.core.deeplink.DeepLinkBus
+import com.elsalor.genggo.core.deeplink.DeepLinkState
 import com.elsalor.genggo.feature.auth.KycDeepLinkCollector
 import com.elsalor.genggo.feature.kyc.KycViewModel
 import com.elsalor.genggo.feature.plan.PlanViewModel
@@ -59,7 +59,7 @@ suspend fun collectKycDeepLinks(
 ) {
     // The arguments are positional, and three of the MutableState<Any?> parameters sit side by
     // side. Swapping them still compiles, so their order must match the collector's constructor.
-    DeepLinkBus.events.collect(
+    DeepLinkState.links.collect(
         KycDeepLinkCollector(
             activity,
             title,

@@ -9,7 +9,6 @@ import androidx.compose.material3.v1;
 import com.elsalor.genggo.R;
 import com.elsalor.genggo.core.format.AmountFormat;
 import com.elsalor.genggo.core.i18n.AmountCalculator;
-import com.elsalor.genggo.data.model.ModelSerializerProvider;
 import com.elsalor.genggo.data.model.OrderDetailDto;
 import com.elsalor.genggo.feature.additional.AdditionalLayoutUtils;
 import com.elsalor.genggo.feature.order.common.OrderDisplayKt;
@@ -63,7 +62,7 @@ public final class BreachItemContent implements Function3 {
                     String title = StringsKt.B(goodsName) ? androidx.compose.ui.geometry.b.L(R.string.unknown_product, composer)
                             : goodsName;
                     composer.q(false);
-                    ModelSerializerProvider companion = OrderDetailDto.Companion;
+                    OrderDetailDto.Companion companion = OrderDetailDto.Companion;
                     String subtitle = OrderDisplayKt.getOrderSubtitle(item, composer);
                     String description = item.goodsName;
                     float paddingLarge = BreachDimens.paddingLarge;
@@ -145,7 +144,7 @@ public final class BreachItemContent implements Function3 {
                     String goodsName2 = item.goodsName;
                     String title2 = StringsKt.B(goodsName2) ? androidx.compose.ui.geometry.b.L(R.string.product, composer2) : goodsName2;
                     composer2.q(false);
-                    ModelSerializerProvider companion2 = OrderDetailDto.Companion;
+                    OrderDetailDto.Companion companion2 = OrderDetailDto.Companion;
                     AppComponents.ProductInfoRow(image2, title2, OrderDisplayKt.getOrderSubtitle(item, composer2),
                             item.goodsName, null, null, 72.0F, null, 0.0F, 0.0F, 0, 0, null, 0.0F, composer2, 1572864, 0, 16304);
                 } else {

@@ -18,7 +18,6 @@ import androidx.compose.ui.text.font.t;
 
 import com.elsalor.genggo.R;
 import com.elsalor.genggo.data.model.OrderDetailDto;
-import com.elsalor.genggo.data.model.OrderDetailDtoCompanion;
 import com.elsalor.genggo.feature.additional.AdditionalLayoutUtils;
 import com.elsalor.genggo.feature.plan.PlanBannerStyle;
 import com.elsalor.genggo.feature.plan.PlanComposables;
@@ -71,7 +70,7 @@ public final class PaymentContent implements Function3 {
                     // bits 1 and 4 are set and bit 0 is clear. 0x12 and 0x16 give false; 0x13 and
                     // 0x06 give true.
                     if (composer.P(changed & 1, (changed & 0x13) == 18 ? false : trueFlag)) {
-                        OrderDetailDtoCompanion companion = OrderDetailDto.Companion;
+                        OrderDetailDto.Companion companion = OrderDetailDto.Companion;
                         // Precedence makes this (changed & 0xe) | 8, so bit 0 is dropped and bit 3
                         // forced. For example, 0x13 becomes 0x0A and 0x06 becomes 0x0E.
                         PaymentComposables.OrderDetailItem(item, composer, changed & 0xe | 8);

@@ -2,7 +2,7 @@ package com.elsalor.genggo.feature.payment;
 
 import androidx.lifecycle.q0;
 
-import com.elsalor.genggo.core.network.NetworkStatus;
+import com.elsalor.genggo.core.network.NetworkLoading;
 
 import kotlinx.coroutines.flow.a0;
 import kotlinx.coroutines.flow.b0;
@@ -22,9 +22,9 @@ public final class PaymentViewModel extends q0 {
         // getClass throws NullPointerException on a null loader before anything is stored.
         imageLoader.getClass();
         this.imageLoader = imageLoader;
-        // State starts at NetworkStatus.INITIAL, and uiState wraps this same flow rather than a
+        // State starts at NetworkLoading.INSTANCE, and uiState wraps this same flow rather than a
         // copy.
-        k0 stateFlow = b0.b(NetworkStatus.INITIAL);
+        k0 stateFlow = b0.b(NetworkLoading.INSTANCE);
         this.state = stateFlow;
         this.uiState = new w(stateFlow);
         a0 eventFlow = b0.a(0, 7, null);

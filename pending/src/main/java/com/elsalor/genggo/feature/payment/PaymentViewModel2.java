@@ -2,7 +2,7 @@ package com.elsalor.genggo.feature.payment;
 
 import androidx.lifecycle.q0;
 
-import com.elsalor.genggo.core.network.RequestState;
+import com.elsalor.genggo.core.network.NetworkLoading;
 
 import kotlinx.coroutines.flow.a0;
 import kotlinx.coroutines.flow.b0;
@@ -19,8 +19,8 @@ public final class PaymentViewModel2 extends q0 {
 
     public PaymentViewModel2(coil3.compose.i repository) {
         this.repository = repository;
-        // The state starts at RequestState.INITIAL before any request is made.
-        k0 state = b0.b(RequestState.INITIAL);
+        // The state starts at NetworkLoading.INSTANCE before any request is made.
+        k0 state = b0.b(NetworkLoading.INSTANCE);
         this.mutableUiState = state;
         // uiState and events wrap the mutable flows, so readers get a view without the mutable
         // type.

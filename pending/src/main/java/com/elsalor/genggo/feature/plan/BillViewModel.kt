@@ -94,7 +94,7 @@ class BillViewModel(
      * other type throws ClassCastException.
      */
     suspend fun loadBillPage(page: Int, size: Int): NetworkStatus<*> =
-        when (val response = ApiCallUtils.safeGetOrNull(
+        when (val response = ApiCallUtils.safeApiCall(
             PagedIndexFetch(imageLoader, page, size, null, 2)
         )) {
             is ApiError -> response

@@ -8,7 +8,6 @@ import androidx.compose.material3.v1;
 
 import com.elsalor.genggo.R;
 import com.elsalor.genggo.core.format.DateFormat2;
-import com.elsalor.genggo.data.model.OrderDetailDtoCompanion;
 import com.elsalor.genggo.data.model.OrderDetailDto;
 import com.elsalor.genggo.feature.order.common.OrderDisplayKt;
 import com.elsalor.genggo.ui.theme.ColorPalette;
@@ -53,7 +52,7 @@ public final class PlanItemCardContent implements kotlin.jvm.functions.n {
                 int intValue = ((Integer) changed).intValue();
                 itemScope.getClass();
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
-                    OrderDetailDtoCompanion companion = OrderDetailDto.Companion;
+                    OrderDetailDto.Companion companion = OrderDetailDto.Companion;
                     // The last argument here is 8, while the order card passes 0 to
                     // InstallmentCard.
                     PlanComposablesKt.BillDetailCard(this.plan, this.displayName, this.status, this.callbacks, composer, 8);
@@ -84,7 +83,7 @@ public final class PlanItemCardContent implements kotlin.jvm.functions.n {
                         goodsName = androidx.compose.ui.geometry.b.L(R.string.unknown_product, composer2);
                     }
                     composer2.q(false);
-                    OrderDetailDtoCompanion companion = OrderDetailDto.Companion;
+                    OrderDetailDto.Companion companion = OrderDetailDto.Companion;
                     // The subtitle comes from OrderDisplayKt.getOrderSubtitle instead of being
                     // built from spec parts here. The fourth argument always receives the raw
                     // plan.goodsName, even when the shown title is the unknown_product text.

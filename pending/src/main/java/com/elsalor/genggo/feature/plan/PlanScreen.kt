@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
 import com.elsalor.genggo.R
-import com.elsalor.genggo.repository
+import com.elsalor.genggo.AppContainer.repository
 import com.elsalor.genggo.core.network.DataState
 import com.elsalor.genggo.feature.home.HomeContentLambda
 import com.elsalor.genggo.feature.account.AccountScreenLambda
@@ -72,7 +72,7 @@ fun PlanContent(navController: NavController) {
     }
 
     // More bills are requested only after a successful load, while more pages exist and no load is running.
-    PartialPage(pullContentState, dataState is DataState<*> && isPaying && !isLoading, 0, viewModel::loadMoreBills)
+    PartialPage(pullContentState, dataState is DataState && isPaying && !isLoading, 0, viewModel::loadMoreBills)
 
     Scaffold(
         topBar = {

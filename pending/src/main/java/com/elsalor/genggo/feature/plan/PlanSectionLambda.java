@@ -105,7 +105,7 @@ public final class PlanSectionLambda implements Function3 {
                         composer.g0(rememberedDismiss);
                     }
                     Function0 onDismiss = (Function0) rememberedDismiss;
-                    ExtraDtoCompanion companion = RepayPlanDto.Companion;
+                    RepayPlanDto.Companion companion = RepayPlanDto.Companion;
                     PlanComposablesKt.PlanSummarySection(
                             plan,
                             function2,

@@ -6,7 +6,7 @@ import androidx.lifecycle.q0;
 
 import coil3.compose.i;
 
-import com.elsalor.genggo.core.network.NetworkStatus;
+import com.elsalor.genggo.core.network.NetworkLoading;
 import com.elsalor.genggo.feature.home.HomeDataLoader;
 
 import kotlinx.coroutines.flow.a0;
@@ -32,9 +32,9 @@ public final class StoreViewModel extends q0 {
     public StoreViewModel(i imageLoader) {
         imageLoader.getClass();
         this.imageLoader = imageLoader;
-        // Items start at NetworkStatus.INITIAL and loading starts at false, until something writes
+        // Items start at NetworkLoading.INSTANCE and loading starts at false, until something writes
         // new values.
-        k0 itemsState = b0.b(NetworkStatus.INITIAL);
+        k0 itemsState = b0.b(NetworkLoading.INSTANCE);
         this.mutableItems = itemsState;
         this.items = new w(itemsState);
         k0 loadingState = b0.b(Boolean.FALSE);

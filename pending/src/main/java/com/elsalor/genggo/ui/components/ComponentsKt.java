@@ -2853,7 +2853,7 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void AgreementDialog(com.elsalor.genggo.data.model.Agreement agreement, Function0 onDismiss,
+    public static final void AgreementDialog(com.elsalor.genggo.data.model.AgreementDto agreement, Function0 onDismiss,
             androidx.compose.runtime.g0 composer, int changed) {
         composer.Y(-319105816);
         int dirty = (composer.g(agreement) ? 4 : 2) | changed;
@@ -3078,7 +3078,7 @@ public abstract class ComponentsKt {
     }
 
     public static final void AgreementContent(int changed, androidx.compose.runtime.g0 composer,
-            com.elsalor.genggo.data.model.Agreement agreement) {
+            com.elsalor.genggo.data.model.AgreementDto agreement) {
         composer.Y(-1588934203);
         int dirty = (composer.g(agreement) ? 4 : 2) | changed;
         int unchanged = 0;
@@ -3538,7 +3538,7 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void NetworkStateView(com.elsalor.genggo.core.network.NetworkState state, String loadingText, String errorText,
+    public static final void NetworkStateView(com.elsalor.genggo.core.network.NetworkObserver state, String loadingText, String errorText,
             String emptyText, androidx.compose.ui.o modifier, String errorDetail, String emptyMessage,
             androidx.compose.ui.graphics.vector.f icon, Function2 loadingContent, Function2 errorContent,
             kotlin.jvm.functions.n messageContent, Function2 emptyContent, androidx.compose.runtime.internal.d successContent,
@@ -3684,32 +3684,32 @@ public abstract class ComponentsKt {
                 }
             }
             composer.r();
-            // The singletons are matched with equals. MessageState and SuccessState carry data, so
+            // The singletons are matched with equals. MessageError and DataState carry data, so
             // they are matched by type.
-            if (state.equals(com.elsalor.genggo.core.network.LoadingState.INSTANCE)) {
+            if (state.equals(com.elsalor.genggo.core.network.NetworkLoading.INSTANCE)) {
                 composer.X(-588805264);
                 // The content's own slot moves from bits 25-27 down to bits 1-3, the first slot of
                 // the lambda's call.
                 loading.j(composer, dirty >> 24 & 0xe);
                 composer.q(false);
-            } else if (state.equals(com.elsalor.genggo.core.network.ErrorState.INSTANCE)) {
+            } else if (state.equals(com.elsalor.genggo.core.network.NetworkCancelled.INSTANCE)) {
                 composer.X(-588803922);
                 error.j(composer, dirty >> 27 & 0xe);
                 composer.q(false);
-            } else if (state instanceof com.elsalor.genggo.core.network.MessageState) {
+            } else if (state instanceof com.elsalor.genggo.core.network.MessageError) {
                 composer.X(-588802503);
-                String text = ((com.elsalor.genggo.core.network.MessageState) state).message;
+                String text = ((com.elsalor.genggo.core.network.MessageError) state).message;
                 // Blank messages fall back to the empty text
                 message.a(StringsKt.B(text) ? emptyText : text, composer, dirty1 << 3 & 0x70);
                 composer.q(false);
-            } else if (state.equals(com.elsalor.genggo.core.network.EmptyState.INSTANCE)) {
+            } else if (state.equals(com.elsalor.genggo.core.network.NetworkEmpty.INSTANCE)) {
                 composer.X(-588799659);
                 empty.j(composer, dirty1 >> 3 & 0xe);
                 composer.q(false);
             } else {
                 // Any other state closes an empty group and returns before the restart lambda is
                 // registered.
-                if (!(state instanceof com.elsalor.genggo.core.network.SuccessState)) {
+                if (!(state instanceof com.elsalor.genggo.core.network.DataState)) {
                     composer.X(-588806323);
                     composer.q(false);
                     androidx.navigation.d0.b();
@@ -3717,7 +3717,7 @@ public abstract class ComponentsKt {
                 }
                 composer.X(-588797990);
                 // 48 passes the composer slot of the success content as static.
-                successContent.a(((com.elsalor.genggo.core.network.SuccessState) state).data, composer, 48);
+                successContent.a(((com.elsalor.genggo.core.network.DataState) state).data, composer, 48);
                 composer.q(false);
             }
         } else {
@@ -4412,7 +4412,7 @@ public abstract class ComponentsKt {
 
     // Falls back to the default document name when the title is blank.
     public static final String getAgreementText(int index, androidx.compose.runtime.g0 composer,
-            com.elsalor.genggo.data.model.Agreement agreement) {
+            com.elsalor.genggo.data.model.AgreementDto agreement) {
         composer.X(-1542943745);
         String string = agreement.title;
         // The index only selects which resource is used: 0 gives privacy_policy, and every other

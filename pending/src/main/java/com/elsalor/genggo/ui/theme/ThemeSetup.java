@@ -47,7 +47,7 @@ public abstract class ThemeSetup {
             // earlier typography is reused without recomputing fonts.
             if (invalid || value == l.a) {
                 m defaultFamily = FontFamilies.plusJakartaSans;
-                String tag = AppHelpers.normalizeLocaleTag(localeTag);
+                String tag = AppHelpers.normalizeLanguageTag(localeTag);
                 // Only the exact normalized tags id-ID and en-US pick a family, and every other
                 // tag leaves the incoming typography as it is.
                 final m fontFamily = tag.equals("id-ID") ? FontFamilies.plusJakartaSans : tag.equals("en-US") ? FontFamilies.inter : null;

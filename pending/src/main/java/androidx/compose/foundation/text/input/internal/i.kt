@@ -95,7 +95,7 @@ class i : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
             return Unit
          }
          3 -> {
-            val loggedIn = ((this.argument as z0).value as Session).isLoggedIn()
+            val loggedIn = ((this.argument as z0).value as Session).hasAccessToken()
             val viewModel = this.receiver as AccountMessageViewModel
             // When logged out, clear the message instead of loading one.
             if (loggedIn) {

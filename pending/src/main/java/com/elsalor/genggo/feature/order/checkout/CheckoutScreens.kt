@@ -550,7 +550,7 @@ object CheckoutScreens {
     @Composable
     fun CheckoutScreen(navController: NavController) {
         val context = LocalContext.current
-        val sessionState = AppGraph.sessionStore.session.collectAsState(initial = Session())
+        val sessionState = AppGraph.sessionStore.d.collectAsState(initial = Session())
         val noPaymentInfo = stringResource(R.string.no_payment_info)
         val pleaseLogin = stringResource(R.string.please_login)
         val orderDetailTitle = stringResource(R.string.order_detail)

@@ -27,12 +27,12 @@ class OrderConfirmTask(
             // the later calls. The config is fetched first but only read after the auth checks
             // pass.
             when (val profileResult = ApiCallUtils.safeApiCall {
-                imageLoader.repository.fetchAppSystemConfig()
+                imageLoader.fetchAppSystemConfig()
             }) {
                 is NetworkSuccess -> {
                     val profile = profileResult.data
                     when (val authResult = ApiCallUtils.safeApiCall {
-                        imageLoader.repository.fetchWebAuthenticationStatus()
+                        imageLoader.fetchWebAuthenticationStatus()
                     }) {
                         is NetworkSuccess -> {
                             val auth = authResult.data
@@ -68,7 +68,7 @@ class OrderConfirmTask(
                             // completeness is never checked against an empty set.
                             val requiredDocs = types.ifEmpty { setOf("FAMILY_CARD") }
                             when (val statusResult = ApiCallUtils.safeApiCall {
-                                imageLoader.repository.fetchSupplementStatus()
+                                imageLoader.fetchSupplementStatus()
                             }) {
                                 is NetworkSuccess -> {
                                     if (SupplementUtils.isDocumentComplete(statusResult.data, requiredDocs)) {

@@ -2,7 +2,7 @@ package com.elsalor.genggo.feature.order.detail
 
 import com.elsalor.genggo.core.network.ApiError
 import com.elsalor.genggo.core.network.NetworkSuccess
-import com.elsalor.genggo.core.network.Unauthorized
+import com.elsalor.genggo.core.network.NetworkIdle
 
 internal suspend fun OrderDetailViewModel.loadRepayPlanSuspend(orderId: String) {
     // The finally block clears this flag even if the request throws or the coroutine is cancelled.
@@ -19,7 +19,7 @@ internal suspend fun OrderDetailViewModel.loadRepayPlanSuspend(orderId: String) 
                 OrderDetailEvent.ShowError(result.message, OrderDetailErrorType.RepayPlanLoadFailed)
             )
             // The message is empty; the error type alone tells the screen to ask for login.
-            Unauthorized -> mutableEvents.emit(
+            NetworkIdle -> mutableEvents.emit(
                 OrderDetailEvent.ShowError("", OrderDetailErrorType.PleaseLogin)
             )
         }
@@ -40,7 +40,7 @@ internal suspend fun OrderDetailViewModel.withdrawCancelSuspend(orderId: String)
             is ApiError -> mutableEvents.emit(
                 OrderDetailEvent.ShowError(result.message, OrderDetailErrorType.WithdrawCancelFailed)
             )
-            Unauthorized -> mutableEvents.emit(
+            NetworkIdle -> mutableEvents.emit(
                 OrderDetailEvent.ShowError("", OrderDetailErrorType.PleaseLogin)
             )
         }

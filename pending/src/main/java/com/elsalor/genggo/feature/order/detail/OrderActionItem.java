@@ -1,7 +1,6 @@
 package com.elsalor.genggo.feature.order.detail;
 
 import com.elsalor.genggo.data.model.OrderDetailDto;
-import com.elsalor.genggo.data.model.OrderDetailDtoCompanion;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -50,7 +49,7 @@ public final class OrderActionItem implements Function3 {
                 composer.g0(remembered);
             }
             Function0 onClick = (Function0) remembered;
-            OrderDetailDtoCompanion companion = OrderDetailDto.Companion;
+            OrderDetailDto.Companion companion = OrderDetailDto.Companion;
             OrderDetailScreenKt.OrderStatusCard(order, count, canCancel, onClick, composer, 8);
         } else {
             composer.S();

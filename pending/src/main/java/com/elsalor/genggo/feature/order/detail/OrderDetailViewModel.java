@@ -1,6 +1,6 @@
 package com.elsalor.genggo.feature.order.detail;
 
-import com.elsalor.genggo.core.network.NetworkStatus;
+import com.elsalor.genggo.core.network.NetworkLoading;
 import com.elsalor.genggo.feature.account.AccountLaunchBlock;
 
 import kotlin.text.StringsKt;
@@ -25,8 +25,8 @@ public final class OrderDetailViewModel extends androidx.lifecycle.q0 {
         super();
         this.imageLoader = imageLoader;
         kotlin.collections.g0 emptyItems = kotlin.collections.g0.b;
-        NetworkStatus networkStatus = NetworkStatus.INSTANCE;
-        // Starting state has NetworkStatus, five false flags, the same empty list in both
+        NetworkLoading networkStatus = NetworkLoading.INSTANCE;
+        // Starting state has NetworkLoading, five false flags, the same empty list in both
         // collection slots, and null in the last slot.
         this.stateFlow = kotlinx.coroutines.flow.b0.b(new OrderDetailUiState(networkStatus, false, false, false, emptyItems, emptyItems, false, false, null));
         // state and events wrap the two flows created here.

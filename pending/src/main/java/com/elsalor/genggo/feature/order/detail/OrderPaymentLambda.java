@@ -1,7 +1,6 @@
 package com.elsalor.genggo.feature.order.detail;
 
 import com.elsalor.genggo.data.model.OrderDetailDto;
-import com.elsalor.genggo.data.model.OrderDetailDtoCompanion;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -66,12 +65,12 @@ public final class OrderPaymentLambda implements Function3 {
                 // Each branch opens with its own constant in X and closes with q(false), so the
                 // two constants differ.
                 composer.X(-280698203);
-                OrderDetailDtoCompanion companion = OrderDetailDto.Companion;
+                OrderDetailDto.Companion companion = OrderDetailDto.Companion;
                 OrderDetailScreenKt.CancelStatusSection(this.order, this.sectionEnabled, this.primaryColor, this.secondaryColor, this.onAction, composer, 8);
                 composer.q(false);
             } else {
                 composer.X(-280409004);
-                OrderDetailDtoCompanion companion2 = OrderDetailDto.Companion;
+                OrderDetailDto.Companion companion2 = OrderDetailDto.Companion;
                 OrderDetailScreenKt.CancelStatus(this.order, this.firstStatusFlag, this.secondStatusFlag, this.primaryColor, this.secondaryColor, composer, 8);
                 composer.q(false);
             }

@@ -3,7 +3,6 @@ package com.elsalor.genggo.feature.order.detail;
 import com.elsalor.genggo.R;
 import com.elsalor.genggo.core.format.AmountFormat;
 import com.elsalor.genggo.data.model.OrderDetailDto;
-import com.elsalor.genggo.data.model.OrderDetailDtoCompanion;
 import com.elsalor.genggo.feature.order.common.OrderDisplayKt;
 import com.elsalor.genggo.feature.payment.PaymentComposablesKt;
 import com.elsalor.genggo.ui.components.AppComponents;
@@ -39,7 +38,7 @@ public final class OrderSectionContent implements Function3 {
                     int changed = (Integer) changedArg;
                     item.getClass();
                     if (composer.P(changed & 1, (changed & 0x11) != 16 ? true : skipped)) {
-                        OrderDetailDtoCompanion companion = OrderDetailDto.Companion;
+                        OrderDetailDto.Companion companion = OrderDetailDto.Companion;
                         OrderDetailScreenKt.OrderSummarySection(order, composer, 8);
                     } else {
                         composer.S();
@@ -53,7 +52,7 @@ public final class OrderSectionContent implements Function3 {
                     int changed = (Integer) changedArg;
                     item.getClass();
                     if (composer.P(changed & 1, (changed & 0x11) != 16 ? true : skipped)) {
-                        OrderDetailDtoCompanion companion = OrderDetailDto.Companion;
+                        OrderDetailDto.Companion companion = OrderDetailDto.Companion;
                         OrderDetailScreenKt.OrderItemsSection(order, composer, 8);
                     } else {
                         composer.S();
@@ -67,7 +66,7 @@ public final class OrderSectionContent implements Function3 {
                     int changed = (Integer) changedArg;
                     item.getClass();
                     if (composer.P(changed & 1, (changed & 0x11) != 16 ? true : skipped)) {
-                        OrderDetailDtoCompanion companion = OrderDetailDto.Companion;
+                        OrderDetailDto.Companion companion = OrderDetailDto.Companion;
                         OrderDetailScreenKt.RentalDateEstimate(order, composer, 8);
                     } else {
                         composer.S();
@@ -81,7 +80,7 @@ public final class OrderSectionContent implements Function3 {
                     int changed = (Integer) changedArg;
                     item.getClass();
                     if (composer.P(changed & 1, (changed & 0x11) != 16 ? true : skipped)) {
-                        OrderDetailDtoCompanion companion = OrderDetailDto.Companion;
+                        OrderDetailDto.Companion companion = OrderDetailDto.Companion;
                         OrderDisplayKt.OrderStatusDetails(order, composer, 8);
                     } else {
                         composer.S();

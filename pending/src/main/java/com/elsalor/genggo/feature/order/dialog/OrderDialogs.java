@@ -41,7 +41,6 @@ import com.elsalor.genggo.core.format.AmountFormat;
 import com.elsalor.genggo.core.i18n.AppHelpers;
 import com.elsalor.genggo.data.model.DescriptorFactory;
 import com.elsalor.genggo.data.model.OrderDetailDto;
-import com.elsalor.genggo.data.model.OrderDetailDtoCompanion;
 import com.elsalor.genggo.data.model.RefundBankDto;
 import com.elsalor.genggo.data.model.RepayPlanDto;
 import com.elsalor.genggo.data.model.RepayPlanItemDto;
@@ -348,7 +347,7 @@ public abstract class OrderDialogs {
             // Falls back to the generic product label when the name is blank
             String displayName = StringsKt.B(goodsName) ? androidx.compose.ui.geometry.b.L(R.string.product, composer) : goodsName;
             composer.q(false);
-            OrderDetailDtoCompanion companion = OrderDetailDto.Companion;
+            OrderDetailDto.Companion companion = OrderDetailDto.Companion;
             // The row shows displayName with its fallback, but the fourth argument is the raw
             // goodsName, which can still be blank.
             AppComponents.LabeledRow(imageUrl, displayName, OrderDisplayKt.itemSubtitle(item, composer), item.goodsName, null, null,

@@ -3,7 +3,7 @@ package com.elsalor.genggo.feature.product.detail
 import android.content.Context
 import androidx.compose.runtime.State
 import androidx.navigation.NavController
-import com.elsalor.genggo.BuildConfig
+import com.elsalor.genggo.core.analytics.AnalyticsTracker
 import com.elsalor.genggo.data.model.AddressDto
 import com.elsalor.genggo.data.model.GoodsDetailDto
 import com.elsalor.genggo.data.model.SkuDto
@@ -33,7 +33,7 @@ class OrderConfirmAction(
             "goods_id" to goodsId
         )
         // Logged before any check, so rejected attempts are counted too.
-        if (BuildConfig.analyticsEnabled) {
+        if (AnalyticsTracker.enabled) {
             AppsFlyerLib.getInstance().logEvent(
                 context,
                 "start_application",

@@ -81,6 +81,8 @@ import com.elsalor.genggo.core.format.AmountType
 import com.elsalor.genggo.core.format.formatAmount
 import com.elsalor.genggo.core.i18n.firstRentalAmount
 import com.elsalor.genggo.core.network.DataState
+import com.elsalor.genggo.core.network.NetworkLoading
+import com.elsalor.genggo.core.network.NetworkObserver
 import com.elsalor.genggo.core.storage.Session
 import com.elsalor.genggo.data.model.AddressDto
 import com.elsalor.genggo.data.model.GoodsDetailDto
@@ -105,7 +107,7 @@ import kotlin.math.roundToInt
 @Composable
 private fun ProductContent(
     detail: GoodsDetailDto?,
-    detailState: DataState<*>?,
+    detailState: NetworkObserver?,
     leaseHtml: String,
     selectedSku: SkuDto?,
     skuConfirmed: Boolean,
@@ -258,7 +260,7 @@ private fun ProductContent(
                         }
                     }
                 }
-                detailState is DataState.Success<*> -> {
+                detailState is DataState -> {
                     Column(
                         Modifier.align(Alignment.Center),
                         horizontalAlignment = Alignment.CenterHorizontally
@@ -268,7 +270,7 @@ private fun ProductContent(
                         Text(emptyProductsDesc, color = ColorPalette.textSecondary)
                     }
                 }
-                detailState is DataState.Loading -> {
+                detailState is NetworkLoading -> {
                     Text(loading, Modifier.align(Alignment.Center), color = ColorPalette.textSecondary)
                 }
                 else -> {
@@ -460,7 +462,7 @@ fun ProductDetailScreen(navController: NavController, productId: String?, skuId:
     val chooseVariant = stringResource(R.string.choose_variant)
     val noSelectAddress = stringResource(R.string.no_select_address)
     val loadFailed = stringResource(R.string.load_failed)
-    val session by ServiceLocator.sessionStore.sessionFlow.collectAsState(initial = Session())
+    val session by ServiceLocator.sessionStore.d.collectAsState(initial = Session())
     // Remembered so recompositions reuse one factory. The ViewModel itself is scoped to the
     // current owner by viewModel().
     val factory = remember {
@@ -498,7 +500,7 @@ fun ProductDetailScreen(navController: NavController, productId: String?, skuId:
         if (session.isLoggedIn()) viewModel.loadAddresses() else selectedAddress = null
     }
     LaunchedEffect(detailState, skuId) {
-        val loaded = (detailState as? DataState.Success<*>)?.data as? GoodsDetailDto ?: return@LaunchedEffect
+        val loaded = (detailState as? DataState)?.data as? GoodsDetailDto ?: return@LaunchedEffect
         // The SKU from the route is applied only while nothing is selected yet. It counts as
         // confirmed only if the product really has that id. Otherwise the selection stays empty
         // and unconfirmed.
@@ -516,7 +518,7 @@ fun ProductDetailScreen(navController: NavController, productId: String?, skuId:
         }
     }
 
-    val detail = (detailState as? DataState.Success<*>)?.data as GoodsDetailDto?
+    val detail = (detailState as? DataState)?.data as GoodsDetailDto?
     val specText = detail?.let { skuSpecText(it, selectedSku) } ?: ""
 
     val onSkuSelected: (SkuDto) -> Unit = { sku ->
@@ -886,7 +888,7 @@ fun PriceHeroCard(detail: GoodsDetailDto, sku: SkuDto?, dimens: HeroDimens) {
                 )
             } else {
                 PriceText(
-                    formatAmount(price, AmountType.RentalPrice),
+                    price.formatAmount(AmountType.RentalPrice),
                     color = Color.White,
                     fontSize = dimens.priceSize,
                     suffixFontSize = dimens.priceSuffixSize
@@ -952,7 +954,7 @@ private fun SkuPriceBar(sku: SkuDto?, enabled: Boolean, onSelect: () -> Unit) {
                 fontSize = SkuSheetStyle.labelSize
             )
             Text(
-                if (price > 0.0) formatAmount(price, AmountType.RentalPrice) else pricePending,
+                if (price > 0.0) price.formatAmount(AmountType.RentalPrice) else pricePending,
                 color = ColorPalette.primary,
                 fontSize = SkuSheetStyle.priceSize,
                 fontWeight = FontWeight.Bold,
@@ -967,7 +969,7 @@ private fun SkuPriceBar(sku: SkuDto?, enabled: Boolean, onSelect: () -> Unit) {
                             append("$depositLabel ")
                         }
                         withStyle(SpanStyle(color = ColorPalette.primary, fontWeight = FontWeight.Bold)) {
-                            append(formatAmount(deposit, AmountType.Deposit))
+                            append(deposit.formatAmount(AmountType.Deposit))
                         }
                     },
                     color = ColorPalette.primary,

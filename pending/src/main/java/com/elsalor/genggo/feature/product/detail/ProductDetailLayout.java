@@ -11,7 +11,6 @@ import com.elsalor.genggo.core.network.NetworkObserver;
 import com.elsalor.genggo.data.model.AddressDto;
 import com.elsalor.genggo.data.model.GoodsDetailDto;
 import com.elsalor.genggo.data.model.LoginDtoCompanion;
-import com.elsalor.genggo.data.model.ModelSerializerProvider;
 import com.elsalor.genggo.data.model.SkuDto;
 import com.elsalor.genggo.feature.account.DetailListContent;
 import com.elsalor.genggo.feature.additional.CallbackAction;
@@ -226,8 +225,8 @@ public final class ProductDetailLayout implements Function3 {
                             $composer.g0(select);
                         }
                         Function1 onSelect = (Function1) select;
-                        LoginDtoCompanion companion = GoodsDetailDto.Companion;
-                        ModelSerializerProvider companion2 = SkuDto.Companion;
+                        GoodsDetailDto.Companion companion = GoodsDetailDto.Companion;
+                        SkuDto.Companion companion2 = SkuDto.Companion;
                         ProductDetailComposablesKt.AddressContent(detail, product, onDismiss, onSelect, $composer, 64);
                         $composer.q(false);
                     } else {

@@ -6,7 +6,6 @@ import androidx.compose.runtime.z0;
 import com.elsalor.genggo.data.model.AddressDto;
 import com.elsalor.genggo.data.model.GoodsDetailDto;
 import com.elsalor.genggo.data.model.LoginDtoCompanion;
-import com.elsalor.genggo.data.model.ModelSerializerProvider;
 import com.elsalor.genggo.data.model.SkuDto;
 import com.elsalor.genggo.feature.contact.ConfirmActionLambda;
 import com.elsalor.genggo.feature.plan.StateSetAction;
@@ -71,8 +70,8 @@ public final class ProductDetailSection implements Function3 {
             }
             Function0 sp2 = (Function0) it2;
 
-            LoginDtoCompanion companion = GoodsDetailDto.Companion;
-            ModelSerializerProvider companion2 = SkuDto.Companion;
+            GoodsDetailDto.Companion companion = GoodsDetailDto.Companion;
+            SkuDto.Companion companion2 = SkuDto.Companion;
             ProductDetailComposablesKt.ActionButtons(
                     this.$data, this.$info, this.$quantity$delegate, sp, sp2, $composer, 64
             );

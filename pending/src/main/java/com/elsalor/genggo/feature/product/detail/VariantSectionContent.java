@@ -8,9 +8,7 @@ import androidx.compose.runtime.z0;
 
 import com.elsalor.genggo.R;
 import com.elsalor.genggo.data.model.GoodsDetailDto;
-import com.elsalor.genggo.data.model.GoodsDetailDtoCompanion;
 import com.elsalor.genggo.data.model.SkuDto;
-import com.elsalor.genggo.data.model.SkuDtoCompanion;
 import com.elsalor.genggo.feature.account.AccountComposableLambda;
 import com.elsalor.genggo.feature.additional.SkuActionLambda;
 import com.elsalor.genggo.ui.components.AppComponents;
@@ -83,8 +81,8 @@ public final class VariantSectionContent implements kotlin.jvm.functions.n {
                 if (composer.P(flags & 1, (flags & 0x13) != 18)) {
                     AppComponents.SectionHeader(androidx.compose.ui.geometry.b.L(R.string.choose_variant, composer), this.onHeaderClick, null, null, false, null, 0.0f, composer, 0, 252);
                     androidx.compose.foundation.layout.c.g(composer, d2.d(modifier, 8.0f));
-                    GoodsDetailDtoCompanion goodsCompanion = GoodsDetailDto.Companion;
-                    SkuDtoCompanion skuCompanion = SkuDto.Companion;
+                    GoodsDetailDto.Companion goodsCompanion = GoodsDetailDto.Companion;
+                    SkuDto.Companion skuCompanion = SkuDto.Companion;
                     GoodsDetailDto goodsDetailDto = this.goodsDetail;
                     SkuDto skuDto = this.currentSku;
                     // The summary and the confirm bar show currentSku. The confirm callback holds

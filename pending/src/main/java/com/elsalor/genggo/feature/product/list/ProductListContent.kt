@@ -51,7 +51,7 @@ fun ProductListScreen(
     // flight, which avoids duplicate page requests.
     LoadMoreEffect(
         gridState,
-        productsState is DataState.Success && canLoadMore && !isLoading,
+        productsState is DataState && canLoadMore && !isLoading,
         0,
         onLoadMore
     )

@@ -1,0 +1,12 @@
+package com.elsalor.genggo.data.model
+
+// Names the app's files give to the DTOs declared beside this file.
+typealias CreateOrderRequest = CreateOrderRequestDto
+typealias OrderListItem = OrderListItemDto
+typealias OrderDetail = OrderDetailDto
+typealias RepayResponseDto = RepayApplyResponseDto
+typealias RepayResultDto = RepayApplyResponseDto
+typealias SupplementUploadRequestDto = SupplementUploadUrlRequestDto
+typealias PlaceOrderCarrierDto = CarrierDto
+typealias PaymentResult = PaymentQueryResponseDto
+typealias AppFeatureDto = AppSystemFeaturesDto
