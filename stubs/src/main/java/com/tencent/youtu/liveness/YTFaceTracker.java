@@ -100,19 +100,26 @@ public class YTFaceTracker {
         s[index * 2 + 1] = y;
     }
 
+    /** The box of dark pixels that have skin on both sides in their row, inside the given area. */
     private static Rect darkBox(byte[] gray, int width, int left, int top, int right, int bottom) {
         int minX = Integer.MAX_VALUE;
         int minY = Integer.MAX_VALUE;
         int maxX = -1;
         int maxY = -1;
         for (int y = top; y < bottom; y++) {
-            int inside = 0;
+            int firstSkin = -1;
+            int lastSkin = -1;
             for (int x = left; x < right; x++) {
                 int v = gray[y * width + x] & 0xff;
-                if (v >= SKIN_LOW) {
-                    inside++;
+                if (v >= SKIN_LOW && v <= SKIN_HIGH) {
+                    if (firstSkin < 0) {
+                        firstSkin = x;
+                    }
+                    lastSkin = x;
                 }
-                if (v < DARK && inside > 0) {
+            }
+            for (int x = firstSkin + 1; firstSkin >= 0 && x < lastSkin; x++) {
+                if ((gray[y * width + x] & 0xff) < DARK) {
                     minX = Math.min(minX, x);
                     maxX = Math.max(maxX, x);
                     minY = Math.min(minY, y);

@@ -27,7 +27,7 @@ public class OcrAutoDetectState extends YtFSMBaseState {
     @Override
     public void enter() {
         super.enter();
-        startedAt = System.currentTimeMillis();
+        startedAt = android.os.SystemClock.uptimeMillis();
         done = false;
         steady = 0;
         last = null;
@@ -67,7 +67,7 @@ public class OcrAutoDetectState extends YtFSMBaseState {
                 event.put("ui_action", "network_request");
             }
         }
-        if (!done && System.currentTimeMillis() - startedAt > settings.optLong("auto_timeout_ms", 20000)) {
+        if (!done && android.os.SystemClock.uptimeMillis() - startedAt > settings.optLong("auto_timeout_ms", 20000)) {
             done = true;
             event.clear();
             if (settings.optInt("mode_type", 2) == 1) {
