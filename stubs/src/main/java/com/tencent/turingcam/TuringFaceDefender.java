@@ -8,9 +8,8 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
 /**
- * Stand-in (Tencent Turing risk SDK, not served): the device risk check. init accepts the settings
- * only with a licence file present in the app's assets (0, else -2, -1 without a file name or
- * context). start needs a hardware camera to watch: without one it finishes with code -3; with one
+ * Stand-in (Tencent Turing risk SDK, not served): the device risk check. init refuses the licence
+ * (-2; -1 without a file name or context), as none can be verified without the real SDK. start needs a hardware camera to watch: without one it finishes with code -3; with one
  * it finishes with the device's risk data (a digest of the device and the session id).
  */
 public class TuringFaceDefender {
@@ -24,15 +23,8 @@ public class TuringFaceDefender {
         if (builder == null || builder.context == null || builder.licenseFile == null || builder.licenseFile.isEmpty()) {
             return -1;
         }
-        try (java.io.InputStream in = builder.context.getAssets().open(builder.licenseFile)) {
-            if (in.read() < 0) {
-                return -2;
-            }
-        } catch (java.io.IOException e) {
-            return -2;
-        }
-        settings = builder;
-        return 0;
+        // No licence can be verified without the real SDK: the check refuses.
+        return -2;
     }
 
     public static void setCallback(TuringCallback turingCallback) {

@@ -3,10 +3,8 @@ package com.tencent.youtu.liveness;
 import android.content.Context;
 
 /**
- * Stand-in (Tencent YouTu engine, not served): the engines' licence check. A licence is accepted
- * only when the named file is present and non-empty in the app's assets; 0 means accepted,
- * -1 no file name, -2 no such asset (or empty), -3 no context to read assets from. The stand-in
- * does not judge the licence's contents, only that the app ships one.
+ * Stand-in (Tencent YouTu engine, not served): the engines' licence check. It always refuses, as
+ * no licence can be verified without the real engine: -1 no file name, -3 no context, else -2.
  */
 public class YTCommonInterface {
     private static volatile Context context;
@@ -27,10 +25,8 @@ public class YTCommonInterface {
         if (current == null) {
             return -3;
         }
-        try (java.io.InputStream in = current.getAssets().open(fileName)) {
-            return in.read() >= 0 ? 0 : -2;
-        } catch (java.io.IOException e) {
-            return -2;
-        }
+        // No licence can be verified without the real engine: the check refuses, as a licence
+        // server stand-in does.
+        return -2;
     }
 }
