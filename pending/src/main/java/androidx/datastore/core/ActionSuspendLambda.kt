@@ -55,7 +55,7 @@ import com.elsalor.genggo.core.i18n.AppHelpers
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import stubs.coroutines.SuspendLambda
 
 /**
  * Several suspend lambda bodies sharing one class; [caseId] selects the body that runs.

@@ -1,8 +1,8 @@
 package com.elsalor.genggo.core.paging
 
 import androidx.compose.ui.graphics.g
-import kotlin.coroutines.jvm.internal.ContinuationImpl
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import stubs.coroutines.ContinuationImpl
+import stubs.coroutines.SuspendLambda
 
 class PageFetchContinuation(
     private val source: g,

@@ -2,8 +2,8 @@ package com.elsalor.genggo.core.paging
 
 import androidx.compose.ui.graphics.g
 import com.elsalor.genggo.core.network.ApiError
-import kotlin.coroutines.jvm.internal.ContinuationImpl
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import stubs.coroutines.ContinuationImpl
+import stubs.coroutines.SuspendLambda
 
 class PageLoadContinuation(
     private val source: g,

@@ -4,7 +4,7 @@ import com.elsalor.genggo.core.i18n.AppUtils
 import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import stubs.coroutines.SuspendLambda
 import kotlin.jvm.functions.Function1
 
 class UnitSuspendLambda(arity: Int, completion: Continuation<Any?>?) :

@@ -2,7 +2,7 @@ package com.elsalor.genggo.core.storage
 
 import androidx.datastore.core.p
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.ContinuationImpl
+import stubs.coroutines.ContinuationImpl
 
 class DataStoreReadContinuation(
     private val dataStore: p,

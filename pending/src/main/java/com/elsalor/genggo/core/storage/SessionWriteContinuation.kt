@@ -1,7 +1,7 @@
 package com.elsalor.genggo.core.storage
 
 import coil3.compose.i
-import kotlin.coroutines.jvm.internal.ContinuationImpl
+import stubs.coroutines.ContinuationImpl
 
 class SessionWriteContinuation(
     private val source: i,

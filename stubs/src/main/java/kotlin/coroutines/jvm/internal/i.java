@@ -1,0 +1,35 @@
+// Stand-in for the release build's short name of the standard library's SuspendLambda: create is h,
+// invoke (two arguments) is j and invokeSuspend is q; it hands on to stubs.coroutines.SuspendLambda.
+package kotlin.coroutines.jvm.internal;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class i extends stubs.coroutines.SuspendLambda {
+    public i(int arity, Continuation<Object> completion) {
+        super(arity, completion);
+    }
+
+    public Continuation h(Object value, Continuation completion) {
+        throw new UnsupportedOperationException("h(Object, Continuation) has not been overridden");
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return h(value, completion);
+    }
+
+    public Object j(Object first, Object second) {
+        throw new UnsupportedOperationException("j(Object, Object) has not been overridden");
+    }
+
+    public Object invoke(Object first, Object second) {
+        return j(first, second);
+    }
+
+    public abstract Object q(Object result);
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        return q(result);
+    }
+}
