@@ -1,0 +1,184 @@
+// Stand-in of the app's rental backend, part 2: the records RentalServer keeps in memory and the seed
+// (category items, goods with SKUs, stores, carriers, banks, regions, agreements, configs) from which a
+// new member can rent. For the tests and the start command only.
+package stubs.backend
+
+internal class Sku(
+    val id: String, val goodsId: String, val code: String, val price: Double, val deposit: Double, val risk: Double,
+    val term: Int, val cycle: String, val attributes: Map<String, String>, var stock: Int,
+)
+
+/** attributes: attrKey to attrName, in display order; each SKU holds a value per key. */
+internal class Goods(
+    val id: String, val name: String, val description: String, val rentalDesc: String, val codEnabled: Boolean,
+    val attributes: List<Pair<String, String>>, val skus: List<Sku>,
+)
+
+/** An entry of category/list: location is INDEX_GRID, INDEX_BANNER or SEARCH_RECOMMEND. */
+internal class LinkItem(val id: String, val location: String, val name: String, val sort: Int, val targetType: String, val goodsId: String)
+
+internal class Store(val id: String, val name: String, val tag: String, val address: String, val phone: String, val sort: Int, val opens: Int, val closes: Int)
+internal class Carrier(val key: String, val name: String, val sort: Int, val frequent: Boolean)
+internal class Bank(val id: String, val name: String, val type: Int)
+internal class Region(val code: Long, val parent: Long, val nameEn: String, val nameId: String)
+internal class Agreement(val id: String, val scenes: Set<String>, val title: String, val content: String)
+
+internal class Member(val id: String, val phone: String, val regTime: Long, val reg: Map<String, String>) {
+    var lastTime = regTime
+    var ocr = false
+    var kyc = false
+}
+
+internal class Token(val memberId: String, var expiresAt: Long)
+internal class Code(val code: String, val sentAt: Long)
+internal class KycToken(val memberId: String, val type: String)
+internal class Address(val id: String, val memberId: String, val fields: MutableMap<String, String>, var isDefault: Boolean, val created: Long)
+internal class Contact(val id: String, val memberId: String, var name: String, var mobile: String, var relationship: String, val createTime: Long, var updateTime: Long)
+internal class Node(val type: String, val time: Long, val text: String, val ext: String = "")
+internal class Doc(val status: String, val ossKey: String)
+internal class Upload(val memberId: String, val type: String, val contentType: String, val signature: String, val expire: Long) {
+    var bytes: ByteArray? = null
+}
+
+/** Prices are fixed from the SKU when the order is made. paid: period number to paid time. */
+internal class Order(
+    val id: String, val memberId: String, val phone: String, val sku: Sku, val goods: Goods, val address: Map<String, String>,
+    val contacts: List<String>, val payMethod: String, val channel: String, val rentDate: Long, val createTime: Long,
+) {
+    val planPrice = sku.price
+    val risk = sku.risk
+    val deposit = sku.deposit
+    val term = sku.term
+    val cycle = sku.cycle
+    val firstPay = round2(planPrice + risk + deposit)
+    val total = round2(planPrice * term + risk + deposit)
+    var status = ""
+    var payStatus = "PENDING"
+    var payTime = 0L
+    var payId = ""
+    var receiveTime = 0L
+    var updateTime = createTime
+    var closeType = ""
+    var closeReason = ""
+    var closeTime = 0L
+    var cancelApplyId = ""
+    var cancelApplyReason = ""
+    var cancelApplyStatus = ""
+    var cancelApplyTime = 0L
+    var cancelDecisionTime = 0L
+    var cancelAuditRemark = ""
+    var userCancelStatus = ""
+    var expressId = ""
+    var expressCompany = ""
+    val nodes = ArrayList<Node>()
+    val paid = LinkedHashMap<Int, Long>()
+    var breachId: String? = null
+    var breachStatus = ""
+}
+
+/** kind: ORDER (first payment), REPAY (periods of the plan) or BREACH (penalty fee of breach refId). */
+internal class Payment(
+    val id: String, val kind: String, val memberId: String, val orderId: String, val refId: String,
+    val periods: List<Int>, val amount: Double, val returnUrl: String, val createTime: Long,
+) {
+    var state = "PENDING"
+    var successTime = 0L
+}
+
+internal class Breach(val id: String, val orderId: String, val memberId: String, val penaltyFee: Double) {
+    var status = ""
+    val nodes = ArrayList<Node>()
+    var trackingNo = ""
+    var trackingCompany = ""
+    var trackingCompanyKey = ""
+    var paidTime = 0L
+}
+
+internal fun round2(v: Double): Double = Math.round(v * 100) / 100.0
+
+internal class RentalData {
+    val goods = LinkedHashMap<String, Goods>()
+    val skus = HashMap<String, Sku>()
+    val links = ArrayList<LinkItem>()
+    val stores = ArrayList<Store>()
+    val carriers = ArrayList<Carrier>()
+    val banks = ArrayList<Bank>()
+    val regions = LinkedHashMap<Long, Region>()
+    val agreements = ArrayList<Agreement>()
+    val configs = LinkedHashMap<String, Pair<String, String>>()
+
+    val members = LinkedHashMap<String, Member>()
+    val codes = HashMap<String, Code>()
+    val access = HashMap<String, Token>()
+    val refresh = HashMap<String, Token>()
+    val kycTokens = HashMap<String, KycToken>()
+    val addresses = LinkedHashMap<String, Address>()
+    val contacts = LinkedHashMap<String, Contact>()
+    val orders = LinkedHashMap<String, Order>()
+    val payments = LinkedHashMap<String, Payment>()
+    val breaches = LinkedHashMap<String, Breach>()
+    val docs = HashMap<String, LinkedHashMap<String, Doc>>()
+    val uploads = HashMap<String, Upload>()
+    private var seq = 10000
+
+    fun next(prefix: String): String = prefix + (++seq)
+
+    init {
+        fun goods(id: String, name: String, desc: String, cod: Boolean, attrs: List<Pair<String, String>>, vararg skus: Sku) {
+            goods[id] = Goods(id, name, desc, "Rent monthly or weekly; the deposit is refunded when the device comes back.", cod, attrs, skus.toList())
+            skus.forEach { this.skus[it.id] = it }
+        }
+        val colorStorage = listOf("color" to "Color", "storage" to "Storage")
+        goods("G1001", "Phone A15 5G", "6.5\" display, 50 MP camera, 5000 mAh battery.", true, colorStorage,
+            Sku("S1001", "G1001", "A15-128-BLK", 399000.0, 500000.0, 49000.0, 12, "MONTHLY", mapOf("color" to "Black", "storage" to "128GB"), 20),
+            Sku("S1002", "G1001", "A15-256-BLU", 459000.0, 500000.0, 49000.0, 12, "MONTHLY", mapOf("color" to "Blue", "storage" to "256GB"), 12),
+            Sku("S1003", "G1001", "A15-128-BLK-W", 99000.0, 500000.0, 19000.0, 26, "WEEKLY", mapOf("color" to "Black", "storage" to "128GB"), 8))
+        goods("G1002", "Phone Pro 14", "6.1\" OLED display, triple camera.", false, colorStorage,
+            Sku("S2001", "G1002", "PRO14-128-SLV", 899000.0, 1500000.0, 99000.0, 12, "MONTHLY", mapOf("color" to "Silver", "storage" to "128GB"), 5),
+            Sku("S2002", "G1002", "PRO14-256-GLD", 999000.0, 1500000.0, 99000.0, 6, "MONTHLY", mapOf("color" to "Gold", "storage" to "256GB"), 3))
+        goods("G1003", "Laptop Air 13", "13\" laptop, 16 GB RAM, 512 GB SSD.", true, listOf("color" to "Color", "storage" to "Storage"),
+            Sku("S3001", "G1003", "AIR13-512-GRY", 1199000.0, 2000000.0, 149000.0, 12, "MONTHLY", mapOf("color" to "Grey", "storage" to "512GB"), 4),
+            Sku("S3002", "G1003", "AIR13-512-GRY-B", 599000.0, 2000000.0, 149000.0, 24, "BI_WEEKLY", mapOf("color" to "Grey", "storage" to "512GB"), 4))
+        goods("G1004", "Tablet S9 11\"", "11\" tablet with pen.", true, listOf("color" to "Color", "storage" to "Storage"),
+            Sku("S4001", "G1004", "S9-128-GRP", 349000.0, 700000.0, 39000.0, 6, "MONTHLY", mapOf("color" to "Graphite", "storage" to "128GB"), 0),
+            Sku("S4002", "G1004", "S9-256-BGE", 389000.0, 700000.0, 39000.0, 12, "MONTHLY", mapOf("color" to "Beige", "storage" to "256GB"), 6))
+
+        goods.values.forEachIndexed { i, g -> links += LinkItem("C${2001 + i}", "INDEX_GRID", g.name, i + 1, "GOODS_DETAIL", g.id) }
+        links += LinkItem("C3001", "INDEX_BANNER", "New: Phone Pro 14", 1, "GOODS_DETAIL", "G1002")
+        links += LinkItem("C3002", "INDEX_BANNER", "Work anywhere with Laptop Air 13", 2, "GOODS_DETAIL", "G1003")
+        links += LinkItem("C4001", "SEARCH_RECOMMEND", "Phone A15 5G", 1, "GOODS_DETAIL", "G1001")
+        links += LinkItem("C4002", "SEARCH_RECOMMEND", "Tablet S9 11\"", 2, "GOODS_DETAIL", "G1004")
+
+        stores += Store("ST1", "Genggo Store Kemang", "Flagship", "Jl. Kemang Raya No. 8, Jakarta Selatan", "+62 21 7180 0001", 1, 9, 21)
+        stores += Store("ST2", "Genggo Store Gambir", "Service point", "Jl. Medan Merdeka Timur No. 3, Jakarta Pusat", "+62 21 3450 0002", 2, 10, 20)
+        stores += Store("ST3", "Genggo Store Dago", "Pickup", "Jl. Ir. H. Juanda No. 50, Bandung", "+62 22 2500 0003", 3, 8, 17)
+
+        carriers += Carrier("1", "J&T Express", 1, true)
+        carriers += Carrier("2", "JNE", 2, true)
+        carriers += Carrier("3", "SiCepat", 3, false)
+        carriers += Carrier("4", "AnterAja", 4, false)
+
+        listOf("BCA", "BRI", "Mandiri", "BNI").forEachIndexed { i, n -> banks += Bank("B${i + 1}", n, 1) }
+        listOf("OVO", "DANA", "GoPay").forEachIndexed { i, n -> banks += Bank("E${i + 1}", n, 2) }
+
+        fun region(code: Long, parent: Long, en: String, id: String = en) { regions[code] = Region(code, parent, en, id) }
+        region(31, 0, "Jakarta Special Capital Region", "DKI Jakarta")
+        region(3171, 31, "South Jakarta", "Jakarta Selatan"); region(317101, 3171, "Jagakarsa"); region(317102, 3171, "Pasar Minggu")
+        region(3173, 31, "Central Jakarta", "Jakarta Pusat"); region(317301, 3173, "Gambir"); region(317302, 3173, "Sawah Besar")
+        region(32, 0, "West Java", "Jawa Barat")
+        region(3273, 32, "Bandung City", "Kota Bandung"); region(327301, 3273, "Sukasari"); region(327302, 3273, "Coblong")
+        region(3275, 32, "Bekasi City", "Kota Bekasi"); region(327501, 3275, "Bekasi Barat"); region(327502, 3275, "Bekasi Timur")
+
+        agreements += Agreement("AG1", setOf("LOGIN", "REGISTER"), "User Agreement", "<p>By logging in you accept the rental terms of service.</p>")
+        agreements += Agreement("AG2", setOf("LOGIN", "REGISTER"), "Privacy Policy", "<p>We use your data to run your rentals and verify your identity.</p>")
+        agreements += Agreement("AG3", setOf("ORDER"), "Rental Agreement", "<p>You rent the device for the agreed periods and pay each period by its due date.</p>")
+        agreements += Agreement("AG4", setOf("BREACH"), "Early Termination Terms", "<p>Ending a lease early costs a penalty of 30% of the rent still to be paid.</p>")
+        agreements += Agreement("AG5", setOf("ADDITIONAL_INFO"), "Document Authorization", "<p>You allow us to review the documents you upload.</p>")
+        agreements += Agreement("AG6", setOf("CANCEL"), "Account Deletion Notice", "<p>Deleting the account removes your addresses, contacts and documents.</p>")
+
+        configs["service_phone"] = "Customer service phone" to "+62 21 5000 1234"
+        configs["service_whatsapp"] = "Customer service WhatsApp" to "+62 812 0000 1234"
+        configs["service_email"] = "Customer service e-mail" to "support@rental.example"
+        configs["service_hours"] = "Customer service hours" to "09:00-21:00 WIB"
+    }
+}
