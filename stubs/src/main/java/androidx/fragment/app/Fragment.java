@@ -4,6 +4,7 @@
 package androidx.fragment.app;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -35,6 +36,13 @@ public class Fragment {
             throw new IllegalStateException("Fragment " + this + " not attached to a context.");
         }
         return host.getString(resId);
+    }
+
+    public void startActivity(Intent intent) {
+        if (host == null) {
+            throw new IllegalStateException("Fragment " + this + " not attached to Activity");
+        }
+        host.startActivity(intent);
     }
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
