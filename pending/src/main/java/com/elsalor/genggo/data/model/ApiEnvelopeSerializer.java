@@ -1,6 +1,6 @@
 package com.elsalor.genggo.data.model;
 
-import com.elsalor.genggo.core.i18n.SerializerHelpers;
+import com.elsalor.genggo.core.i18n.BaseDecoder;
 
 public final class ApiEnvelopeSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     private final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
@@ -83,7 +83,7 @@ public final class ApiEnvelopeSerializer implements kotlinx.serialization.intern
         kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         // The order code, message, data must match the descriptor indexes. All three are nullable
         // because each may be absent or null.
-        return new kotlinx.serialization.KSerializer[]{SerializerHelpers.asNullableSerializer(stringSerializer), SerializerHelpers.asNullableSerializer(stringSerializer), SerializerHelpers.asNullableSerializer(this.elementSerializer)};
+        return new kotlinx.serialization.KSerializer[]{BaseDecoder.asNullableSerializer(stringSerializer), BaseDecoder.asNullableSerializer(stringSerializer), BaseDecoder.asNullableSerializer(this.elementSerializer)};
     }
 
     @Override // kotlinx.serialization.KSerializer
