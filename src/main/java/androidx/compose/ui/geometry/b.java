@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in for the release build's androidx.compose.ui.geometry.b, where it merged these Compose UI
- * functions: sp (B), Font (h), stringResource (L, M), pluralStringResource (F) and Dialog (e). Its
- * other members are not Compose UI: u and v format values (the app's own), l adds a composable
- * destination (navigation).
+ * The release build's androidx.compose.ui.geometry.b, a class of the app where it merged these
+ * Compose UI functions: sp (B), Font (h), stringResource (L, M), pluralStringResource (F) and
+ * Dialog (e). Its other members are not Compose UI: u and v format values (the app's own), l adds
+ * a composable destination (navigation).
  */
 public final class b {
     private b() {
