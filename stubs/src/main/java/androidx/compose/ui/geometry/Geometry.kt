@@ -39,6 +39,10 @@ value class d(@JvmField val a: Long) {
 
         /** The packed Offset(x, y). */
         @JvmStatic fun a(x: Float, y: Float): Long = pack(x, y)
+
+        /** Offset.copy with one coordinate: mask 1 keeps x and sets y, mask 2 keeps y and sets x. */
+        @JvmStatic fun a(o: Long, value: Float, mask: Int): Long =
+            if (mask and 1 != 0) pack(hi(o), value) else pack(value, lo(o))
     }
 }
 

@@ -94,3 +94,8 @@ typealias ColorFilter = l
 
 /** IntRect.toAndroidRect(). */
 fun androidx.compose.ui.unit.IntRect.toAndroidRect(): android.graphics.Rect = android.graphics.Rect(left, top, right, bottom)
+
+/** LinearGradient: its colors and packed start and end Offsets. */
+class c0(@JvmField val colors: List<Color>, @JvmField val start: Long, @JvmField val end: Long) : o() {
+    override fun toString(): String = "LinearGradient$colors"
+}

@@ -75,6 +75,9 @@ typealias MeasureScope = s0
 /** MeasurePolicy: measures the children of a layout node. */
 fun interface q0 {
     fun a(scope: s0, measurables: List<p0>, constraints: Long): r0
+
+    /** measure, as the release build names it. */
+    fun b(scope: s0, measurables: List<p0>, constraints: Long): r0 = a(scope, measurables, constraints)
 }
 
 typealias MeasurePolicy = q0
@@ -96,3 +99,10 @@ typealias LayoutCoordinates = w
 
 /** Constraints of a measuring pass, as handed to a layout block. */
 fun a.asString(): String = "Constraints(minWidth=$minWidth, maxWidth=$maxWidth, minHeight=$minHeight, maxHeight=$maxHeight)"
+
+/** SubcomposeMeasureScope: composes the content of a slot and gives its measurables (j). */
+interface p1 : s0 {
+    fun j(slotId: Any?, content: Function2<*, *, *>): List<p0>
+}
+
+typealias SubcomposeMeasureScope = p1

@@ -11,7 +11,12 @@ fun interface PointerInputEventHandler {
 }
 
 /** PointerInputScope: what a pointer block runs in. */
-interface PointerInputScope : androidx.compose.ui.unit.c
+interface w : androidx.compose.ui.unit.c
+
+typealias PointerInputScope = w
+
+/** SuspendingPointerInputModifierNode: a pointer scope that keeps its block (r). */
+abstract class k0(@JvmField var r: PointerInputEventHandler) : androidx.compose.ui.n(), w
 
 /** Modifier.pointerInput(keys, block) */
 class PointerInputElement(@JvmField val keys: List<Any?>, @JvmField val block: PointerInputEventHandler) : o.Element

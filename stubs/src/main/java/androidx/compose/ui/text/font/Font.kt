@@ -46,3 +46,8 @@ class m(@JvmField val fonts: List<y>) {
 typealias FontFamily = m
 
 fun FontFamily(vararg fonts: Font): FontFamily = m(fonts.toList())
+
+/** The loader of a font that loads asynchronously: a (the suspending load) gives the typeface or the suspension marker. */
+interface d {
+    fun a(continuation: kotlin.coroutines.Continuation<Any?>): Any?
+}
