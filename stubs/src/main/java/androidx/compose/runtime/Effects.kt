@@ -159,12 +159,12 @@ fun rememberCoroutineScope(): CoroutineScope {
 
 /** A State that always holds the newValue of the latest frame. */
 @Composable
-fun <T> rememberUpdatedState(newValue: T): State<T> =
+fun <T> rememberUpdatedState(newValue: T): n2<T> =
     remember { mutableStateOf(newValue) }.apply { value = newValue }
 
 /** Collects the flow while in the composition; the State holds the latest value. */
 @Composable
-fun <T> Flow<T>.collectAsState(initial: T, context: CoroutineContext = EmptyCoroutineContext): State<T> {
+fun <T> Flow<T>.collectAsState(initial: T, context: CoroutineContext = EmptyCoroutineContext): n2<T> {
     val state = remember { mutableStateOf(initial) }
     val flow = this
     LaunchedEffect(flow, context) {
@@ -178,5 +178,5 @@ fun <T> Flow<T>.collectAsState(initial: T, context: CoroutineContext = EmptyCoro
 }
 
 @Composable
-fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineContext): State<T> =
+fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineContext): n2<T> =
     collectAsState(value, context)

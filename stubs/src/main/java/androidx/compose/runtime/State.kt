@@ -2,7 +2,8 @@
 // n2 = State, z0 = MutableState, j2 = SnapshotMutableStateImpl (what mutableStateOf makes),
 // g2 = the mutableIntStateOf holder (h() = intValue, i(v) = set intValue), e2 = the
 // mutableFloatStateOf holder. Every State made here is an n2 and every MutableState a z0, so values
-// pass between Java (short names) and Kotlin (real names). A read inside a frame is recorded, and a
+// pass between Java (short names) and Kotlin (real names); the makers below return the short
+// types, so their results go straight to Java parameters. A read inside a frame is recorded, and a
 // write of a different value (structural equality) makes the hosts that read it compose again.
 package androidx.compose.runtime
 
@@ -142,14 +143,14 @@ class e2(value: Float) : MutableFloatState, z0<Float> {
     override fun toString() = "MutableFloatState(value=$current)"
 }
 
-fun <T> mutableStateOf(value: T): MutableState<T> = j2(value)
+fun <T> mutableStateOf(value: T): z0<T> = j2(value)
 
-fun mutableIntStateOf(value: Int): MutableIntState = g2(value)
+fun mutableIntStateOf(value: Int): g2 = g2(value)
 
-fun mutableFloatStateOf(value: Float): MutableFloatState = e2(value)
+fun mutableFloatStateOf(value: Float): e2 = e2(value)
 
 /** A State whose value is calculation's result, computed again at each read. */
-fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedState(calculation)
+fun <T> derivedStateOf(calculation: () -> T): n2<T> = DerivedState(calculation)
 
 private class DerivedState<T>(private val calculation: () -> T) : n2<T> {
     override val value: T get() = calculation()

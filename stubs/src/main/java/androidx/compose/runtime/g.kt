@@ -36,7 +36,7 @@ object g {
     fun z(value: Int): g2 = g2(value)
 
     @JvmStatic
-    fun t(calculation: Function0<*>): n2<Any?> = derivedStateOf(calculation) as n2<Any?>
+    fun t(calculation: Function0<*>): n2<Any?> = derivedStateOf(calculation)
 
     @JvmStatic
     fun G(value: Any?, composer: Composer): z0<Any?> {
