@@ -6,6 +6,13 @@
 // a text field puts TextFieldElement(value, onValueChange) and emits its label and placeholder as
 // Text children; Icon/Image put DescriptionElement(contentDescription) when they have one. A
 // dialog or sheet composes its content in place, so its nodes join the tree where it is called.
+// A widget in Kotlin, for example:
+//   @Composable fun Text(text: String, modifier: Modifier = Modifier) {
+//       val materialized = currentComposer.materialize(modifier.then(TextElement(text)))
+//       ComposeNode<LayoutNode>(factory = { LayoutNode() }, update = { set(materialized) { this.modifier = it } })
+//   }
+// and with children: ComposeNode(factory, update) { content() }; in Java, the inlined pattern of
+// ComposeUiNode.kt with the elements in the modifier given to g.d_2.
 package androidx.compose.ui.node
 
 import androidx.compose.ui.o
