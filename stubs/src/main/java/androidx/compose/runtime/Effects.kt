@@ -166,15 +166,17 @@ fun <T> rememberUpdatedState(newValue: T): n2<T> =
 @Composable
 fun <T> Flow<T>.collectAsState(initial: T, context: CoroutineContext = EmptyCoroutineContext): n2<T> {
     val state = remember { mutableStateOf(initial) }
-    val flow = this
-    LaunchedEffect(flow, context) {
-        if (context == EmptyCoroutineContext) {
-            flow.collect { state.value = it }
-        } else {
-            withContext(context) { flow.collect { state.value = it } }
-        }
-    }
+    LaunchedEffect(this, context, collector(this, context, state))
     return state
+}
+
+// Made outside the composable, so the plugin does not memoize it with remember.
+private fun <T> collector(flow: Flow<T>, context: CoroutineContext, state: MutableState<T>): suspend CoroutineScope.() -> Unit = {
+    if (context == EmptyCoroutineContext) {
+        flow.collect { state.value = it }
+    } else {
+        withContext(context) { flow.collect { state.value = it } }
+    }
 }
 
 @Composable
