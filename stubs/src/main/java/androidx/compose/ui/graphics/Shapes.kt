@@ -64,7 +64,11 @@ typealias Path = i
 
 /** Brush. */
 abstract class o {
-    companion object
+    companion object {
+        fun linearGradient(colors: List<Color>): o = Gradient("linearGradient", colors)
+        fun horizontalGradient(colors: List<Color>): o = Gradient("horizontalGradient", colors)
+        fun verticalGradient(colors: List<Color>): o = Gradient("verticalGradient", colors)
+    }
 }
 
 typealias Brush = o
@@ -73,12 +77,6 @@ typealias Brush = o
 class Gradient(@JvmField val kind: String, @JvmField val colors: List<Color>) : o() {
     override fun toString(): String = "$kind$colors"
 }
-
-fun o.Companion.linearGradient(colors: List<Color>): Brush = Gradient("linearGradient", colors)
-
-fun o.Companion.horizontalGradient(colors: List<Color>): Brush = Gradient("horizontalGradient", colors)
-
-fun o.Companion.verticalGradient(colors: List<Color>): Brush = Gradient("verticalGradient", colors)
 
 /** SolidColor: a brush of one color, kept packed in field a. */
 class o0(@JvmField val a: Long) : o() {
