@@ -169,6 +169,9 @@ value class k0(@JvmField val a: Long) {
         /** Read by the release build before it unpacks a range: a constant. */
         @JvmField val c: Int = 0
 
+        /** TextRange equality on packed values. */
+        @JvmStatic fun b(x: Long, y: Long): Boolean = x == y
+
         /** TextRange.collapsed. */
         @JvmStatic fun c(r: Long): Boolean = (r ushr 32).toInt() == r.toInt()
     }
