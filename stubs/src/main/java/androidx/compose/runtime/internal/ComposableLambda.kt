@@ -5,7 +5,9 @@
 // other lambdas.
 package androidx.compose.runtime.internal
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Stable
 
 @Stable
@@ -72,11 +74,8 @@ class d(block: Any, @JvmField val key: Int, @JvmField val tracked: Boolean) : Co
 
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda = d(block, key, tracked)
 
-fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda =
-    rememberComposableLambda(key, tracked, block, composer)
-
 /** The lambda object is remembered at its place; each frame gives it the block of that frame. */
-fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: Composer): ComposableLambda {
+fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda {
     val stored = composer.rememberedValue()
     if (stored is d) {
         stored.update(block)
@@ -87,8 +86,12 @@ fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: C
     return lambda
 }
 
+@Composable
+fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda =
+    composableLambda(currentComposer, key, tracked, block)
+
 /** The release build's holder of rememberComposableLambda. */
 object i {
     @JvmStatic
-    fun d(key: Int, block: Any, composer: Composer): d = rememberComposableLambda(key, true, block, composer) as d
+    fun d(key: Int, block: Any, composer: Composer): d = composableLambda(composer, key, true, block) as d
 }
