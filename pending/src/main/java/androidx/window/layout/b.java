@@ -37,7 +37,8 @@ import kotlin.text.w;
 
 /**
  * One Function1 serving many unrelated lambdas, chosen by b. Each case casts obj to its own type,
- * so pairing an index with the wrong argument type throws ClassCastException.
+ * so pairing an index with the wrong argument type throws ClassCastException. Cases 3, 4 and 15 (the
+ * Json settings) stand in com.elsalor.genggo.core.network.JsonSetup.
  */
 public final class b implements Function1 {
     public final int b;
@@ -61,20 +62,6 @@ public final class b implements Function1 {
             }
             case 2: {
                 e1 value = (e1) obj;
-                return Unit.INSTANCE;
-            }
-            case 3: {
-                kotlinx.serialization.json.JsonBuilder builder = (kotlinx.serialization.json.JsonBuilder) obj;
-                builder.getClass();
-                builder.setIgnoreUnknownKeys(true);
-                builder.setExplicitNulls(false);
-                builder.setLenient(true);
-                return Unit.INSTANCE;
-            }
-            case 4: {
-                kotlinx.serialization.json.JsonBuilder builder = (kotlinx.serialization.json.JsonBuilder) obj;
-                builder.getClass();
-                builder.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -177,12 +164,6 @@ public final class b implements Function1 {
                 text.getClass();
                 boolean notBlank = !StringsKt.isBlank(text);
                 return Boolean.valueOf(notBlank);
-            }
-            case 15: {
-                kotlinx.serialization.json.JsonBuilder builder = (kotlinx.serialization.json.JsonBuilder) obj;
-                builder.getClass();
-                builder.setIgnoreUnknownKeys(true);
-                return Unit.INSTANCE;
             }
             case 16: {
                 c0 builder = (c0) obj;

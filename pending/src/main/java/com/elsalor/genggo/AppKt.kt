@@ -23,14 +23,6 @@ import com.elsalor.genggo.core.i18n.AppHelpers
 import com.elsalor.genggo.core.i18n.setAppLocale
 import com.elsalor.genggo.core.storage.Session
 
-/**
- * Assigned in GenggoApplication.onCreate; reading it earlier throws
- * UninitializedPropertyAccessException.
- */
-lateinit var sessionStore: i
-
-lateinit var apiService: i
-
 @Composable
 fun App() {
     // --- Application Composition State and Contexts ---

@@ -3,6 +3,8 @@ package com.appsflyer.deeplink;
 
 import java.util.Map;
 
+import org.json.JSONObject;
+
 public final class DeepLink {
     private final Map<String, String> values;
 
@@ -16,5 +18,10 @@ public final class DeepLink {
 
     public String getStringValue(String key) {
         return values.get(key);
+    }
+
+    /** The click's parameters as a JSON object. */
+    public JSONObject getClickEvent() {
+        return new JSONObject(values);
     }
 }

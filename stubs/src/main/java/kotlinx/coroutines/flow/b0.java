@@ -4,7 +4,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
  * Stand-in for the release build's kotlinx.coroutines.flow.b0: the MutableStateFlow and
- * MutableSharedFlow builders, handed on to the served StateFlowKt and SharedFlowKt.
+ * MutableSharedFlow builders and first(), handed on to the served StateFlowKt, SharedFlowKt and FlowKt.
  */
 public final class b0 {
     private b0() {
@@ -23,5 +23,10 @@ public final class b0 {
     /** MutableStateFlow(value) */
     public static k0 b(Object value) {
         return new k0(StateFlowKt.MutableStateFlow(value));
+    }
+
+    /** flow.first(), for the hand-built state machines that pass their own continuation. */
+    public static Object i(Flow flow, kotlin.coroutines.Continuation completion) {
+        return FlowKt.first(flow, completion);
     }
 }

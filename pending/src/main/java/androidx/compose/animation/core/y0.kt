@@ -120,7 +120,6 @@ class y0 : SuspendLambda, Function2<Any?, Any?, Any?> {
             15 -> y0(receiver, continuation, 15)
             16 -> y0(receiver, continuation, 16)
             17 -> y0(receiver, continuation, 17)
-            18 -> y0(receiver, continuation, 18)
             19 -> y0(receiver, continuation, 19)
             20 -> y0(receiver, continuation, 20)
             21 -> y0(receiver, continuation, 21)
@@ -527,21 +526,6 @@ class y0 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 (receiver as androidx.compose.runtime.z0).setValue(false)
                 return Unit
-            }
-            18 -> {
-                if (label != 0) {
-                    if (label == 1) {
-                        AppUtils.throwIfFailure(result)
-                        return result.getOrNull()
-                    }
-                    throw java.lang.IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                AppUtils.throwIfFailure(result)
-                val dataStore = (receiver as coil3.compose.i).d as androidx.datastore.core.p
-                label = 1
-                // As in kind 4, the value from the dataStore call is the body's result on both the
-                // direct path and the resume path.
-                return kotlinx.coroutines.flow.b0.i(dataStore, this)
             }
             19 -> {
                 val viewModel = receiver as AccountViewModel

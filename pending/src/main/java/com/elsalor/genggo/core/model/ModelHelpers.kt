@@ -122,18 +122,6 @@ internal fun ProductCardUiModel.extractTrimmedValue(): String {
 internal fun ProductCardUiModel.getNoteText(): String? =
     applicableSkuPrices?.note?.trim()?.takeIf { it.isNotBlank() }
 
-internal fun CategoryItem.toLinkedItem(): ProductCardUiModel {
-    return ProductCardUiModel(
-        itemId,
-        itemName,
-        itemType,
-        targetType,
-        value,
-        displayName,
-        skuPrice?.let { ProductCardSkuPriceUiModel(it.goodsSkuId, it.price, it.rentType, it.note) }
-    )
-}
-
 internal fun ProductCardUiModel.extractGoodsDetailCode(): String? {
     val safeValue = displayName.trim()
     // Only a GOODS_DETAIL target yields a code, taken from the trimmed display name; any other

@@ -11,7 +11,7 @@ public abstract class CheckoutStorage {
      * settings.
      */
     public static final kotlinx.serialization.json.Json json =
-            AppHelpers.buildJson(new androidx.window.layout.b(15));
+            AppHelpers.buildJson(new com.elsalor.genggo.core.network.JsonSetup(15));
 
     /**
      * Returns null both when the key is absent and when its value fails to parse. Nothing is

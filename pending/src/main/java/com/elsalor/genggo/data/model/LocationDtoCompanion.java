@@ -1,7 +1,0 @@
-package com.elsalor.genggo.data.model;
-
-public final class LocationDtoCompanion {
-    public final kotlinx.serialization.KSerializer serializer() {
-        return BreachTrackingRequestDtoSerializer.instance;
-    }
-}

@@ -1,9 +1,0 @@
-package com.elsalor.genggo.data.model;
-
-public final class NotificationDtoCompanion {
-    public final kotlinx.serialization.KSerializer serializer() {
-        // Returns the shared RepayPlanPayInfoDtoSerializer instance; every call gives the same
-        // object.
-        return RepayPlanPayInfoDtoSerializer.INSTANCE;
-    }
-}

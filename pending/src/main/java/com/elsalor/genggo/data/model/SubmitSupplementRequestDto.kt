@@ -1,9 +1,0 @@
-package com.elsalor.genggo.data.model
-
-import kotlinx.serialization.Serializable
-
-/**
- * items defaults to an empty list, so an absent key yields no documents instead of an error.
- */
-@Serializable
-data class SubmitSupplementRequestDto(val items: List<SupplementDocumentDto> = emptyList())

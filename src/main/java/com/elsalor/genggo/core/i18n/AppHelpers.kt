@@ -1,0 +1,45 @@
+package com.elsalor.genggo.core.i18n
+
+import android.content.ActivityNotFoundException
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import kotlinx.serialization.descriptors.PrimitiveKind
+import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonBuilder
+
+object AppHelpers {
+
+    /**
+     * The app's tag for a language: "zh-CN", "id-ID" (also for the old code "in") or "en-US" for
+     * anything else, blank included.
+     */
+    @JvmStatic
+    fun normalizeLanguageTag(tag: String): String =
+        when (tag.trim().replace('_', '-').substringBefore('-').lowercase()) {
+            "zh" -> "zh-CN"
+            "id", "in" -> "id-ID"
+            else -> "en-US"
+        }
+
+    /** A Json set up by [configure]. */
+    @JvmStatic
+    fun buildJson(configure: (JsonBuilder) -> Any?): Json = Json { configure(this) }
+
+    /** Opens [url] in the app that views it; [onFailure] runs when no app can. */
+    @JvmStatic
+    fun openExternalLink(context: Context, url: String, onFailure: () -> Any?) {
+        try {
+            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        } catch (e: ActivityNotFoundException) {
+            onFailure()
+        }
+    }
+
+    @JvmStatic
+    @Suppress("EXPOSED_FUNCTION_RETURN_TYPE")
+    fun registerSerialDescriptor(serialName: String, kind: PrimitiveKind): kotlinx.serialization.internal.PrimitiveSerialDescriptor =
+        PrimitiveSerialDescriptor(serialName, kind) as kotlinx.serialization.internal.PrimitiveSerialDescriptor
+}
