@@ -451,15 +451,15 @@ object RentalServer {
 
     /**
      * An upload slot in the style of an object-store form post: POST the form to host, or PUT the bytes to host/key.
-     * expire is in epoch seconds; OSSAccessKeyId is the name the app's SupplementUploadUrlDtoSerializer reads.
+     * expire is in epoch seconds. The app asks with the document type and the file's name.
      */
     private fun uploadUrl(r: Req): Any {
         val m = member(r)
         val type = r.s("type").uppercase()
         if (type.isEmpty()) fail("Document type is required")
-        val fileName = r.s("fileName").ifEmpty { r.s("name") }
+        val fileName = r.s("fileName")
         val ext = fileName.substringAfterLast('.', "").lowercase().ifEmpty { "jpg" }
-        val contentType = r.s("contentType").ifEmpty { r.s("mimeType") }.ifEmpty { if (ext == "pdf") "application/pdf" else "image/${if (ext == "jpg") "jpeg" else ext}" }
+        val contentType = if (ext == "pdf") "application/pdf" else "image/${if (ext == "jpg") "jpeg" else ext}"
         val key = "supplement/${m.id}/${type.lowercase()}-${db.next("F")}.$ext"
         val expire = now() / 1000 + 1800
         val policy = Base64.getEncoder().encodeToString(obj("expiration" to expire, "key" to key, "contentType" to contentType).toString().toByteArray())
@@ -469,7 +469,7 @@ object RentalServer {
         })
         db.uploads[key] = Upload(m.id, type, contentType, signature, expire)
         return obj(
-            "host" to "${baseUrl}upload", "policy" to policy, "ossAccessKeyId" to "rental-stand-in", "OSSAccessKeyId" to "rental-stand-in",
+            "host" to "${baseUrl}upload", "policy" to policy, "OSSAccessKeyId" to "rental-stand-in",
             "signature" to signature, "key" to key, "contentType" to contentType, "expire" to expire,
         )
     }
@@ -599,14 +599,12 @@ object RentalServer {
         })
     }
 
-    // bank_id/bank_name: the names the app's RefundBankDtoSerializer reads, next to the data class's.
     private fun banks(r: Req): Any = db.banks.filter { r.q("type").toIntOrNull() in setOf(null, 0, it.type) }.map {
-        obj("bankId" to it.id, "bankName" to it.name, "type" to it.type, "bank_id" to it.id, "bank_name" to it.name)
+        obj("bank_id" to it.id, "bank_name" to it.name, "type" to it.type)
     }
 
-    // commonUse: CarrierDto's @SerialName; isFrequent: the name its CarrierDtoSerializer reads.
     private fun carriers(r: Req): Any = db.carriers.map {
-        obj("key" to it.key, "name" to it.name, "sort" to it.sort, "commonUse" to it.frequent, "isFrequent" to it.frequent)
+        obj("key" to it.key, "name" to it.name, "sort" to it.sort, "commonUse" to it.frequent)
     }
 
     // ---- addresses, regions ----
@@ -625,9 +623,7 @@ object RentalServer {
         return obj("records" to list.map(::addressJson), "total" to list.size, "current" to 1, "size" to list.size)
     }
 
-    // name_en/name_id/name_ph/psgc_code: the names the app's AddressRegionDtoSerializer and RegionNodeSerializer read.
-    private fun regionJson(g: Region) = obj("nameEn" to g.nameEn, "nameId" to g.nameId, "namePh" to g.nameEn, "code" to g.code, "psgcCode" to g.code,
-        "name_en" to g.nameEn, "name_id" to g.nameId, "name_ph" to g.nameEn, "psgc_code" to g.code)
+    private fun regionJson(g: Region) = obj("name_en" to g.nameEn, "name_id" to g.nameId, "name_ph" to g.nameEn, "code" to g.code, "psgc_code" to g.code)
 
     /** No codes: provinces; a province code: its cities; a city code too: its districts. */
     private fun regions(r: Req): Any {
@@ -872,7 +868,7 @@ object RentalServer {
     private fun planStatus(o: Order) = if (unpaid(o).isEmpty()) "SETTLED" else if (o.payStatus == "SUCCESS") "REPAYING" else "PENDING"
 
     private fun payInfo(o: Order, periods: List<Int>) =
-        obj("amount" to periodsTotal(o, periods), "periods" to periods.map(Int::toString), "canPay" to (canRepay(o) && periods.isNotEmpty()))
+        obj("amount" to periodsTotal(o, periods), "periods" to periods, "canPay" to (canRepay(o) && periods.isNotEmpty()))
 
     private fun repayPlan(o: Order): Any {
         val due = dueNow(o)
@@ -905,7 +901,7 @@ object RentalServer {
             .sortedByDescending { it.createTime }.map { o ->
                 val due = dueNow(o)
                 val current = due.firstOrNull() ?: o.term
-                obj("planId" to "PL${o.id}", "rentalOrderId" to o.id, "period" to current, "periods" to due.map(Int::toString), "goodsId" to o.goods.id,
+                obj("planId" to "PL${o.id}", "rentalOrderId" to o.id, "period" to current, "periods" to due, "goodsId" to o.goods.id,
                     "goodsSkuId" to o.sku.id, "goodsName" to o.goods.name, "goodsPic" to img(o.goods.id), "skuInfo" to skuText(o.sku),
                     "rentalStartDate" to o.rentDate, "rentalEndDate" to shift(o.rentDate, o.cycle, o.term),
                     "billDate" to maxOf(o.createTime, dueDate(o, current) - 7 * DAY), "dueDate" to dueDate(o, current), "paidTime" to (o.paid[current] ?: 0L),
@@ -919,7 +915,7 @@ object RentalServer {
 
     /** Periods come as numbers, numeric strings or objects with a "period"; none given means the ones due now. */
     private fun repay(r: Req): Any {
-        val o = ownOrder(r, r.s("orderId").ifEmpty { r.s("rentalOrderId") })
+        val o = ownOrder(r, r.s("rentalOrderId"))
         if (!canRepay(o)) fail("This order has no bill to pay")
         val asked = r.json.list("periods").mapNotNull {
             ((it as? JsonObject)?.s("period") ?: (it as? JsonPrimitive)?.content)?.toIntOrNull()

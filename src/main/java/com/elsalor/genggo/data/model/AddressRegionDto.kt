@@ -1,5 +1,6 @@
 package com.elsalor.genggo.data.model
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -7,9 +8,9 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class AddressRegionDto(
-    val nameEn: String = "",
-    val nameId: String = "",
-    val namePh: String = "",
+    @SerialName("name_en") val nameEn: String = "",
+    @SerialName("name_id") val nameId: String = "",
+    @SerialName("name_ph") val namePh: String = "",
     val code: Long = 0,
-    val psgcCode: Long = 0,
+    @SerialName("psgc_code") val psgcCode: Long = 0,
 )

@@ -20,7 +20,7 @@ object CarrierDtoSerializer: GeneratedSerializer<CarrierDto> {
 		addElement("key", true)
 		addElement("name", true)
 		addElement("sort", true)
-		addElement("isFrequent", true)
+		addElement("commonUse", true)
 	}
 
 	/**

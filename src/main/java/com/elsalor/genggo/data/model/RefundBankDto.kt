@@ -1,5 +1,6 @@
 package com.elsalor.genggo.data.model
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -7,8 +8,8 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class RefundBankDto(
-    val bankId: String = "",
-    val bankName: String = "",
+    @SerialName("bank_id") val bankId: String = "",
+    @SerialName("bank_name") val bankName: String = "",
     val type: Int = 0
 ) {
     companion object

@@ -1,5 +1,6 @@
 package com.elsalor.genggo.data.model
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /** 补充材料上传所需的签名参数（host / policy / key 等字段）。*/
@@ -7,7 +8,7 @@ import kotlinx.serialization.Serializable
 data class SupplementUploadUrlDto(
     val host: String = "",
     val policy: String = "",
-    val ossAccessKeyId: String = "",
+    @SerialName("OSSAccessKeyId") val ossAccessKeyId: String = "",
     val signature: String = "",
     val key: String = "",
     val contentType: String = "",

@@ -1,5 +1,6 @@
 package com.elsalor.genggo.feature.address
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -7,8 +8,8 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class RegionNode(
-    val nameEn: String = "",
-    val nameId: String = "",
-    val namePh: String = "",
+    @SerialName("name_en") val nameEn: String = "",
+    @SerialName("name_id") val nameId: String = "",
+    @SerialName("name_ph") val namePh: String = "",
     val code: Long = 0L,
 )

@@ -36,12 +36,12 @@ internal fun LoginEffect(
                 }
 
                 is LoginSuccess -> {
-                    // A blank username falls back to the normalized fallbackToken value.
-                    val phone = effect.login.username.ifBlank {
+                    // A blank phone number falls back to the normalized fallbackToken value.
+                    val phone = effect.login.phoneNumber.ifBlank {
                         PhoneUtils.normalize(fallbackToken.value)
                     }
                     AppContainer.sessionStore.saveSession(
-                        accessToken = effect.login.token,
+                        accessToken = effect.login.accessToken,
                         refreshToken = effect.login.refreshToken,
                         userId = effect.login.userId,
                         phone = phone,
