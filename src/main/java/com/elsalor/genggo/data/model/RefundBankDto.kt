@@ -1,0 +1,16 @@
+package com.elsalor.genggo.data.model
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * Every field has a default, so absent keys decode to empty strings and a type of 0.
+ */
+@Serializable
+data class RefundBankDto(
+    @SerialName("bank_id") val bankId: String = "",
+    @SerialName("bank_name") val bankName: String = "",
+    val type: Int = 0
+) {
+    companion object
+}
