@@ -1,10 +1,15 @@
 // Stand-in for androidx.activity.result.d, the class into which the release build (R8) outlined
 // small shared code sequences: the hash-combining steps of generated hashCode methods
 // ((hash + field.hashCode()) * multiplier), string concatenations of generated toString methods,
-// and the exception a throwing lambda raises. The Compose-facing outlines of this class (z, the
-// layout node's composite-key-hash update, and i, a vector path builder) wait for the Compose
-// runtime and ui stand-ins.
+// and the exception a throwing lambda raises; and two Compose outlines: z, the layout node's
+// composite-key-hash update (set when inserting or when the remembered hash differs, then the
+// node's deactivation check), and i, a vector path builder that starts with moveTo.
 package androidx.activity.result;
+
+import androidx.compose.runtime.g0;
+import androidx.compose.ui.graphics.vector.g;
+
+import java.util.Objects;
 
 public final class d {
     private d() {
@@ -48,5 +53,23 @@ public final class d {
 
     public static String o(String first, String second, String third) {
         return first + second + third;
+    }
+
+    /** Updater.set(hash, SetCompositeKeyHash) then Updater.reconcile(ApplyOnDeactivatedNodeAssertion). */
+    public static void z(int hash, g0 composer, androidx.compose.ui.node.e setHash, g0 nodeComposer,
+            androidx.compose.ui.node.d applyHash) {
+        Object remembered = composer.M();
+        if (composer.S || !Objects.equals(remembered, hash)) {
+            composer.g0(hash);
+            androidx.compose.runtime.g.I(nodeComposer, hash, setHash);
+        }
+        androidx.compose.runtime.g.E(nodeComposer, applyHash);
+    }
+
+    /** PathBuilder().moveTo(x, y) */
+    public static g i(float x, float y) {
+        g path = new g();
+        path.k(x, y);
+        return path;
     }
 }
