@@ -50,4 +50,11 @@ public final class b {
     public static void e(Function0 onDismissRequest, v properties, Function2 content, Composer composer, int changed) {
         DialogKt.Dialog(onDismissRequest, properties, content, composer, changed, 0);
     }
+
+    /** NavGraphBuilder.composable(route, arguments, content) (navigation-compose); bit 1 of mask: no arguments */
+    public static void l(androidx.navigation.w builder, String route, java.util.List arguments,
+            kotlin.jvm.functions.Function4 content, int mask) {
+        androidx.navigation.compose.NavHostKt.composable(builder, route,
+                (mask & 2) != 0 || arguments == null ? java.util.Collections.emptyList() : arguments, content);
+    }
 }
