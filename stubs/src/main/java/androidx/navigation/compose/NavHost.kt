@@ -19,9 +19,9 @@ import androidx.compose.animation.t0
 import androidx.compose.animation.u0
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
@@ -104,11 +104,9 @@ fun NavHost(navController: NavHostController, graph: NavGraph, modifier: Modifie
     Box(modifier) {
         if (entry != null) {
             key(entry.id) {
-                // CompositionLocalProvider, inlined
-                val composer = currentComposer
-                composer.startProviders(arrayOf(LocalViewModelStoreOwner provides entry, LocalLifecycleOwner provides entry))
-                (entry.destination as i.Destination).content(EntryScope, entry)
-                composer.endProviders()
+                CompositionLocalProvider(LocalViewModelStoreOwner provides entry, LocalLifecycleOwner provides entry) {
+                    (entry.destination as i.Destination).content(EntryScope, entry)
+                }
             }
         }
     }
