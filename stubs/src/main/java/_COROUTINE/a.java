@@ -1,3 +1,5 @@
+// Stand-in for the release build's _COROUTINE.a, where R8 merged functions of several libraries; here
+// x = rememberLauncherForActivityResult (activity-compose).
 package _COROUTINE;
 
 import androidx.activity.compose.ActivityComposeKt;
@@ -7,10 +9,6 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
 
-/**
- * Stand-in for the release build's _COROUTINE.a, where R8 merged functions of several libraries.
- * Here: x = rememberLauncherForActivityResult (activity-compose).
- */
 public final class a {
     private a() {
     }
