@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's basic modifiers and Image: BorderStroke (z), ScrollState (i2), background, border, clickable, verticalScroll/horizontalScroll, rememberScrollState, Image; r holds the Java-facing forms (a BorderStroke, c Image, e/f background, g border, k clickable, p rememberScrollState, s verticalScroll). Modifiers are elements that keep what they were given; ClickableElement keeps onClick for the screen driver.
+// Stand-in for Compose foundation's basic modifiers and Image: BorderStroke (z), ScrollState (i2), background, border, clickable, verticalScroll/horizontalScroll, rememberScrollState, Image; r holds the Java-facing forms (a BorderStroke, c Image, e/f background, g border, k clickable, p rememberScrollState, s verticalScroll). Modifiers are elements that keep what they were given; clickable and Image record what the screen driver reads (ClickableElement, DescriptionElement).
 @file:JvmName("FoundationKt")
 package androidx.compose.foundation
 
@@ -12,6 +12,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.i0
 import androidx.compose.ui.graphics.o0
+import androidx.compose.ui.node.ClickableElement
+import androidx.compose.ui.node.DescriptionElement
 import androidx.compose.ui.o
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.Dp
@@ -75,16 +77,6 @@ class BorderElement(@JvmField val width: Float, @JvmField val brush: Brush, @Jvm
     override fun toString(): String = "border(" + androidx.compose.ui.unit.f.c(width) + ", $brush, $shape)"
 }
 
-/** ClickableElement: what a click on the node does (onClick) when enabled, with its label and role. */
-class ClickableElement(
-    @JvmField val enabled: Boolean,
-    @JvmField val onClickLabel: String?,
-    val role: Role?,
-    @JvmField val onClick: () -> Unit,
-) : o.Element {
-    override fun toString(): String = "clickable(enabled=$enabled" + (if (role != null) ", role=$role" else "") + ")"
-}
-
 /** ScrollingLayoutElement: scrolls its content by the state, vertically or horizontally. */
 class ScrollElement(@JvmField val state: i2, @JvmField val vertical: Boolean, @JvmField val enabled: Boolean) : o.Element {
     override fun equals(other: Any?): Boolean = other is ScrollElement && state === other.state && vertical == other.vertical && enabled == other.enabled
@@ -92,19 +84,9 @@ class ScrollElement(@JvmField val state: i2, @JvmField val vertical: Boolean, @J
     override fun toString(): String = (if (vertical) "verticalScroll" else "horizontalScroll") + "(${state.value})"
 }
 
-/** What an Image shows: the painter, its description and scale. */
-class ImageElement(
-    @JvmField val painter: androidx.compose.ui.graphics.painter.b,
-    @JvmField val contentDescription: String?,
-    @JvmField val contentScale: androidx.compose.ui.layout.i,
-    @JvmField val alpha: Float,
-) : o.Element {
-    override fun toString(): String = "image(" + (contentDescription ?: "") + ")"
-}
-
-/** The measure policy of Image. */
-private object ImageMeasurePolicy {
-    override fun toString(): String = "Image"
+/** The measure policy of Image: what it shows and how it scales it. */
+class ImageMeasurePolicy(@JvmField val painter: androidx.compose.ui.graphics.painter.b, @JvmField val contentScale: androidx.compose.ui.layout.i) {
+    override fun toString(): String = "Image($contentScale)"
 }
 
 object r {
@@ -129,8 +111,8 @@ object r {
     ) {
         val base = if (defaults and 4 != 0 || modifier == null) o else modifier
         val scale = if (defaults and 16 != 0 || contentScale == null) androidx.compose.ui.layout.h.b else contentScale
-        val element = ImageElement(painter, contentDescription, scale, if (defaults and 32 != 0) 1f else alpha)
-        androidx.compose.foundation.layout.emitLeaf(composer, base.then(element), ImageMeasurePolicy)
+        val described = if (contentDescription != null) base.then(DescriptionElement(contentDescription)) else base
+        androidx.compose.foundation.layout.emitLeaf(composer, described, ImageMeasurePolicy(painter, scale))
     }
 
     /** background(brush, shape) with defaults: bit 1 leaves the shape a rectangle, bit 2 alpha 1. */
@@ -145,13 +127,7 @@ object r {
 
     /** clickable(enabled, onClickLabel, role, onClick) with defaults: bit 0 enabled, 1 label, 2 role. */
     @JvmStatic fun k(modifier: o, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: Function0<*>, mask: Int): o =
-        modifier.then(
-            ClickableElement(
-                if (mask and 1 != 0) true else enabled,
-                if (mask and 2 != 0) null else onClickLabel,
-                if (mask and 4 != 0) null else role,
-            ) { onClick.invoke() },
-        )
+        modifier.then(ClickableElement(if (mask and 1 != 0) true else enabled) { onClick.invoke() })
 
     /** rememberScrollState() */
     @JvmStatic fun p(composer: Composer): i2 = composer.cache(false) { i2(0) }
@@ -176,7 +152,7 @@ fun o.clickable(
     onClickLabel: String? = null,
     role: Role? = null,
     onClick: () -> Unit,
-): o = then(ClickableElement(enabled, onClickLabel, role, onClick))
+): o = then(ClickableElement(enabled, onClick))
 
 fun o.clickable(
     interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
@@ -185,7 +161,7 @@ fun o.clickable(
     onClickLabel: String? = null,
     role: Role? = null,
     onClick: () -> Unit,
-): o = then(ClickableElement(enabled, onClickLabel, role, onClick))
+): o = then(ClickableElement(enabled, onClick))
 
 fun o.verticalScroll(state: ScrollState, enabled: Boolean = true): o = then(ScrollElement(state, true, enabled))
 

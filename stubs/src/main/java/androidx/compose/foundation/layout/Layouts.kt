@@ -153,8 +153,7 @@ object c {
         val scope = t(density, androidx.compose.ui.unit.a.pack(0, metrics.widthPixels, 0, metrics.heightPixels))
         val alignment = if (defaults and 2 != 0 || contentAlignment == null) androidx.compose.ui.b.b else contentAlignment
         startLayout(composer, if (defaults and 1 != 0 || modifier == null) o else modifier, m.d(alignment, false))
-        @Suppress("UNCHECKED_CAST")
-        (content as Function3<Any?, Composer, Int, Any?>).invoke(scope, composer, 0)
+        androidx.compose.foundation.callComposable(content, scope, composer, 0)
         composer.endNode()
     }
 
@@ -183,8 +182,7 @@ object c {
             if (defaults and 32 != 0) Int.MAX_VALUE else maxLines,
         )
         startLayout(composer, if (defaults and 1 != 0 || modifier == null) o else modifier, policy)
-        @Suppress("UNCHECKED_CAST")
-        (content as Function3<Any?, Composer, Int, Any?>).invoke(FlowRowScopeInstance, composer, 0)
+        androidx.compose.foundation.callComposable(content, FlowRowScopeInstance, composer, 0)
         composer.endNode()
     }
 

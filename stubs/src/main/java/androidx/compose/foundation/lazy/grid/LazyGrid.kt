@@ -1,0 +1,155 @@
+// Stand-in for Compose foundation's lazy grids: GridCells (a: two fixed columns, as the release build made it), LazyGridScope, LazyGridItemScope (k), LazyGridState (x) and LazyVerticalGrid, which composes all its items (up to a first window) as children of its layout node.
+@file:JvmName("LazyGridDslKt")
+package androidx.compose.foundation.lazy.grid
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.cache
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.ui.o
+
+/** GridCells */
+interface GridCells {
+    /** GridCells.Fixed(count) */
+    class Fixed(val count: Int) : GridCells {
+        override fun toString(): String = "Fixed($count)"
+    }
+}
+
+/** GridCells.Fixed(2), made without arguments. */
+class a : GridCells {
+    val count: Int get() = 2
+    override fun toString(): String = "Fixed(2)"
+}
+
+/** LazyGridItemScope */
+interface k
+
+typealias LazyGridItemScope = k
+
+private object LazyGridItemScopeImpl : k
+
+/** LazyGridScope */
+interface LazyGridScope {
+    fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyGridItemScope.() -> Unit)
+
+    fun items(
+        count: Int,
+        key: ((index: Int) -> Any)? = null,
+        contentType: (index: Int) -> Any? = { null },
+        itemContent: @Composable LazyGridItemScope.(index: Int) -> Unit,
+    )
+}
+
+private class GridInterval(val count: Int, val key: ((Int) -> Any)?, val content: (Any?, Int, Composer, Int) -> Any?)
+
+private class LazyGridIntervals : LazyGridScope {
+    val intervals = ArrayList<GridInterval>()
+
+    override fun item(key: Any?, contentType: Any?, content: @Composable LazyGridItemScope.() -> Unit) {
+        intervals.add(GridInterval(1, if (key == null) null else { _ -> key }, androidx.compose.foundation.lazy.itemBlock(content)))
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun items(count: Int, key: ((index: Int) -> Any)?, contentType: (index: Int) -> Any?, itemContent: @Composable LazyGridItemScope.(index: Int) -> Unit) {
+        intervals.add(GridInterval(count, key, androidx.compose.foundation.lazy.itemsBlock(itemContent)))
+    }
+}
+
+/** LazyGridState: the first visible item and how many items the grid composed in its latest frame. */
+class x(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
+    private val firstIndex = mutableIntStateOf(firstVisibleItemIndex)
+    private val firstOffset = mutableIntStateOf(firstVisibleItemScrollOffset)
+    private val totalCount = mutableIntStateOf(0)
+
+    val firstVisibleItemIndex: Int get() = firstIndex.intValue
+    val firstVisibleItemScrollOffset: Int get() = firstOffset.intValue
+
+    /** The number of items the grid declared in its latest frame. */
+    val totalItemsCount: Int get() = totalCount.intValue
+
+    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
+        firstIndex.intValue = index.coerceAtLeast(0)
+        firstOffset.intValue = scrollOffset
+    }
+
+    internal fun composed(total: Int) {
+        if (totalCount.intValue != total) totalCount.intValue = total
+    }
+
+    companion object {
+        /** Saver: keeps the first visible item and its offset. */
+        @JvmField val w: Any = Any()
+    }
+}
+
+typealias LazyGridState = x
+
+@Composable
+fun rememberLazyGridState(initialFirstVisibleItemIndex: Int = 0, initialFirstVisibleItemScrollOffset: Int = 0): LazyGridState =
+    currentComposer.cache(false) { x(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset) }
+
+/** What a lazy grid node keeps of its arguments. */
+class LazyGridMeasurePolicy(
+    @JvmField val columns: GridCells,
+    @JvmField val contentPadding: PaddingValues?,
+    @JvmField val horizontalArrangement: Any?,
+    @JvmField val verticalArrangement: Any?,
+) {
+    override fun toString(): String = "LazyVerticalGrid($columns)"
+}
+
+/**
+ * LazyVerticalGrid(columns, modifier, state, contentPadding, horizontalArrangement,
+ * verticalArrangement, flingBehavior, userScrollEnabled, overscrollEffect, content) as Java calls it.
+ */
+fun lazyVerticalGrid(
+    columns: GridCells,
+    modifier: o?,
+    state: x?,
+    contentPadding: PaddingValues?,
+    horizontalArrangement: androidx.compose.foundation.layout.b?,
+    verticalArrangement: androidx.compose.foundation.layout.d?,
+    flingBehavior: Any?,
+    userScrollEnabled: Boolean,
+    overscrollEffect: Any?,
+    content: Function1<*, *>,
+    composer: Composer,
+    changed: Int,
+) {
+    val scope = LazyGridIntervals()
+    @Suppress("UNCHECKED_CAST")
+    (content as Function1<Any?, Any?>).invoke(scope)
+    val policy = LazyGridMeasurePolicy(columns, contentPadding, horizontalArrangement, verticalArrangement)
+    androidx.compose.foundation.layout.startLayout(composer, modifier ?: o, policy)
+    var total = 0
+    for (interval in scope.intervals) {
+        for (i in 0 until interval.count) {
+            val index = total + i
+            if (index >= androidx.compose.foundation.lazy.MaxComposedItems) continue
+            composer.startMovableGroup(0x2b3c4d, interval.key?.invoke(i) ?: index)
+            interval.content(LazyGridItemScopeImpl, i, composer, 0)
+            composer.endMovableGroup()
+        }
+        total += interval.count
+    }
+    composer.endNode()
+    state?.composed(total)
+}
+
+@Composable
+fun LazyVerticalGrid(
+    columns: GridCells,
+    modifier: o = o,
+    state: LazyGridState = rememberLazyGridState(),
+    contentPadding: PaddingValues = androidx.compose.foundation.layout.c.d(),
+    reverseLayout: Boolean = false,
+    verticalArrangement: androidx.compose.foundation.layout.d = androidx.compose.foundation.layout.c.e,
+    horizontalArrangement: androidx.compose.foundation.layout.b = androidx.compose.foundation.layout.c.c,
+    userScrollEnabled: Boolean = true,
+    content: LazyGridScope.() -> Unit,
+) {
+    lazyVerticalGrid(columns, modifier, state, contentPadding, horizontalArrangement, verticalArrangement, null, userScrollEnabled, null, content, currentComposer, 0)
+}
