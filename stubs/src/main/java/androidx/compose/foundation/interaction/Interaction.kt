@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's interactions: Interaction, MutableInteractionSource (i: b(interaction) = tryEmit, kept in a flow), and two interaction kinds the release build names h and j.
+// Stand-in for Compose foundation's interactions: Interaction, MutableInteractionSource (i: a = the interactions flow, b(interaction) = tryEmit), and two interaction kinds the release build names h and j.
 @file:JvmName("InteractionSourceKt")
 package androidx.compose.foundation.interaction
 
@@ -16,7 +16,10 @@ class j(@JvmField val a: Interaction?) : Interaction
 
 /** MutableInteractionSource */
 interface i {
-    val interactions: Flow<Interaction>
+    /** interactions */
+    val a: MutableSharedFlow<Interaction>
+
+    val interactions: Flow<Interaction> get() = a
 
     suspend fun emit(interaction: Interaction)
 
@@ -29,11 +32,11 @@ typealias MutableInteractionSource = i
 typealias InteractionSource = i
 
 private class MutableInteractionSourceImpl : i {
-    override val interactions = MutableSharedFlow<Interaction>(extraBufferCapacity = 16, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+    override val a = MutableSharedFlow<Interaction>(extraBufferCapacity = 16, onBufferOverflow = BufferOverflow.DROP_OLDEST)
 
-    override suspend fun emit(interaction: Interaction) = interactions.emit(interaction)
+    override suspend fun emit(interaction: Interaction) = a.emit(interaction)
 
-    override fun b(interaction: Interaction): Boolean = interactions.tryEmit(interaction)
+    override fun b(interaction: Interaction): Boolean = a.tryEmit(interaction)
 }
 
 fun MutableInteractionSource(): MutableInteractionSource = MutableInteractionSourceImpl()

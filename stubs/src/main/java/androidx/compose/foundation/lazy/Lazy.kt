@@ -147,7 +147,25 @@ private class ComposedItem(override val index: Int, override val key: Any, overr
 }
 
 /** LazyListState: the first visible item and what the list composed in its latest frame. */
-class c0(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
+class c0(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : androidx.compose.foundation.gestures.k2 {
+    /** The range of item indices near the first visible one (f). */
+    @JvmField val e: NearestRange = NearestRange()
+
+    class NearestRange {
+        @JvmField val f: RangeState = RangeState()
+    }
+
+    /** The nearest range as a state: getValue()/setValue(). */
+    class RangeState {
+        private val state = androidx.compose.runtime.mutableStateOf(IntRange.EMPTY)
+
+        fun getValue(): IntRange = state.value
+
+        fun setValue(value: IntRange) {
+            state.value = value
+        }
+    }
+
     private val firstIndex = mutableIntStateOf(firstVisibleItemIndex)
     private val firstOffset = mutableIntStateOf(firstVisibleItemScrollOffset)
     private val composedCount = mutableIntStateOf(0)
@@ -156,7 +174,7 @@ class c0(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) 
 
     val firstVisibleItemIndex: Int get() = firstIndex.intValue
     val firstVisibleItemScrollOffset: Int get() = firstOffset.intValue
-    val isScrollInProgress: Boolean get() = false
+    override val isScrollInProgress: Boolean get() = false
     val canScrollForward: Boolean get() = false
     val canScrollBackward: Boolean get() = firstVisibleItemIndex > 0
 
@@ -189,6 +207,8 @@ class c0(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) 
         composedItems = items
         if (totalCount.intValue != total) totalCount.intValue = total
         if (composedCount.intValue != items.size) composedCount.intValue = items.size
+        val near = 0 until total
+        if (e.f.getValue() != near) e.f.setValue(near)
     }
 
     companion object {

@@ -251,8 +251,24 @@ object j {
     }
 }
 
-/** The Java-facing BasicTextField for a TextFieldValue, in the release build's class t. */
+/** The Java-facing BasicTextField for a TextFieldValue and text helpers, in the release build's class t. */
 object t {
+    /** The emoji processor, when one is loaded (none is: the app configures no EmojiCompat). */
+    @JvmStatic fun t(): androidx.emoji2.text.i? = null
+
+    /** The offset of the character boundary after offset in text, or -1 at the end. */
+    @JvmStatic fun p(offset: Int, text: String): Int {
+        val breaks = java.text.BreakIterator.getCharacterInstance()
+        breaks.setText(text)
+        return breaks.following(offset.coerceIn(0, text.length))
+    }
+
+    /** SelectionContainer(modifier, selection, content): composes the content. */
+    @JvmStatic
+    fun f(modifier: o, selection: androidx.compose.foundation.text.selection.x0?, content: Function2<*, *, *>, composer: Composer, changed: Int) {
+        d.a(null, modifier, content, composer, changed)
+    }
+
     /**
      * BasicTextField(value, onValueChange, modifier, textStyle, ..., enabled, minLines, maxLines,
      * ..., singleLine, decorationBox) as the release build's restart lambda hands it over.

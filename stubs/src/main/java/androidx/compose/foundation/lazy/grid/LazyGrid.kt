@@ -58,24 +58,56 @@ private class LazyGridIntervals : LazyGridScope {
     }
 }
 
-/** LazyGridState: the first visible item and how many items the grid composed in its latest frame. */
-class x(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
-    private val firstIndex = mutableIntStateOf(firstVisibleItemIndex)
-    private val firstOffset = mutableIntStateOf(firstVisibleItemScrollOffset)
+/** LazyGridScrollPosition: the first visible item (b) and its offset (c); e the key of that item. */
+class GridScrollPosition(index: Int, offset: Int) {
+    @JvmField val b: androidx.compose.runtime.g2 = androidx.compose.runtime.g2(index)
+    @JvmField val c: androidx.compose.runtime.g2 = androidx.compose.runtime.g2(offset)
+    @JvmField var e: Any? = null
+
+    /** Moves to index at offset. */
+    fun a(index: Int, offset: Int) {
+        b.i(index.coerceAtLeast(0))
+        c.i(offset)
+    }
+}
+
+/** The prefetch state of a grid: its pending request (b); d() cancels it. */
+class GridPrefetch {
+    @JvmField var b: Any? = null
+
+    fun d() {
+        b = null
+    }
+}
+
+/** Asks a grid's layout to measure again (k). */
+fun interface GridRemeasurement {
+    fun k()
+}
+
+/** LazyGridState: the first visible item (d), prefetch (m), remeasurement (j) and how many items the grid composed. */
+class x(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : androidx.compose.foundation.gestures.k2 {
+    @JvmField val d: GridScrollPosition = GridScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset)
+    @JvmField val m: GridPrefetch = GridPrefetch()
+    @JvmField var j: GridRemeasurement? = null
+
+    /** The measure passes the grid made. */
+    @JvmField var a: Int = 0
+
     private val totalCount = mutableIntStateOf(0)
 
-    val firstVisibleItemIndex: Int get() = firstIndex.intValue
-    val firstVisibleItemScrollOffset: Int get() = firstOffset.intValue
+    val firstVisibleItemIndex: Int get() = d.b.h()
+    val firstVisibleItemScrollOffset: Int get() = d.c.h()
 
     /** The number of items the grid declared in its latest frame. */
     val totalItemsCount: Int get() = totalCount.intValue
 
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
-        firstIndex.intValue = index.coerceAtLeast(0)
-        firstOffset.intValue = scrollOffset
+        d.a(index, scrollOffset)
     }
 
     internal fun composed(total: Int) {
+        a++
         if (totalCount.intValue != total) totalCount.intValue = total
     }
 
