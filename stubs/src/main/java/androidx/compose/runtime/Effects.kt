@@ -159,24 +159,26 @@ fun rememberCoroutineScope(): CoroutineScope {
 
 /** A State that always holds the newValue of the latest frame. */
 @Composable
-fun <T> rememberUpdatedState(newValue: T): State<T> =
+fun <T> rememberUpdatedState(newValue: T): n2<T> =
     remember { mutableStateOf(newValue) }.apply { value = newValue }
 
 /** Collects the flow while in the composition; the State holds the latest value. */
 @Composable
-fun <T> Flow<T>.collectAsState(initial: T, context: CoroutineContext = EmptyCoroutineContext): State<T> {
+fun <T> Flow<T>.collectAsState(initial: T, context: CoroutineContext = EmptyCoroutineContext): n2<T> {
     val state = remember { mutableStateOf(initial) }
-    val flow = this
-    LaunchedEffect(flow, context) {
-        if (context == EmptyCoroutineContext) {
-            flow.collect { state.value = it }
-        } else {
-            withContext(context) { flow.collect { state.value = it } }
-        }
-    }
+    LaunchedEffect(this, context, collector(this, context, state))
     return state
 }
 
+// Made outside the composable, so the plugin does not memoize it with remember.
+private fun <T> collector(flow: Flow<T>, context: CoroutineContext, state: MutableState<T>): suspend CoroutineScope.() -> Unit = {
+    if (context == EmptyCoroutineContext) {
+        flow.collect { state.value = it }
+    } else {
+        withContext(context) { flow.collect { state.value = it } }
+    }
+}
+
 @Composable
-fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineContext): State<T> =
+fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineContext): n2<T> =
     collectAsState(value, context)

@@ -169,9 +169,29 @@ value class k0(@JvmField val a: Long) {
         /** Read by the release build before it unpacks a range: a constant. */
         @JvmField val c: Int = 0
 
+        /** TextRange equality on packed values. */
+        @JvmStatic fun b(x: Long, y: Long): Boolean = x == y
+
         /** TextRange.collapsed. */
         @JvmStatic fun c(r: Long): Boolean = (r ushr 32).toInt() == r.toInt()
     }
 }
 
 typealias TextRange = k0
+
+/** TextRangeKt and the style resolution the release build names c0. */
+object c0 {
+    /** TextRange(start, end), packed */
+    @JvmStatic fun b(start: Int, end: Int): Long = k0.pack(start, end)
+
+    /** resolveDefaults(style, layoutDirection): the style as it is; nothing is laid out. */
+    @JvmStatic fun h(style: l0, layoutDirection: androidx.compose.ui.unit.m): l0 = style
+}
+
+/** TextLayoutInput: the text that was laid out (a_3) and its style. */
+class h0(@JvmField val a_3: g, @JvmField val style: l0)
+
+/** TextLayoutResult: its input (a_3). */
+class i0(@JvmField val a_3: h0)
+
+typealias TextLayoutResult = i0
