@@ -83,21 +83,22 @@ class d0(
 typealias ContentTransform = d0
 
 /** AnimatedContentTransitionScope: a() is initialState, c() targetState. */
-interface v<S> {
-    fun a(): S
-    fun c(): S
+interface v {
+    fun a(): Any?
+    fun c(): Any?
 }
 
-typealias AnimatedContentTransitionScope<S> = v<S>
+@Suppress("UNUSED_TYPEALIAS_PARAMETER")
+typealias AnimatedContentTransitionScope<S> = v
 
 /** AnimatedVisibilityScope / AnimatedContentScope: the scope animated content is composed in. */
 interface p
 
 typealias AnimatedContentScope = p
 
-private class ContentTransitionScope<S>(private val initial: S, private val target: S) : v<S> {
-    override fun a(): S = initial
-    override fun c(): S = target
+private class ContentTransitionScope(private val initial: Any?, private val target: Any?) : v {
+    override fun a(): Any? = initial
+    override fun c(): Any? = target
 }
 
 private object ContentScope : p
@@ -121,7 +122,7 @@ object m {
      * content): the transform is asked for (from the previous target to this one) and the target's
      * content is composed at once.
      */
-    @JvmStatic fun b(targetState: Any?, modifier: Modifier?, transitionSpec: Function1<in v<Any?>, d0>, contentAlignment: Alignment?,
+    @JvmStatic fun b(targetState: Any?, modifier: Modifier?, transitionSpec: Function1<in v, d0>, contentAlignment: Alignment?,
                      label: String?, contentKey: Function1<Any?, Any?>?, content: Function4<p, Any?, Composer, Int, Any?>,
                      composer: Composer, changed: Int) {
         composer.startReplaceGroup(-1215133446)

@@ -35,7 +35,7 @@ object y2 {
     }
 
     /** Text(text: String, ...) */
-    @JvmStatic fun b(
+    @JvmStatic @JvmName("b") fun b(
         text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?, letterSpacing: Long,
         textAlign: TextAlign?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
         onTextLayout: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int,

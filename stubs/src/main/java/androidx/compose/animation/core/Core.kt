@@ -42,6 +42,6 @@ fun animateDpAsState(targetValue: Dp, animationSpec: AnimationSpec<Dp>, label: S
 @Suppress("UNCHECKED_CAST")
 suspend fun animate(initialValue: Float, targetValue: Float, initialVelocity: Float = 0f,
                     animationSpec: AnimationSpec<Float> = spring<Float>() as AnimationSpec<Float>,
-                    block: (value: Float, velocity: Float) -> Unit) {
+                    block: (value: Float, velocity: Float) -> Any?) {
     block(targetValue, 0f)
 }
