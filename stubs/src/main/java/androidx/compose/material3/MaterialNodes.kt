@@ -19,10 +19,16 @@ internal typealias Slot = Function2<Composer, Int, Any?>
 /** A slot with a receiver or an argument (RowScope.() -> Unit, (PaddingValues) -> Unit). */
 internal typealias ScopedSlot = Function3<Any?, Composer, Int, Any?>
 
-/** A Kotlin composable lambda seen as the function it is compiled to. */
-internal fun slot(content: Any): Slot = content as Slot
+/**
+ * A Kotlin composable lambda seen as the function it is compiled to. (Not an `as` to a function
+ * type: a composable lambda object implements several arities, and Kotlin's function-type cast
+ * checks the first one.)
+ */
+internal fun slot(content: Any): Slot = unchecked(content)
 
-internal fun scopedSlot(content: Any): ScopedSlot = content as ScopedSlot
+internal fun scopedSlot(content: Any): ScopedSlot = unchecked(content)
+
+private fun <T> unchecked(value: Any): T = value as T
 
 internal fun Slot.call(composer: Composer) {
     invoke(composer, 0)
