@@ -1,8 +1,9 @@
-// Stand-in for Material 3's widgets (Icon, Button, TextButton, OutlinedButton, IconButton, Card, Surface, HorizontalDivider, Scaffold, TopAppBar, Checkbox, progress indicators, ModalBottomSheet) and the release build's classes for them (l0, v1, v2, t1, k1, h, g, n, o, l1): buttons record onClick and enabled, slots are composed, nothing is measured or drawn.
+// Stand-in for Material 3's widgets (Icon, Button, TextButton, OutlinedButton, IconButton, Card, Surface, HorizontalDivider, Scaffold, TopAppBar, DropdownMenu, Checkbox, progress indicators) and the release build's classes for them (l0, v1, v2, t1, k1, h, g, n, o, l1): buttons record onClick and enabled, slots are composed, nothing is measured or drawn.
 @file:JvmName("ComponentsKt")
 package androidx.compose.material3
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.WindowInsets
@@ -216,6 +217,18 @@ internal fun topAppBarNode(composer: Composer, title: Slot, modifier: Modifier, 
     }
 }
 
+/** An expanded menu composes its items in place (a popup joins the tree where it is called). */
+internal fun dropdownMenuNode(composer: Composer, expanded: Boolean, modifier: Modifier, content: ScopedSlot) {
+    if (expanded) {
+        composer.startReplaceGroup(-1940376601)
+        composer.node(modifier) { content.call(columnScope(), it) }
+        composer.endReplaceGroup()
+    } else {
+        composer.startReplaceGroup(-1940376602)
+        composer.endReplaceGroup()
+    }
+}
+
 internal fun emptyNode(composer: Composer, modifier: Modifier) {
     composer.node(modifier) {}
 }
@@ -283,6 +296,12 @@ fun Scaffold(
     content: @Composable (PaddingValues) -> Unit,
 ) {
     scaffoldNode(currentComposer, modifier, slot(topBar), slot(bottomBar), null, null, scopedSlot(content))
+}
+
+/** DropdownMenu: its items while expanded (the release build's holder of it is _COROUTINE.a, method f). */
+@Composable
+fun DropdownMenu(expanded: Boolean, onDismissRequest: () -> Unit, modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) {
+    dropdownMenuNode(currentComposer, expanded, modifier, scopedSlot(content))
 }
 
 /** TopAppBar: the navigation icon, the title and the actions, in that order. */
