@@ -31,7 +31,7 @@ fun <T> spring(dampingRatio: Float = 1f, stiffness: Float = 1500f, visibilityThr
     g1(dampingRatio, stiffness, visibilityThreshold)
 
 /** A State that holds the target of an animation, which it reaches at once. */
-class TargetState<T>(override val value: T) : State<T>
+internal class TargetState<T>(override val value: T) : State<T>
 
 /** animateDpAsState: the target at once. */
 @Composable
