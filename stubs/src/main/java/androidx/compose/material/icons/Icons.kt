@@ -18,6 +18,7 @@ object Icons {
 }
 
 /** A 24dp placeholder vector named [name] (a filled square), as materialIcon builds icons. */
+@JvmOverloads
 fun placeholderIcon(name: String, autoMirror: Boolean = false): ImageVector =
     androidx.compose.ui.graphics.vector.e(name, 24f, 24f, 24f, 24f, 0L, 0, autoMirror, 96)
         .addPath(listOf(o(4f, 4f), n(20f, 4f), n(20f, 20f), n(4f, 20f), k.c), o0(s.b))

@@ -1,0 +1,63 @@
+// Stand-in for the release build's coil3.network.g, where R8 merged functions of several libraries; here
+// the Material icons o, p, q, r, t, u, v, w and the icon caches a_3, h_2, k_2, l_2 (material icons).
+// (Its other members, d and i, belong to other libraries.)
+package coil3.network;
+
+import androidx.compose.material.icons.IconsKt;
+import androidx.compose.ui.graphics.vector.f;
+
+import java.util.HashMap;
+
+public final class g {
+    private g() {
+    }
+
+    /** Icon caches that the app's code fills with the vectors it builds (AutoMirrored.Filled.Article, Filled.History, Person, QuestionMark). */
+    public static f a_3;
+    public static f h_2;
+    public static f k_2;
+    public static f l_2;
+
+    private static final HashMap<String, f> ICONS = new HashMap<>();
+
+    private static f icon(String name) {
+        return ICONS.computeIfAbsent(name, IconsKt::placeholderIcon);
+    }
+
+    /** The account / contact icon. */
+    public static f o() {
+        return icon("Filled.AccountCircle");
+    }
+
+    /** The close icon (its callers describe it with R.string.close). */
+    public static f p() {
+        return icon("Filled.Close");
+    }
+
+    /** The mark of a termination step in brand colour. */
+    public static f q() {
+        return icon("Filled.CheckCircle");
+    }
+
+    public static f r() {
+        return icon("Filled.Payment");
+    }
+
+    /** The shipment icon. */
+    public static f t() {
+        return icon("Filled.LocalShipping");
+    }
+
+    /** The clock of a pending payment. */
+    public static f u() {
+        return icon("Filled.AccessTime");
+    }
+
+    public static f v() {
+        return icon("Filled.Warning");
+    }
+
+    public static f w() {
+        return icon("Filled.ErrorOutline");
+    }
+}
