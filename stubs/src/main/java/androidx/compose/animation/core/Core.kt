@@ -31,7 +31,7 @@ fun <T> spring(dampingRatio: Float = 1f, stiffness: Float = 1500f, visibilityThr
     g1(dampingRatio, stiffness, visibilityThreshold)
 
 /** A State that holds the target of an animation, which it reaches at once. */
-class TargetState<T>(override val value: T) : State<T>
+internal class TargetState<T>(override val value: T) : State<T>
 
 /** animateDpAsState: the target at once. */
 @Composable
@@ -42,6 +42,6 @@ fun animateDpAsState(targetValue: Dp, animationSpec: AnimationSpec<Dp>, label: S
 @Suppress("UNCHECKED_CAST")
 suspend fun animate(initialValue: Float, targetValue: Float, initialVelocity: Float = 0f,
                     animationSpec: AnimationSpec<Float> = spring<Float>() as AnimationSpec<Float>,
-                    block: (value: Float, velocity: Float) -> Unit) {
+                    block: (value: Float, velocity: Float) -> Any?) {
     block(targetValue, 0f)
 }
