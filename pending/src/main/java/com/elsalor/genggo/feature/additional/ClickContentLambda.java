@@ -204,14 +204,14 @@ public final class ClickContentLambda implements Function2 {
                         androidx.activity.result.d.z(columnKey, composer, setKey, composer, applyKey);
                         androidx.compose.runtime.g.I(composer, columnMaterialized, setModifier);
                         String title = androidx.compose.ui.geometry.b.L(R.string.faq_contact_title, composer);
-                        long titleColor = ColorPalette.textPrimary;
+                        long titleColor = ColorPalette.textPrimary.a;
                         long titleFontSize = SemanticTokens.titleFontSize;
                         long titleLineHeight = SemanticTokens.titleLineHeight;
                         y2.b(title, null, titleColor, titleFontSize, androidx.compose.ui.text.font.t.i, 0L, null,
                                 titleLineHeight, 0, false, 0, 0, null, composer, 1572864, 0, 260010);
                         String description = androidx.compose.ui.platform.e0.e(4.0F, R.string.faq_contact_desc,
                                 composer, composer, modifier);
-                        long descriptionColor = ColorPalette.textSecondary;
+                        long descriptionColor = ColorPalette.textSecondary.a;
                         long bodyFontSize = SemanticTokens.bodyFontSize;
                         long bodyLineHeight = SemanticTokens.bodyLineHeight;
                         y2.b(description, null, descriptionColor, bodyFontSize, androidx.compose.ui.text.font.t.h, 0L,
@@ -221,7 +221,7 @@ public final class ClickContentLambda implements Function2 {
                         composer.q(true);
                         androidx.compose.foundation.layout.c.g(composer, d2.j(modifier, 8.0F));
                         String buttonText = androidx.compose.ui.geometry.b.L(R.string.faq_contact_support, composer);
-                        long buttonColor = ColorPalette.primary;
+                        long buttonColor = ColorPalette.primary.a;
                         // The 40 here matches the icon box size. This is the only callback this
                         // body calls.
                         AppComponents.FilledButton(buttonText, d2.d(modifier, 40.0F), buttonColor, this.onClick,

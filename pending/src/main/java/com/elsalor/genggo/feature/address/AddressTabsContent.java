@@ -126,7 +126,7 @@ public final class AddressTabsContent implements Function2 {
                     androidx.compose.runtime.g.I(composer, boxModifier, INFLATE);
                     // The indicator row opens inside this box without closing it first. The box
                     // therefore holds both the lightGray v1.c element and the indicators.
-                    v1.c(null, 0.0F, com.elsalor.genggo.ui.theme.ColorPalette.lightGray, composer, 0, 3);
+                    v1.c(null, 0.0F, com.elsalor.genggo.ui.theme.ColorPalette.lightGray.a, composer, 0, 3);
 
                     androidx.compose.ui.o mod2 = d2.c(companion, 1.0F);
                     z1 layout2 = x1.a(center, centerAlign, composer, 0);

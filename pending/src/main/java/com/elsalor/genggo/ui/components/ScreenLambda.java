@@ -58,7 +58,7 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
                 if (composer.P(flags & 1, ((flags & 3) != 2) ? true : falseValue)) {
                     androidx.compose.ui.graphics.vector.f icon = _COROUTINE.a.u();
                     String label = androidx.compose.ui.geometry.b.L(R.string.back, composer);
-                    long tint = AppColors.TextSecondary;
+                    long tint = AppColors.textSecondary;
                     androidx.compose.ui.o modifier = d2.g(baseModifier, 20.0f);
 
                     androidx.compose.material3.l0.b(icon, label, modifier, tint, composer, 0, 0);
@@ -104,7 +104,7 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
 
                     androidx.compose.ui.graphics.vector.f icon5 = coil3.network.g.p();
                     String label5 = androidx.compose.ui.geometry.b.L(R.string.close, composer1);
-                    long tint5 = AppColors.TextPrimary;
+                    long tint5 = AppColors.textPrimary;
                     androidx.compose.ui.o modifier5 = d2.g(baseModifier, 15.0f);
 
                     androidx.compose.material3.l0.b(icon5, label5, modifier5, tint5, composer1, 0, 0);
@@ -208,14 +208,14 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
                     androidx.compose.runtime.g.I(composer2, materialized3, modifierSetter);
 
                     String whatsappLabel = androidx.compose.ui.geometry.b.L(R.string.customer_service_whatsapp, composer2);
-                    long labelColor = AppColors.TextPrimary;
+                    long labelColor = AppColors.textPrimary;
 
                     long fontSize = SemanticTokens.screenPadding;
                     long letterSpacing = SemanticTokens.screenPaddingWide;
                     y2.b(whatsappLabel, null, labelColor, fontSize, androidx.compose.ui.text.font.t.i, 0L, null, letterSpacing, 0, false, 0, 0, null, composer2, 1572864, 0, 260010);
 
                     String phoneLabel = androidx.compose.ui.platform.e0.e(4.0f, R.string.customer_service_phone, composer2, composer2, baseModifier);
-                    long phoneColor = AppColors.TextSecondary;
+                    long phoneColor = AppColors.textSecondary;
 
                     long phoneFontSize = SemanticTokens.sheetRadius;
                     long phoneLetterSpacing = SemanticTokens.fieldRadius;
@@ -251,7 +251,7 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
                 if (composer4.P(flags4 & 1, ((flags4 & 3) != 2) ? true : falseValue)) {
                     androidx.compose.ui.graphics.vector.f icon4 = _COROUTINE.a.u();
                     String label4 = androidx.compose.ui.geometry.b.L(R.string.back, composer4);
-                    long tint4 = AppColors.TextSecondary;
+                    long tint4 = AppColors.textSecondary;
                     // Case 0 uses the same icon and label at 20dp; only the size and the 384
                     // argument differ.
                     androidx.compose.ui.o modifier4 = d2.g(baseModifier, 28.0f);

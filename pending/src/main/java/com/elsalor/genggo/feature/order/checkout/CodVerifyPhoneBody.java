@@ -62,7 +62,7 @@ public final class CodVerifyPhoneBody implements kotlin.jvm.functions.n {
             androidx.compose.ui.l modifier = androidx.compose.ui.l.b;
             String label = androidx.compose.ui.platform.e0.e(8.0F, R.string.checkout_cod_verification_code, composer,
                     composer, modifier);
-            long labelColor = AppColors.TextPrimary;
+            long labelColor = AppColors.textPrimary;
             long labelSize = AppTextSizes.BodyMedium;
             long labelLineHeight = AppTextSizes.BodyMediumLineHeight;
             y2.b(label, null, labelColor, labelSize, androidx.compose.ui.text.font.t.h, 0L, null, labelLineHeight, 0,

@@ -791,7 +791,7 @@ private fun OptionText(text: String) {
         color = ColorPalette.textPrimary,
         fontSize = SemanticTokens.bodySize,
         fontWeight = FontWeight.Normal,
-        lineHeight = SemanticTokens.bodyLineHeight
+        lineHeight = SemanticTokens.BodyLineHeight
     )
 }
 
@@ -1024,9 +1024,9 @@ private fun SpecGroupSection(
         Text(
             label ?: name,
             color = ColorPalette.textPrimary,
-            fontSize = SemanticTokens.captionSize,
+            fontSize = SemanticTokens.CaptionSize,
             fontWeight = FontWeight.SemiBold,
-            lineHeight = SemanticTokens.captionLineHeight
+            lineHeight = SemanticTokens.CaptionLineHeight
         )
         Spacer(Modifier.height(8.dp))
         FlowRow(
