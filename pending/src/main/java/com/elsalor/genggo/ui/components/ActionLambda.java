@@ -44,7 +44,7 @@ public final class ActionLambda implements Function2 {
         // Only changed has bit 0 forced on. flags and defaultFlags reach ActionText as stored, and
         // the composer sits between flags and changed.
         int changed = androidx.compose.runtime.g.K(this.changed | 1);
-        ComponentsKt.ActionText(text, modifier, textColor, fontSize, backgroundColor, flags, composer, changed, defaultFlags);
+        ComponentsKt.StyledText(text, modifier, textColor, fontSize, backgroundColor, flags, composer, changed, defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class BoxedContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.g0 composer = (androidx.compose.runtime.g0) composerArg;
         // changed gets bit 0 set before it is passed on; changed1 is passed as is.
-        ComponentsKt.ColoredBox(this.modifier, this.color, this.spacing, this.content, composer,
+        ComponentsKt.SurfaceBox(this.modifier, this.color, this.spacing, this.content, composer,
                 androidx.compose.runtime.g.K(this.changed | 1), this.changed1);
         return Unit.INSTANCE;
     }

@@ -41,7 +41,7 @@ public final class ButtonLambda implements Function2 {
         int changed = androidx.compose.runtime.g.K(this.changed | 1);
         // AgreementLinks fills these same positions with font size, letter spacing and more font
         // size. What each slot means is decided by ClickableLink, not by these field names.
-        ComponentsKt.ClickableLink(text, containerColor, contentColor, borderColor, enabled, onClick, composer, changed);
+        ComponentsKt.TextLink(text, containerColor, contentColor, borderColor, enabled, onClick, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -73,7 +73,7 @@ public final class CardLambda implements Function2 {
         // defaultFlags is passed as stored.
         int changed = androidx.compose.runtime.g.K(this.changed | 1);
         int changed1 = androidx.compose.runtime.g.K(this.changed1);
-        ComponentsKt.ActionCard(text, modifier, enabled, containerColor, contentColor, elevation, padding,
+        ComponentsKt.ContainedButton(text, modifier, enabled, containerColor, contentColor, elevation, padding,
                 icon, borderColor, shadowColor, fontFamily, maxLines, minLines,
                 onClick, composer, changed, changed1, defaultFlags);
         return Unit.INSTANCE;

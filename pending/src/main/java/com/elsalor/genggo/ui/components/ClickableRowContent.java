@@ -37,7 +37,7 @@ public final class ClickableRowContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.g0 composer = (androidx.compose.runtime.g0) composerArg;
         // changed gets bit 0 set before it is passed on; changed1 goes through unchanged.
-        ComponentsKt.ClickableRow(this.text, this.onClick, this.modifier, this.label, this.enabled, this.onLongClick,
+        ComponentsKt.InfoRow(this.text, this.onClick, this.modifier, this.label, this.enabled, this.onLongClick,
                 this.elevation, composer, androidx.compose.runtime.g.K(this.changed | 1), this.changed1);
         return Unit.INSTANCE;
     }

@@ -34,7 +34,7 @@ import com.elsalor.genggo.feature.auth.AuthComposableLambda;
 import com.elsalor.genggo.feature.home.HomeSectionLayout;
 import com.elsalor.genggo.feature.order.checkout.PaymentActionLambda;
 import com.elsalor.genggo.feature.order.detail.OrderDetailComposables;
-import com.elsalor.genggo.feature.product.detail.NavArgumentBuilder;
+import com.elsalor.genggo.feature.product.detail.ProductDetailLambdas;
 import com.elsalor.genggo.feature.product.detail.ProductLabelContent;
 import com.elsalor.genggo.ui.theme.AppColors;
 import com.elsalor.genggo.ui.theme.ColorPalette;
@@ -118,15 +118,15 @@ public abstract class ComponentsKt {
         orderDetailLambda28 = new androidx.compose.runtime.internal.d(lambda28, 957320801, false);
         com.elsalor.genggo.feature.order.detail.OrderDetailLambdas lambda29 = new com.elsalor.genggo.feature.order.detail.OrderDetailLambdas(29);
         orderDetailLambda29 = new androidx.compose.runtime.internal.d(lambda29, -426877714, false);
-        ComponentsLambdas lambda0 = new ComponentsLambdas(0);
+        ScreenLambda lambda0 = new ScreenLambda(0);
         componentsLambda0 = new androidx.compose.runtime.internal.d(lambda0, 1708085255, false);
-        ComponentsLambdas lambda1 = new ComponentsLambdas(1);
+        ScreenLambda lambda1 = new ScreenLambda(1);
         componentsLambda1 = new androidx.compose.runtime.internal.d(lambda1, -1666303956, false);
-        ComponentsLambdas lambda2 = new ComponentsLambdas(2);
+        ScreenLambda lambda2 = new ScreenLambda(2);
         componentsLambda2 = new androidx.compose.runtime.internal.d(lambda2, 2015839650, false);
-        ComponentsLambdas lambda3 = new ComponentsLambdas(3);
+        ScreenLambda lambda3 = new ScreenLambda(3);
         componentsLambda3 = new androidx.compose.runtime.internal.d(lambda3, 1337213318, false);
-        ComponentsLambdas lambda4 = new ComponentsLambdas(4);
+        ScreenLambda lambda4 = new ScreenLambda(4);
         componentsLambda4 = new androidx.compose.runtime.internal.d(lambda4, -1068087301, false);
     }
 
@@ -188,7 +188,7 @@ public abstract class ComponentsKt {
             // flags << 3 moves color's slot from 0x70 to 0x380, which is its position as the third
             // argument here; 32 becomes 256.
             v2.a(actualModifier, null, color, 0L, 0.0F, 1.0F, null,
-                    androidx.compose.runtime.internal.i.d(695504982, new SurfaceBoxContent(width, content, 0), composer),
+                    androidx.compose.runtime.internal.i.d(695504982, new ProcessStepsContent(width, content, 0), composer),
                     composer, 0xc00006 | flags << 3 & 0x380, 90);
         } else {
             composer.S();
@@ -198,7 +198,7 @@ public abstract class ComponentsKt {
         // resolved modifier, color and width.
         androidx.compose.runtime.m1 scope = composer.s();
         if (scope != null) {
-            scope.d = new SurfaceBoxRestart(actualModifier, color, width, content, changed, defaults);
+            scope.d = new BoxedContent(actualModifier, color, width, content, changed, defaults);
         }
     }
 
@@ -335,7 +335,7 @@ public abstract class ComponentsKt {
             androidx.compose.material3.v1.g(onClick, sizedModifier, enabled, shape,
                     androidx.compose.material3.h.c(containerColor, 0L, containerColor, 0L, composer, 10), border,
                     new androidx.compose.foundation.layout.t1(12.0F, 0.0F, 12.0F, 0.0F),
-                    androidx.compose.runtime.internal.i.d(933701596, new ChipLabel(text, 0, contentColor), composer), composer,
+                    androidx.compose.runtime.internal.i.d(933701596, new com.elsalor.genggo.feature.account.OrderBannerContent(text, 0, contentColor), composer), composer,
                     chipFlags >> 15 & 0xe | 0x30c00000 | chipFlags >> 3 & 0x380, 288);
         } else {
             composer.S();
@@ -343,7 +343,7 @@ public abstract class ComponentsKt {
         }
         androidx.compose.runtime.m1 scope = composer.s();
         if (scope != null) {
-            scope.d = new SelectableChipRestart(text, selected, actualModifier, enabled, height, onClick, changed);
+            scope.d = new ReturnShippingLambda(text, selected, actualModifier, enabled, height, onClick, changed);
         }
     }
 
@@ -568,7 +568,7 @@ public abstract class ComponentsKt {
             // separately, so both paths set it before the restart uses it.
             androidx.compose.ui.geometry.b.e((Function0) dismissRequest, new androidx.compose.ui.window.v(3),
                     androidx.compose.runtime.internal.i.d(1596950032,
-                    new ConfirmDialogContent(actualModifier, dismissOnClickOutside, icon, actualColor = accentColor, title, message,
+                    new SurfaceItemLambda(actualModifier, dismissOnClickOutside, icon, actualColor = accentColor, title, message,
                     showCancel, dismissButtonText, highlightOnly, onDismiss, confirmButtonText, showConfirm, onConfirm), composer),
                     composer, 432);
         } else {
@@ -580,7 +580,7 @@ public abstract class ComponentsKt {
         if (scope != null) {
             // Labels cleared to null above are passed on as null, so they fall back to the
             // resource again.
-            scope.d = new ConfirmDialogRestart(title, message, icon, onConfirm, onDismiss, actualModifier, confirmLabel, dismissLabel,
+            scope.d = new ListItemContentLambda(title, message, icon, onConfirm, onDismiss, actualModifier, confirmLabel, dismissLabel,
                     showConfirm, highlightOnly, showCancel, dismissOnClickOutside, actualColor, changed, changed1, defaults);
         }
     }
@@ -1046,7 +1046,7 @@ public abstract class ComponentsKt {
         }
         androidx.compose.runtime.m1 scope = composer.s();
         if (scope != null) {
-            scope.d = new IconLabelRowLambda(text, iconRes, appliedModifier, iconTint, changed);
+            scope.d = new TextResLambda(text, iconRes, appliedModifier, iconTint, changed);
         }
     }
 
@@ -1139,7 +1139,7 @@ public abstract class ComponentsKt {
             androidx.compose.foundation.shape.d shape = androidx.compose.foundation.shape.e.a(10.0F);
             androidx.compose.foundation.z border = androidx.compose.foundation.r.a(1.0F, borderColor);
             androidx.compose.runtime.internal.d content = androidx.compose.runtime.internal.i.d(531719746,
-                    new PainterButtonContent(icon, label, contentColor), composer);
+                    new IconRowContent(icon, label, contentColor), composer);
             // Shifting by three moves each slot down one position to fit the callee's parameter
             // order. For example, enabled at bits 10-12 (0x1c00) lands at 0x380, the callee's
             // third slot, and onClick at bits 28-30 shifted by 27 lands at 0xe, its first slot.
@@ -1153,7 +1153,7 @@ public abstract class ComponentsKt {
         if (scope != null) {
             // The restart object receives the original changed and defaults words, not the
             // computed dirty bits, so a later re-run recomputes them from the same inputs.
-            scope.d = new PainterButtonRestart(icon, label, modifier, enabled, borderColor, contentColor, height, padding, onClick,
+            scope.d = new IconLabelComposable(icon, label, modifier, enabled, borderColor, contentColor, height, padding, onClick,
                     changed, defaults);
         }
     }
@@ -1239,7 +1239,7 @@ public abstract class ComponentsKt {
         if (scope != null) {
             // resolvedModifier is passed here so that a re-run reuses the modifier chosen by the
             // default logic above.
-            scope.d = new VectorIconBadgeRestart(icon, resolvedModifier, boxSize, iconSize, backgroundColor, tintColor, changed, defaults);
+            scope.d = new VectorIconContent(icon, resolvedModifier, boxSize, iconSize, backgroundColor, tintColor, changed, defaults);
         }
     }
 
@@ -1329,7 +1329,7 @@ public abstract class ComponentsKt {
         }
         androidx.compose.runtime.m1 scope = composer.s();
         if (scope != null) {
-            scope.d = new LabeledIconTextRestart(label, resolvedModifier, icon, tintColor, rowHeight, horizontalPadding, iconSize,
+            scope.d = new TextLabelContent(label, resolvedModifier, icon, tintColor, rowHeight, horizontalPadding, iconSize,
                     resolvedWeight, onClick, changed, changed1);
         }
     }
@@ -1383,7 +1383,7 @@ public abstract class ComponentsKt {
         if (scope != null) {
             // The trailing integer tells the shared restart class which of the three text
             // composables to re-run: 0, 1 or 2.
-            scope.d = new TextComposableRestart(changed, text, resolvedModifier, 2);
+            scope.d = new TextVariantLambda(changed, text, resolvedModifier, 2);
         }
     }
 
@@ -1432,7 +1432,7 @@ public abstract class ComponentsKt {
         }
         androidx.compose.runtime.m1 scope = composer.s();
         if (scope != null) {
-            scope.d = new TextComposableRestart(changed, text, resolvedModifier, 1);
+            scope.d = new TextVariantLambda(changed, text, resolvedModifier, 1);
         }
     }
 
@@ -1548,7 +1548,7 @@ public abstract class ComponentsKt {
         }
         androidx.compose.runtime.m1 scope = composer.s();
         if (scope != null) {
-            scope.d = new TextComposableRestart(changed, text, resolvedModifier, 0);
+            scope.d = new TextVariantLambda(changed, text, resolvedModifier, 0);
         }
     }
 
@@ -1766,7 +1766,7 @@ public abstract class ComponentsKt {
             androidx.compose.material3.v1.g(onClick, sizedModifier, enabled, shape,
                     androidx.compose.material3.h.c(containerColor, contentColor, 0L, disabledContentColor, composer, 4),
                     border, resolvedPadding,
-                    androidx.compose.runtime.internal.i.d(-843096233, new OutlinedTextButtonContent(resolvedIcon, iconSize, text, fontSize, weight, lineHeight, overflow, resolvedMaxLines), composer),
+                    androidx.compose.runtime.internal.i.d(-843096233, new IconTextRow(resolvedIcon, iconSize, text, fontSize, weight, lineHeight, overflow, resolvedMaxLines), composer),
                     composer, dirty1 >> 18 & 14 | 805306368 | dirtyResolved & 896 | dirty1 << 6 & 29360128, 288);
         } else {
             // On a skipped pass, the caller's own values are kept for the restart below.
@@ -1779,7 +1779,7 @@ public abstract class ComponentsKt {
         // default masks. A restart therefore re-enters with the same inputs and default flags.
         androidx.compose.runtime.m1 scope = composer.s();
         if (scope != null) {
-            scope.d = new OutlinedTextButtonRecompose(text, modifier, enabled, contentColor, borderColor, containerColor, disabledContentColor, height, resolvedIcon, iconSize, fontSize, lineHeight, weight, resolvedMaxLines, overflow, resolvedPadding, onClick, changed, changed1, defaults);
+            scope.d = new PillButtonLambda(text, modifier, enabled, contentColor, borderColor, containerColor, disabledContentColor, height, resolvedIcon, iconSize, fontSize, lineHeight, weight, resolvedMaxLines, overflow, resolvedPadding, onClick, changed, changed1, defaults);
         }
     }
 
@@ -1969,7 +1969,7 @@ public abstract class ComponentsKt {
             resolvedWeight = weight;
             // dirty1 >> 9 & 14 moves onClick's field (bits 10-12) into the callee's first slot.
             androidx.compose.material3.v1.a(onClick, sizedModifier, enabled, shape, colors, null, null, resolvedPadding,
-                    androidx.compose.runtime.internal.i.d(651077645, new ContainedButtonContent(resolvedIcon, text, fontSize, resolvedWeight, lineHeight, resolvedOverflow, maxLines), composer),
+                    androidx.compose.runtime.internal.i.d(651077645, new IconLabelRow(resolvedIcon, text, fontSize, resolvedWeight, lineHeight, resolvedOverflow, maxLines), composer),
                     composer, dirty1 >> 9 & 14 | 805306368 | dirty & 896 | dirty << 3 & 29360128, 352);
         } else {
             composer.S();
@@ -1978,7 +1978,7 @@ public abstract class ComponentsKt {
         }
         androidx.compose.runtime.m1 scope = composer.s();
         if (scope != null) {
-            scope.d = new ContainedButtonRecompose(text, modifier, enabled, containerColor, resolvedContentColor, height, resolvedPadding, resolvedIcon, fontSize, lineHeight, resolvedWeight, maxLines, resolvedOverflow, onClick, changed, changed1, defaults);
+            scope.d = new CardLambda(text, modifier, enabled, containerColor, resolvedContentColor, height, resolvedPadding, resolvedIcon, fontSize, lineHeight, resolvedWeight, maxLines, resolvedOverflow, onClick, changed, changed1, defaults);
         }
     }
 
@@ -2009,12 +2009,12 @@ public abstract class ComponentsKt {
         }
         androidx.compose.runtime.m1 scope = composer.s();
         if (scope != null) {
-            scope.d = new DropdownMenuRecompose(expanded, onDismiss, modifier, content, changed);
+            scope.d = new ToggleButtonLambda(expanded, onDismiss, modifier, content, changed);
         }
     }
 
     /**
-     * Bottom-sheet list picker. If onValueChange is not given, a NavArgumentBuilder(2) is used.
+     * Bottom-sheet list picker. If onValueChange is not given, a ProductDetailLambdas(2) is used.
      */
     public static final void SelectableList(
             String title,
@@ -2066,7 +2066,7 @@ public abstract class ComponentsKt {
                 // recompositions instead of a new object each pass.
                 Object cached = composer.M();
                 if (cached == androidx.compose.runtime.l.a) {
-                    cached = new NavArgumentBuilder(2);
+                    cached = new ProductDetailLambdas(2);
                     composer.g0(cached);
                 }
                 resolvedOnValueChange = (Function1) cached;
@@ -2075,7 +2075,7 @@ public abstract class ComponentsKt {
             // shifted into slot one.
             ModalSheet(onDismiss, androidx.compose.material3.k1.f(6, 2, composer), null, 0L, 0.0f, false,
                     androidx.compose.runtime.internal.i.d(1939326075,
-                    new ListSheetContent(title, onDismiss, items, resolvedOnValueChange, itemContent, onItemSelected, 1), composer),
+                    new ModeSwitchLambda(title, onDismiss, items, resolvedOnValueChange, itemContent, onItemSelected, 1), composer),
                     composer, dirtyAll >> 6 & 14 | 12582912, 124);
             // After a full pass, the restart records androidx.compose.ui.l.b rather than the
             // caller's modifier.
@@ -2086,7 +2086,7 @@ public abstract class ComponentsKt {
         }
         androidx.compose.runtime.m1 scope = composer.s();
         if (scope != null) {
-            scope.d = new SelectableListRecompose(title, items, onDismiss, onItemSelected, itemContent, resolvedModifier, resolvedOnValueChange, changed, defaults);
+            scope.d = new SelectableListContent(title, items, onDismiss, onItemSelected, itemContent, resolvedModifier, resolvedOnValueChange, changed, defaults);
         }
     }
 
@@ -2849,7 +2849,7 @@ public abstract class ComponentsKt {
             // On recomposition the component is called again with the original changed and
             // defaults bits. It receives the values already resolved here, so the theme primary
             // color replaces the color the caller passed.
-            scope.d = new CompactButtonRestart(text, modifier, isEnabled, containerColor, onClick, changed, defaults);
+            scope.d = new ChipLambda2(text, modifier, isEnabled, containerColor, onClick, changed, defaults);
         }
     }
 
@@ -2862,13 +2862,13 @@ public abstract class ComponentsKt {
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             androidx.compose.ui.geometry.b.e(onDismiss, new androidx.compose.ui.window.v(3),
                     androidx.compose.runtime.internal.i.d(1378047217,
-                    new AgreementDialogLambda(agreement, onDismiss, 1, (byte) 0), composer), composer, 438);
+                    new PlanItemContent(agreement, onDismiss, 1, (byte) 0), composer), composer, 438);
         } else {
             composer.S();
         }
         androidx.compose.runtime.m1 scope = composer.s();
         if (scope != null) {
-            scope.d = new AgreementDialogLambda(agreement, onDismiss, changed);
+            scope.d = new PlanItemContent(agreement, onDismiss, changed);
         }
     }
 
@@ -3095,7 +3095,7 @@ public abstract class ComponentsKt {
             Object factory = composer.M();
             androidx.compose.runtime.d empty = androidx.compose.runtime.l.a;
             if (factoryInvalid || factory == empty) {
-                factory = new AgreementViewFactory(0, context, agreement);
+                factory = new MultiCaseFunction1(0, context, agreement);
                 composer.g0(factory);
             }
             Function1 viewFactory = (Function1) factory;
@@ -3138,7 +3138,7 @@ public abstract class ComponentsKt {
         }
         androidx.compose.runtime.m1 scope = composer.s();
         if (scope != null) {
-            scope.d = new IconBadgeRestart(icon, tint, usedModifier, backgroundAlpha, changed);
+            scope.d = new TintedIconLambda(icon, tint, usedModifier, backgroundAlpha, changed);
         }
     }
 
@@ -3171,11 +3171,11 @@ public abstract class ComponentsKt {
         }
         androidx.compose.runtime.m1 scope = composer.s();
         if (scope != null) {
-            scope.d = new TextLinkRestart(text, fontSize, lineHeight, color, enabled, onClick, changed);
+            scope.d = new ButtonLambda(text, fontSize, lineHeight, color, enabled, onClick, changed);
         }
     }
 
-    public static final void StatusBadge(StatusStyle style, androidx.compose.ui.o modifier,
+    public static final void StatusBadge(StatusUiToken style, androidx.compose.ui.o modifier,
             androidx.compose.runtime.g0 composer, int changed) {
         composer.Y(1783239991);
         // 0x30 marks the modifier slot as never changed, so only a new style can cause
@@ -3533,7 +3533,7 @@ public abstract class ComponentsKt {
         }
         androidx.compose.runtime.m1 scope = composer.s();
         if (scope != null) {
-            scope.d = new TitledTextContent(title, value, actualModifier, titleColor, titleFontWeight, titleFontSize, titleLineHeight,
+            scope.d = new TextStyleLambda(title, value, actualModifier, titleColor, titleFontWeight, titleFontSize, titleLineHeight,
                     titleMaxLines, valueColor, valueFontWeight, valueFontSize, valueLineHeight, valueMaxLines, changed, changed1, defaults);
         }
     }
@@ -3663,7 +3663,7 @@ public abstract class ComponentsKt {
                 // Each default lambda is remembered under its own fixed key. Changing a key
                 // discards the remembered lambda.
                 loading = androidx.compose.runtime.internal.i.d(1149417205,
-                        new AppStateBoxContent(loadingText, actualModifier, actualIcon, 0), composer);
+                        new IconButtonContent(loadingText, actualModifier, actualIcon, 0), composer);
                 if (errorContentDefault != 0) {
                     error = androidx.compose.runtime.internal.i.d(1985785734,
                             new androidx.compose.foundation.text.contextmenu.provider.d(errorText, actualModifier, detail, actualIcon), composer);
@@ -3678,7 +3678,7 @@ public abstract class ComponentsKt {
                 }
                 if (emptyContentDefault != 0) {
                     empty = androidx.compose.runtime.internal.i.d(-1934511609,
-                            new AppStateBoxContent(emptyMsg, actualModifier, actualIcon, 1), composer);
+                            new IconButtonContent(emptyMsg, actualModifier, actualIcon, 1), composer);
                 } else {
                     empty = emptyContent;
                 }
@@ -3910,7 +3910,7 @@ public abstract class ComponentsKt {
         }
         androidx.compose.runtime.m1 scope = composer.s();
         if (scope != null) {
-            scope.d = new StyledTextRestart(text, actualModifier, textColor, superscriptFontSize, suffixColor, textAlign,
+            scope.d = new ActionLambda(text, actualModifier, textColor, superscriptFontSize, suffixColor, textAlign,
                     changed, defaultsChanged);
         }
     }
@@ -4007,7 +4007,7 @@ public abstract class ComponentsKt {
         }
         androidx.compose.runtime.m1 scope = composer.s();
         if (scope != null) {
-            scope.d = new LabelTextRestart(labelText, actualModifier, maxLines, changed, defaultsChanged);
+            scope.d = new TitleLambda(labelText, actualModifier, maxLines, changed, defaultsChanged);
         }
     }
 
@@ -4085,7 +4085,7 @@ public abstract class ComponentsKt {
         }
         androidx.compose.runtime.m1 scope = composer.s();
         if (scope != null) {
-            scope.d = new ModalSheetRestart(onDismiss, sheetState, actualModifier, containerColor, tonalElevation,
+            scope.d = new ContainerButtonLambda(onDismiss, sheetState, actualModifier, containerColor, tonalElevation,
                     showDragHandle, content, changed, defaultsChanged);
         }
     }
@@ -4405,7 +4405,7 @@ public abstract class ComponentsKt {
         if (compositionScope != null) {
             // The lambda receives the resolved values together with the caller's original changed
             // and defaults, not dirty2.
-            compositionScope.d = new InfoRowRestartLambda(title, onClick, resultModifier, subtitleText, showIcon,
+            compositionScope.d = new ClickableRowContent(title, onClick, resultModifier, subtitleText, showIcon,
                     iconClick, iconSpacing, changed, defaults);
         }
     }
@@ -4803,7 +4803,7 @@ public abstract class ComponentsKt {
         if (scopeUpdateScope != null) {
             // Captures the parameter values after defaulting, together with the original changed
             // and defaults masks.
-            scopeUpdateScope.d = new TwoLineTextUpdate(primaryText, secondaryText, modifier, secondaryColor,
+            scopeUpdateScope.d = new TextInputLambda(primaryText, secondaryText, modifier, secondaryColor,
                     secondaryFontWeight, secondaryMaxLines, primaryMaxLines, singleLine, changed, defaults);
         }
     }
@@ -5354,7 +5354,7 @@ public abstract class ComponentsKt {
         }
         final androidx.compose.runtime.m1 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ChipTextContent(fontWeight, onFontWeightChange, previewText, fontSize, minWeight,
+            endRestartGroup.d = new LabeledTextLambda(fontWeight, onFontWeightChange, previewText, fontSize, minWeight,
                     modifier, modifier2);
         }
     }
@@ -5743,7 +5743,7 @@ public abstract class ComponentsKt {
         if (endRestartGroup != null) {
             // The lambda gets the resolved values together with the original defaults word. Any
             // default bits still set are applied again on the next run.
-            endRestartGroup.d = new TitledItemContent(showBack, showSpinner, modifierValue, showPopup, selectedOption,
+            endRestartGroup.d = new TextFieldRenderer(showBack, showSpinner, modifierValue, showPopup, selectedOption,
                     subtitle, showActionsMenu, connectedStages, backText, titleWeight, switchCta, buttonTextColor,
                     maxProductLines, tertiaryText60, listState, orderButtonTextColor, leading, trailing,
                     actionCellLetterSpacing, actionCellCount, compareButtonTextColor, forgotPasswordTextColor, icon,
@@ -5820,7 +5820,7 @@ public abstract class ComponentsKt {
         if (endRestartGroup != null) {
             // The stored call gets the resolved modifier and alignment, but the caller's original
             // changed and changed1.
-            endRestartGroup.d = new com.elsalor.genggo.ui.components.DropZoneUpdate(title, subtitle, usedModifier, size, usedAlignment, changed, changed1);
+            endRestartGroup.d = new LabelLambda(title, subtitle, usedModifier, size, usedAlignment, changed, changed1);
         }
     }
 
@@ -5995,7 +5995,7 @@ public abstract class ComponentsKt {
         }
         androidx.compose.runtime.m1 endRestartGroup = composed.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new com.elsalor.genggo.ui.components.LabeledRowLambda(label, value, hint, errorMessage, usedModifier, usedDropZoneModifier, dropZoneSize, usedAlignment, horizontalSpacing, verticalSpacing, minLines, hintLines, usedFontWeight, weight, changed, changed1, defaultsMask);
+            endRestartGroup.d = new TextFieldLambda(label, value, hint, errorMessage, usedModifier, usedDropZoneModifier, dropZoneSize, usedAlignment, horizontalSpacing, verticalSpacing, minLines, hintLines, usedFontWeight, weight, changed, changed1, defaultsMask);
         }
     }
 

@@ -49,7 +49,7 @@ public final class ContainerButtonLambda implements Function2 {
       // The low bit is forced on before K (4 becomes 5). defaultBits is passed through untouched,
       // and the incoming changed value is dropped.
       int updatedFlags = androidx.compose.runtime.g.K(this.changedFlags | 1);
-      ComponentsKt.ContainerButton(this.onClick, this.colors, this.modifier, this.containerColor, this.elevation, this.enabled, this.content, composer, updatedFlags, this.defaultBits);
+      ComponentsKt.ModalSheet(this.onClick, this.colors, this.modifier, this.containerColor, this.elevation, this.enabled, this.content, composer, updatedFlags, this.defaultBits);
       return Unit.INSTANCE;
    }
 }

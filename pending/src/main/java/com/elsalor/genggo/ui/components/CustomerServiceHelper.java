@@ -3,9 +3,9 @@ package com.elsalor.genggo.ui.components;
 import android.content.Context;
 
 import com.elsalor.genggo.R;
-import com.elsalor.genggo.feature.account.CopyPhoneAction;
-import com.elsalor.genggo.feature.account.RecomposeLambda;
-import com.elsalor.genggo.feature.plan.StateUpdateLambda;
+import com.elsalor.genggo.feature.account.AccountSubmitAction;
+import com.elsalor.genggo.feature.account.AccountNavigationLambda;
+import com.elsalor.genggo.feature.plan.StateSetAction;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public abstract class CustomerServiceHelper {
         // 48|2 = 50 and 50 & 19 = 18, giving false below, while 48|4 = 52 gives 20 and true.
         int dirty = (composer.i(onSubmit) ? 4 : 2) | changed;
         if (composer.P(dirty & 1, (dirty & 19) != 18)) {
-            ComponentsKt.AppBottomSheet(onDismiss, androidx.compose.material3.k1.f(6, 2, composer), null, 0L, 0.0F, false,
+            ComponentsKt.ModalSheet(onDismiss, androidx.compose.material3.k1.f(6, 2, composer), null, 0L, 0.0F, false,
                     androidx.compose.runtime.internal.i.d(24564397, new ServiceCardContent(onDismiss, onSubmit, 0), composer),
                     composer, 12582918, 124);
         } else {
@@ -37,7 +37,7 @@ public abstract class CustomerServiceHelper {
         if (scope != null) {
             // Registered with the original changed, not dirty. Nothing is registered when no scope
             // comes back.
-            scope.d = new RecomposeLambda(onSubmit, onDismiss, changed, 5);
+            scope.d = new AccountNavigationLambda(onSubmit, onDismiss, changed, 5);
         }
     }
 
@@ -49,7 +49,7 @@ public abstract class CustomerServiceHelper {
         Context context = (Context) composer.k(androidx.compose.ui.platform.k0.b);
         String customerServicePhone = androidx.compose.ui.geometry.b.L(R.string.customer_service_phone, composer);
         String copySuccess = androidx.compose.ui.geometry.b.L(R.string.copy_success, composer);
-        Function1 showMessage = ComponentsKt.rememberShowMessage(composer);
+        Function1 showMessage = UiComponentsKt.rememberShowToast(composer, 0);
         Object obj = composer.M();
         androidx.compose.runtime.d empty = androidx.compose.runtime.l.a;
         if (obj == empty) {
@@ -75,7 +75,7 @@ public abstract class CustomerServiceHelper {
                     | composer.g(copySuccess);
             Object rememberedCopy = composer.M();
             if (copyInputsChanged || rememberedCopy == empty) {
-                CopyPhoneAction copyAction = new CopyPhoneAction(showMessage, customerServicePhone, context, copySuccess,
+                AccountSubmitAction copyAction = new AccountSubmitAction(showMessage, customerServicePhone, context, copySuccess,
                         showDialog);
                 composer.g0(copyAction);
                 rememberedCopy = copyAction;
@@ -85,7 +85,7 @@ public abstract class CustomerServiceHelper {
             // The dismiss callback depends only on showDialog, so it is created once and never
             // rebuilt for other inputs.
             if (rememberedDismiss == empty) {
-                rememberedDismiss = new StateUpdateLambda(showDialog, 15);
+                rememberedDismiss = new StateSetAction(showDialog, 15);
                 composer.g0(rememberedDismiss);
             }
             CustomerServiceDialog(onSubmit, (Function0) rememberedDismiss, composer, 48);

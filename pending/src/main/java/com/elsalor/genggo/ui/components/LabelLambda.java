@@ -40,7 +40,7 @@ public final class LabelLambda implements Function2 {
         ((Integer) changedArg).getClass();
         // Only changed gets bit 0 set; flags reaches Label exactly as stored.
         int changed = androidx.compose.runtime.g.K(this.changed | 1);
-        ComponentsKt.Label(title, subtitle, modifier, width, alignment, composer, changed, flags);
+        ComponentsKt.DropZone(title, subtitle, modifier, width, alignment, composer, changed, flags);
         return Unit.INSTANCE;
     }
 }

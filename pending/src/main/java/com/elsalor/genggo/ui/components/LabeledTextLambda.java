@@ -36,7 +36,7 @@ public final class LabeledTextLambda implements Function2 {
 
         // Bit 0 is always set on the stored flags before g.K, so a stored 4 becomes 5.
         int flags = androidx.compose.runtime.g.K(this.changedFlags | 1);
-        ComponentsKt.LabeledText(this.text, this.onChange, this.label, this.color, this.background, this.modifier, (androidx.compose.runtime.g0) composer, flags);
+        ComponentsKt.drawChipText(this.text, this.onChange, this.label, this.color, this.background, this.modifier, (androidx.compose.runtime.g0) composer, flags);
 
         return Unit.INSTANCE;
     }

@@ -69,7 +69,7 @@ public final class ListItemContentLambda implements Function2 {
       // changedBits goes through K without the OR, and defaultBits is passed exactly as stored.
       int updatedFlags = androidx.compose.runtime.g.K(this.changedFlags | 1);
       int updatedBits = androidx.compose.runtime.g.K(this.changedBits);
-      ComponentsKt.ListItemContent(this.title, this.subtitle, this.icon, this.onClick, this.onLongClick, this.modifier, this.caption, this.hint, this.enabled, this.checked, this.selected, this.focused, this.color, composer, updatedFlags, updatedBits, this.defaultBits);
+      ComponentsKt.ConfirmDialog(this.title, this.subtitle, this.icon, this.onClick, this.onLongClick, this.modifier, this.caption, this.hint, this.enabled, this.checked, this.selected, this.focused, this.color, composer, updatedFlags, updatedBits, this.defaultBits);
       return Unit.INSTANCE;
    }
 }

@@ -84,7 +84,7 @@ public final class PillButtonLambda implements Function2 {
         int changed1 = androidx.compose.runtime.g.K(this.changed1);
         // Arguments follow the constructor order, with the composer inserted just before the three
         // flag words.
-        ComponentsKt.PillButton(text, modifier, enabled, containerColor, contentColor, disabledContainerColor,
+        ComponentsKt.OutlinedTextButton(text, modifier, enabled, containerColor, contentColor, disabledContainerColor,
                 disabledContentColor, elevation, icon, iconSize, fontSize, letterSpacing, fontFamily, maxLines,
                 minLines, padding, onClick, composer, changed, changed1, defaultFlags);
         return Unit.INSTANCE;

@@ -42,7 +42,7 @@ public final class ReturnShippingLambda implements Function2 {
         // Bit 0 is forced on in the stored flags. The second argument is only cast, never read,
         // and a null or non-Integer there throws.
         int changed1 = androidx.compose.runtime.g.K(this.changed | 1);
-        ComponentsKt.CheckedRow(text, checked, modifier, enabled, size, onClick, composer, changed1);
+        ComponentsKt.SelectableChip(text, checked, modifier, enabled, size, onClick, composer, changed1);
         return Unit.INSTANCE;
     }
 }

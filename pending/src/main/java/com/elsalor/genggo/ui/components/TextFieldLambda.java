@@ -64,7 +64,7 @@ public final class TextFieldLambda implements Function2 {
         int f2 = androidx.compose.runtime.g.K(this.changedFlags2);
         // defaultFlags is passed without g.K. The three flag words must stay in this order to line
         // up with TextField's trailing parameters.
-        ComponentsKt.TextField(this.title, this.subtitle, this.hint, this.errorText,
+        ComponentsKt.LabeledRow(this.title, this.subtitle, this.hint, this.errorText,
                 this.modifier, this.trailingModifier, this.leadingSpacing, this.placement,
                 this.minHeight, this.maxHeight, this.minLines, this.maxLines, this.fontWeight, this.letterSpacing,
                 (androidx.compose.runtime.g0) composer, f1, f2, this.defaultFlags);

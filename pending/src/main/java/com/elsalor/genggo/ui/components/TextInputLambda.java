@@ -49,7 +49,7 @@ public final class TextInputLambda implements Function2 {
       // The field named overflow fills the flags slot with its low bit forced on (0 becomes 1, 4
       // becomes 5). textAlign is passed as the final argument.
       int updatedFlags = androidx.compose.runtime.g.K(this.overflow | 1);
-      ComponentsKt.TextInput(this.text, this.hint, this.modifier, this.color, this.fontFamily, this.maxLines, this.minLines, this.singleLine, composer, updatedFlags, this.textAlign);
+      ComponentsKt.TwoLineText(this.text, this.hint, this.modifier, this.color, this.fontFamily, this.maxLines, this.minLines, this.singleLine, composer, updatedFlags, this.textAlign);
       return Unit.INSTANCE;
    }
 }

@@ -30,7 +30,7 @@ public final class TextResLambda implements Function2 {
       // The low bit is forced on before K (0 becomes 1, 2 becomes 3). The incoming changed
       // argument is unboxed and never used.
       int updatedFlags = androidx.compose.runtime.g.K(this.changedFlags | 1);
-      ComponentsKt.TextRes(this.text, this.stringRes, this.modifier, this.color, composer, updatedFlags);
+      ComponentsKt.IconLabelRow(this.text, this.stringRes, this.modifier, this.color, composer, updatedFlags);
       return Unit.INSTANCE;
    }
 }

@@ -69,7 +69,7 @@ public final class TextStyleLambda implements Function2 {
       // order, because StyledText takes them by position after the composer.
       int updatedFlags = androidx.compose.runtime.g.K(this.changedFlags | 1);
       int updatedBits = androidx.compose.runtime.g.K(this.changedBits);
-      ComponentsKt.StyledText(this.text, this.hint, this.modifier, this.color, this.fontFamily, this.lineHeight, this.fontSize, this.textAlign, this.letterSpacing, this.secondaryFontFamily, this.secondaryColor, this.secondarySize, this.maxLines, composer, updatedFlags, updatedBits, this.defaultBits);
+      ComponentsKt.TitledText(this.text, this.hint, this.modifier, this.color, this.fontFamily, this.lineHeight, this.fontSize, this.textAlign, this.letterSpacing, this.secondaryFontFamily, this.secondaryColor, this.secondarySize, this.maxLines, composer, updatedFlags, updatedBits, this.defaultBits);
       return Unit.INSTANCE;
    }
 }

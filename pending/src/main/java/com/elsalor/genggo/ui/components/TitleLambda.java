@@ -33,7 +33,7 @@ public final class TitleLambda implements Function2 {
         ((Integer) changedArg).getClass();
         // Bit 0 is set only on changed; flags and defaultFlags pass through unchanged.
         int changed = androidx.compose.runtime.g.K(this.changed | 1);
-        ComponentsKt.Title(title, modifier, flags, composer, changed, defaultFlags);
+        ComponentsKt.LabelText(title, modifier, flags, composer, changed, defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class VectorIconContent implements Function2 {
 
         // Bit 0 is set on the stored changed flags before they are passed on; changed1 goes
         // through unchanged.
-        ComponentsKt.VectorIcon(this.imageVector, this.modifier, this.width, this.height, this.tint, this.background,
+        ComponentsKt.VectorIconBadge(this.imageVector, this.modifier, this.width, this.height, this.tint, this.background,
                 composer, androidx.compose.runtime.g.K(this.changed | 1), this.changed1);
         return Unit.INSTANCE;
     }

@@ -16,11 +16,11 @@ public final class OrderListStatusUi {
     // Uses the token's override color when set, otherwise its base color.
     public final long effectiveColor() {
         StatusUiToken token = this.token;
-        androidx.compose.ui.graphics.s colorOverride = token.colorOverride;
+        androidx.compose.ui.graphics.s colorOverride = token.dotColor;
         if (colorOverride != null) {
             return colorOverride.a;
         }
-        return token.color;
+        return token.textColor;
     }
 
     @Override
