@@ -8,13 +8,15 @@ import androidx.compose.ui.unit.DpKt;
 import androidx.compose.ui.window.DialogKt;
 import androidx.compose.ui.window.v;
 
+import com.elsalor.genggo.core.format.DateFormat2;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
  * The release build's androidx.compose.ui.geometry.b, a class of the app where it merged these
  * Compose UI functions: sp (B), Font (h), stringResource (L, M), pluralStringResource (F) and
- * Dialog (e). Its other members are not Compose UI: u and v format values (the app's own), l adds
+ * Dialog (e). Its other members are not Compose UI: u and v show times (the app's own), l adds
  * a composable destination (navigation).
  */
 public final class b {
@@ -49,5 +51,15 @@ public final class b {
     /** Dialog(onDismissRequest, properties, content) */
     public static void e(Function0 onDismissRequest, v properties, Function2 content, Composer composer, int changed) {
         DialogKt.Dialog(onDismissRequest, properties, content, composer, changed, 0);
+    }
+
+    /** A server time text as date and time ("yyyy-MM-dd HH:mm"), "--" when it cannot be read. */
+    public static String u(String time) {
+        return f.u(time, DateFormat2.DateTime, "--");
+    }
+
+    /** A time in milliseconds as a date ("yyyy-MM-dd"), "--" when it is not set. */
+    public static String v(long time) {
+        return f.v(time, DateFormat2.Date, "--");
     }
 }

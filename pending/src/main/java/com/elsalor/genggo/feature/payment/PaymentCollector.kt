@@ -28,7 +28,7 @@ class PaymentCollector(
             PaymentSucceeded -> {
                 // The success event goes to AppsFlyer only when this flag is set; otherwise
                 // PaymentSucceeded has no effect here.
-                if (androidx.compose.ui.geometry.f.b_3) {
+                if (com.elsalor.genggo.core.analytics.AnalyticsTracker.enabled) {
                     AppsFlyerLib.getInstance().logEvent(
                         context,
                         "payment_success",

@@ -851,7 +851,7 @@ object CheckoutScreens {
         sharedState = updated
         pendingState.value = updated
         CheckoutStorage.savePendingOrder(context, updated)
-        if (androidx.compose.ui.geometry.f.b) {
+        if (com.elsalor.genggo.core.analytics.AnalyticsTracker.enabled) {
             AppsFlyerLib.getInstance().logEvent(context, "create_order", emptyMap())
         }
         // Contact phones are sent with blanks removed and duplicates collapsed, keeping first-seen

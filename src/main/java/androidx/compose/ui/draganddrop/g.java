@@ -1,0 +1,32 @@
+package androidx.compose.ui.draganddrop;
+
+/**
+ * The release build's androidx.compose.ui.draganddrop.g, a class of the app: M turns the image
+ * paths the server sends into URLs an image loader can fetch.
+ */
+public final class g {
+    private g() {
+    }
+
+    /**
+     * The URL of an image path, or null when the path is blank. Full http(s) URLs stay as they are,
+     * "//host/x.png" gets https, and a path of the server ("/upload/x.png" or "upload/x.png") is
+     * taken from the app's server.
+     */
+    public static String M(String path) {
+        String trimmed = path == null ? "" : path.trim();
+        if (trimmed.isEmpty()) {
+            return null;
+        }
+        if (trimmed.startsWith("http://") || trimmed.startsWith("https://")) {
+            return trimmed;
+        }
+        if (trimmed.startsWith("//")) {
+            return "https:" + trimmed;
+        }
+        while (trimmed.startsWith("/")) {
+            trimmed = trimmed.substring(1);
+        }
+        return "https://app.rental.example/" + trimmed;
+    }
+}
