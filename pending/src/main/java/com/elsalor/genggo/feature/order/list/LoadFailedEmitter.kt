@@ -3,6 +3,6 @@ package com.elsalor.genggo.feature.order.list
 /**
  * Emits the message tagged with OrderListError.LoadFailed as its fallback.
  */
-private suspend fun emitLoadFailed(viewModel: OrderListViewModel, message: String) {
+internal suspend fun emitLoadFailed(viewModel: OrderListViewModel, message: String) {
     viewModel.events.emit(LoadError(message, OrderListError.LoadFailed))
 }

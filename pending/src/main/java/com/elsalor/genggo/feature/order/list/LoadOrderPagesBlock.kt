@@ -15,11 +15,11 @@ internal class LoadOrderPagesBlock(
                 vm::loadOrderPage,
                 true,
                 false,
-                { error -> vm.errorState.value = error },
+                { message -> emitLoadFailed(vm, message) },
             )
             1 -> vm.pager.f(
                 vm::loadOrderPage,
-                { error -> vm.errorState.value = error },
+                { message -> emitLoadFailed(vm, message) },
                 { vm.events.emit(LoadError("", OrderListError.PleaseLogin)) },
             )
             // Key 2 loads nothing; it only emits the logistics failure event.
@@ -34,7 +34,7 @@ internal class LoadOrderPagesBlock(
                         vm::loadOrderPage,
                         false,
                         true,
-                        { error -> vm.errorState.value = error },
+                        { message -> emitLoadFailed(vm, message) },
                         { vm.events.emit(LoadError("", OrderListError.PleaseLogin)) },
                     )
                 } finally {

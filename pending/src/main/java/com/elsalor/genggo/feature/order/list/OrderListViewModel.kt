@@ -29,7 +29,7 @@ class OrderListViewModel(
 
     private var loadJob: Job? = null
 
-    private val _ordersState = MutableStateFlow(InitialPageState)
+    private val _ordersState = MutableStateFlow<Any>(InitialPageState)
     val ordersState = _ordersState.asStateFlow()
 
     /**
