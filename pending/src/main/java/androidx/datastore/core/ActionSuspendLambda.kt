@@ -58,9 +58,10 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import stubs.coroutines.SuspendLambda
 
 /**
- * Several suspend lambda bodies sharing one class; [caseId] selects the body that runs.
+ * Several suspend lambda bodies sharing one class; [caseId] selects the body that runs. The
+ * release build names it o0; ActionSuspendLambda is the same class.
  */
-class ActionSuspendLambda(
+class o0(
     var receiver: Any?,
     val argument: Any?,
     completion: Continuation<Any?>?,
@@ -1324,3 +1325,5 @@ class ActionSuspendLambda(
         }
     }
 }
+
+typealias ActionSuspendLambda = o0
