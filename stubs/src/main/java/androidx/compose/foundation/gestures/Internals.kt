@@ -156,3 +156,16 @@ open class t0(@JvmField val L: q1)
 
 /** DragDelta: the packed offset (a) and whether it came indirectly (b). */
 class w(@JvmField val a: Long, @JvmField val b: Boolean)
+
+/**
+ * detectTapGestures: taps in the pointer scope call onTap. No pointer events arrive in the
+ * stand-in, so the detector waits until its scope ends.
+ */
+suspend fun androidx.compose.ui.input.pointer.w.detectTapGestures(
+    onDoubleTap: ((androidx.compose.ui.geometry.d) -> Unit)? = null,
+    onLongPress: ((androidx.compose.ui.geometry.d) -> Unit)? = null,
+    onPress: (suspend Any.(androidx.compose.ui.geometry.d) -> Unit)? = null,
+    onTap: ((androidx.compose.ui.geometry.d) -> Unit)? = null,
+) {
+    kotlinx.coroutines.awaitCancellation()
+}

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's pager: PagerState (e0: k() = currentPage; g = animateScrollToPage as the release build calls it, with its continuation), PagerStateImpl (c, its saver G), the saver's page count (b), the pages' placement (u), rememberPagerState and HorizontalPager, which composes every page (up to a first window) as children of its layout node.
+// Stand-in for Compose foundation's pager: PagerState (e0: k() = currentPage; g = animateScrollToPage as the release build calls it, with its continuation), PagerStateImpl (c, its saver G), the saver's page count (b), the pages' placement (u), rememberPagerState, PagerScope (x) and HorizontalPager, which composes every page (up to a first window) as children of its layout node.
 @file:JvmName("PagerKt")
 package androidx.compose.foundation.pager
 
@@ -89,9 +89,11 @@ fun rememberPagerState(initialPage: Int = 0, initialPageOffsetFraction: Float = 
     currentComposer.cache(false) { c(initialPage, initialPageOffsetFraction, pageCount) }
 
 /** PagerScope */
-interface PagerScope
+interface x
 
-private object PagerScopeImpl : PagerScope
+typealias PagerScope = x
+
+private object PagerScopeImpl : x
 
 /** What a pager node keeps of its arguments. */
 class PagerMeasurePolicy(@JvmField val state: e0, @JvmField val horizontal: Boolean) {
