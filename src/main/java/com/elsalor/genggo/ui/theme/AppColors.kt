@@ -22,7 +22,7 @@ object AppColors {
     @JvmField val gradientEnd: Long = ColorPalette.color7C3AED
     @JvmField val tertiary: Long = ColorPalette.color0891B2
 
-    @JvmField val textPrimary: Long = ColorPalette.color0F172A
+    @JvmField val textPrimary: Long = ColorPalette.color111827
     @JvmField val text: Long = textPrimary
     @JvmField val textColor: Long = textPrimary
     @JvmField val primaryText: Long = textPrimary

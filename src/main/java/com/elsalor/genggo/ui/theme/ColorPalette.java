@@ -40,7 +40,7 @@ public abstract class ColorPalette {
     public static final long color64748B;
     public static final long colorF3F4F6;
     public static final long color0891B2;
-    public static final long color0F172A = y.d(4279179050L);
+    public static final long color111827 = y.d(4279310375L);
     public static final long colorEF4444 = y.d(4293870660L);
 
     static {
@@ -77,7 +77,7 @@ public abstract class ColorPalette {
     public static final long hintText = color9CA3AF;
     public static final long mutedIcon = color9CA3AF;
     public static final long slate = color64748B;
-    public static final long navy = color0F172A;
+    public static final long navy = color111827;
     public static final long iconBackground = colorEFF5FF;
     public static final long primaryLight = colorEAF3FF;
     public static final long cream = colorFFF7ED;
@@ -90,7 +90,7 @@ public abstract class ColorPalette {
     public static final long statusVerified = colorEAFBF2;
     public static final long statusUnverified = colorFFF7ED;
     public static final s primary = new s(color2563EB);
-    public static final s textPrimary = new s(color0F172A);
+    public static final s textPrimary = new s(color111827);
     public static final s textSecondary = new s(color64748B);
     public static final s lightGray = new s(colorF3F4F6);
     public static final s error = new s(colorEF4444);

@@ -76,7 +76,7 @@ public abstract class Dimensions {
     public static final long PrimaryBlue = ColorPalette.color2563EB;
     public static final long accent = ColorPalette.color2563EB;
     public static final long secondary = ColorPalette.color7C3AED;
-    public static final long text = ColorPalette.color0F172A;
+    public static final long text = ColorPalette.color111827;
     public static final long label = ColorPalette.color64748B;
     public static final long neutral = ColorPalette.color64748B;
     public static final long hint = ColorPalette.color9CA3AF;

@@ -11,8 +11,8 @@ object Palette {
     @JvmField val primary: Long = ColorPalette.color2563EB
     @JvmField val Accent: Long = ColorPalette.color2563EB
     @JvmField val secondary: Long = ColorPalette.color7C3AED
-    @JvmField val textPrimary: Long = ColorPalette.color0F172A
-    @JvmField val CardText: Long = ColorPalette.color0F172A
+    @JvmField val textPrimary: Long = ColorPalette.color111827
+    @JvmField val CardText: Long = ColorPalette.color111827
     @JvmField val textSecondary: Long = ColorPalette.color64748B
     @JvmField val divider: Long = ColorPalette.divider
     @JvmField val outline: Long = ColorPalette.outline
@@ -34,7 +34,7 @@ object PaletteColors {
 
 object ThemeColors {
     @JvmField val accent: Long = ColorPalette.color2563EB
-    @JvmField val textPrimary: Long = ColorPalette.color0F172A
+    @JvmField val textPrimary: Long = ColorPalette.color111827
     @JvmField val textSecondary: Long = ColorPalette.color64748B
     @JvmField val labelText: Long = ColorPalette.color64748B
     @JvmField val pageBackground: Long = ColorPalette.background
@@ -48,8 +48,8 @@ object BrandColors {
     @JvmField val primary: Long = ColorPalette.color2563EB
     @JvmField val accent: Long = ColorPalette.color2563EB
     @JvmField val CloseTint: Long = ColorPalette.color64748B
-    @JvmField val textPrimary: Long = ColorPalette.color0F172A
-    @JvmField val primaryText: Long = ColorPalette.color0F172A
+    @JvmField val textPrimary: Long = ColorPalette.color111827
+    @JvmField val primaryText: Long = ColorPalette.color111827
     @JvmField val IconBackground: Long = ColorPalette.iconBackground
     @JvmField val CircleBackground: Long = ColorPalette.primaryLight
 }
@@ -65,15 +65,15 @@ object SurfaceColors {
 }
 
 object TextColors {
-    @JvmField val title: Long = ColorPalette.color0F172A
-    @JvmField val value: Long = ColorPalette.color0F172A
+    @JvmField val title: Long = ColorPalette.color111827
+    @JvmField val value: Long = ColorPalette.color111827
     @JvmField val label: Long = ColorPalette.color64748B
     @JvmField val amount: Long = ColorPalette.color2563EB
     @JvmField val lateFee: Long = ColorPalette.colorEF4444
 }
 
 object ColorTokens {
-    @JvmField val slateDark: Long = ColorPalette.color0F172A
+    @JvmField val slateDark: Long = ColorPalette.color111827
     @JvmField val mintGreen: Long = ColorPalette.color22C55E
 }
 
@@ -183,7 +183,7 @@ object TypeScale {
 
 val BrandPrimary: Color = Color(ColorPalette.color2563EB)
 val PrimaryContainer: Color = Color(ColorPalette.colorEAF3FF)
-val TextPrimary: Color = Color(ColorPalette.color0F172A)
+val TextPrimary: Color = Color(ColorPalette.color111827)
 val TextSecondary: Color = Color(ColorPalette.color64748B)
 val SurfaceWhite: Color = Color(ColorPalette.surface)
 val SurfaceDisabled: Color = Color(ColorPalette.colorF3F4F6)

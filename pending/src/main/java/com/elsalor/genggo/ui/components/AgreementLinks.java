@@ -147,7 +147,7 @@ public final class AgreementLinks implements kotlin.jvm.functions.n {
                 }
                 // Titles are requested by position within items, so the first visible agreement
                 // always asks for index 0.
-                String label = ComponentsKt.agreementTitle(idx, composer, agreement);
+                String label = ComponentsKt.getAgreementText(idx, composer, agreement);
                 boolean agreementChanged = composer.i(agreement);
                 Object obj = composer.M();
                 // A new SelectModelAction is built only when composer.i reports this agreement as
@@ -156,7 +156,7 @@ public final class AgreementLinks implements kotlin.jvm.functions.n {
                     obj = new SelectModelAction(agreement, stateHolder, 1);
                     composer.g0(obj);
                 }
-                ComponentsKt.ClickableLink(
+                ComponentsKt.TextLink(
                         label, fontSize, letterSpacing, moreFontSize, underline, (Function0) obj, composer, 0);
             }
             composer.q(false);
@@ -194,7 +194,7 @@ public final class AgreementLinks implements kotlin.jvm.functions.n {
                     obj2 = new StateSetAction(moreState, 14);
                     composer.g0(obj2);
                 }
-                ComponentsKt.ClickableLink(
+                ComponentsKt.TextLink(
                         moreLabel,
                         fontSize,
                         letterSpacing,

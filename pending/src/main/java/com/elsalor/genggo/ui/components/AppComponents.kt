@@ -207,8 +207,8 @@ object AppComponents {
         SizedContent(modifier, fraction, content, composer, changed, defaults)
 
     /** The column content arrives as a composable lambda object of its own class. */
-    @JvmStatic fun Section(modifier: Modifier?, fraction: Float, content: n<*, *, *, *>, composer: g0, changed: Int, defaults: Int) =
-        SizedContent(modifier, fraction, content as? d ?: d(content, 1478412372, true), composer, changed, defaults)
+    @JvmStatic fun Section(modifier: Modifier?, fraction: Float, content: Function3<*, *, *, *>, composer: Composer?, changed: Int, defaults: Int) =
+        SizedContent(modifier, fraction, content as? d ?: d(content, 1478412372, true), composer as g0, changed, defaults)
 
     // ComponentsKt.StyledColumn: a column in the caller's column scope.
     @JvmStatic fun SpacedColumn(
@@ -592,11 +592,19 @@ object AppComponents {
         ComponentsKt.rememberResultLauncher(composer, onResult)
 
     /** A box around the content; onRefresh is what pulling it would call (the screens here have no pull gesture). */
-    @Suppress("UNUSED_PARAMETER")
-    @Composable @JvmStatic
-    fun PullRefreshBox(refreshing: Boolean, onRefresh: () -> Unit, modifier: Modifier, content: @Composable () -> Unit) {
-        Box(modifier) { content() }
+    @JvmStatic fun PullRefreshBox(refreshing: Boolean, onRefresh: Function0<*>, modifier: Modifier, content: Function2<*, *, *>, composer: g0, changed: Int) {
+        val body: @Composable () -> Unit = { RefreshBox(modifier, content) }
+        d(body, -1657027226, true).invoke(composer, changed)
     }
+
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    internal fun RefreshBox(modifier: Modifier, content: Function2<*, *, *>) {
+        Box(modifier) { (content as Function2<Composer, Int, Any?>).invoke(currentComposer, 0) }
+    }
+
+    /** The back arrow as icon-button content (ScreenLambda's kind 4). */
+    @JvmField val backIconContent: d = ComponentsKt.componentsLambda4
 
     // Toasts: ComponentsKt.showToast, showWarningToast and openLink (which shows the text with the success mark).
     @JvmStatic fun showToast(context: Context, message: String) = ComponentsKt.showToast(context, message)
@@ -657,12 +665,8 @@ object CommonComponents {
     @JvmStatic fun SelectableRow(label: String, selected: Boolean, onClick: Function0<*>, composer: g0, changed: Int) =
         ComponentsKt.SelectionRow(label, selected, onClick, composer, changed)
 
-    @Suppress("UNCHECKED_CAST")
     @JvmStatic fun RefreshContainer(refreshing: Boolean, onRefresh: Function0<*>, modifier: Modifier, content: d, composer: g0, changed: Int) {
-        val body: @Composable () -> Unit = {
-            AppComponents.PullRefreshBox(refreshing, onRefresh as () -> Unit, modifier) { content(currentComposer, 0) }
-        }
-        d(body, 1931675245, true).invoke(composer, changed)
+        AppComponents.PullRefreshBox(refreshing, onRefresh, modifier, content, composer, changed)
     }
 }
 

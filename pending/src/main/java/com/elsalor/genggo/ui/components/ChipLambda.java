@@ -36,7 +36,7 @@ public final class ChipLambda implements Function2 {
         // The second argument is unboxed and dropped, so a null or non-Integer there still throws.
         // changed gets bit 0.
         int changed = androidx.compose.runtime.g.K(this.changed | 1);
-        ComponentsKt.ShapedCheckbox(checked, enabled, shape, onCheckedChange, composer, changed);
+        ComponentsKt.AgreementCheckbox(checked, enabled, shape, onCheckedChange, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -103,20 +103,11 @@ public abstract class ComponentsKt {
     public static final androidx.compose.runtime.internal.d componentsLambda4;
     public static final androidx.compose.runtime.internal.d ComposableSlotThree;
     public static final androidx.compose.runtime.internal.d ComposableSlotFour;
-    public static final androidx.compose.runtime.internal.d AgreementContent;
-    public static final androidx.compose.runtime.internal.d ComposableSlotSeven;
-    public static final androidx.compose.runtime.internal.d composableLambda;
-    public static final androidx.compose.runtime.internal.d secondComposableLambda;
-    public static final androidx.compose.runtime.internal.d thirdComposableLambda;
-    public static final androidx.compose.runtime.internal.d ComposableSlotSix;
-    public static final androidx.compose.runtime.internal.d chipContentLambda1;
-    public static final androidx.compose.runtime.internal.d chipContentLambda2;
-    public static final androidx.compose.runtime.internal.d chipContentLambda3;
 
     static {
-        com.elsalor.genggo.feature.order.detail.OrderDetailLambdas lambda28 = new com.elsalor.genggo.feature.order.detail.OrderDetailLambdas(28);
+        com.elsalor.genggo.feature.order.detail.OrderDetailComposables lambda28 = new com.elsalor.genggo.feature.order.detail.OrderDetailComposables(28);
         orderDetailLambda28 = new androidx.compose.runtime.internal.d(lambda28, 957320801, false);
-        com.elsalor.genggo.feature.order.detail.OrderDetailLambdas lambda29 = new com.elsalor.genggo.feature.order.detail.OrderDetailLambdas(29);
+        com.elsalor.genggo.feature.order.detail.OrderDetailComposables lambda29 = new com.elsalor.genggo.feature.order.detail.OrderDetailComposables(29);
         orderDetailLambda29 = new androidx.compose.runtime.internal.d(lambda29, -426877714, false);
         ScreenLambda lambda0 = new ScreenLambda(0);
         componentsLambda0 = new androidx.compose.runtime.internal.d(lambda0, 1708085255, false);
@@ -128,6 +119,8 @@ public abstract class ComponentsKt {
         componentsLambda3 = new androidx.compose.runtime.internal.d(lambda3, 1337213318, false);
         ScreenLambda lambda4 = new ScreenLambda(4);
         componentsLambda4 = new androidx.compose.runtime.internal.d(lambda4, -1068087301, false);
+        ComposableSlotThree = componentsLambda0;
+        ComposableSlotFour = componentsLambda1;
     }
 
     /**
@@ -1522,7 +1515,7 @@ public abstract class ComponentsKt {
         }
         androidx.compose.runtime.m1 scope = composer.s();
         if (scope != null) {
-            scope.d = new com.elsalor.genggo.feature.breach.BreachLabelRestart(changed, textColor, resolvedModifier, text, onClick);
+            scope.d = new com.elsalor.genggo.feature.breach.BreachLabelLambda(changed, textColor, resolvedModifier, text, onClick);
         }
     }
 
@@ -1538,9 +1531,9 @@ public abstract class ComponentsKt {
             resolvedModifier = androidx.compose.ui.l.b;
             // 196608 (0x30000) marks the content lambda in slot 5 as static. The defaults value 16
             // sets bit 4, so the null fifth argument is replaced by its default.
-            ContentCard(d2.c(resolvedModifier, 1.0F), 10.0F, 0.0F, 8.0F, null,
+            RoundedSurface(d2.c(resolvedModifier, 1.0F), 10.0F, 0.0F, 8.0F, null,
                     androidx.compose.runtime.internal.i.d(1476935726,
-                            new com.elsalor.genggo.feature.account.TextSlotContent(text, 8), composer),
+                            new com.elsalor.genggo.feature.account.AccountContentLambda(text, 8), composer),
                     composer, 196608, 16);
         } else {
             composer.S();
@@ -2743,7 +2736,7 @@ public abstract class ComponentsKt {
                 // (mask >> 3) & 14 moves the items flags from 16/32 down to 2/4, its
                 // first-argument slot. 432 is 16|32|128|256, fixed flags for the two cached
                 // lambdas.
-                AgreementListDialog(items, onDismiss, (Function0) actionSt, composer, 432 | ((mask >> 3) & 14));
+                SelectionDialog(items, onDismiss, (Function0) actionSt, composer, 432 | ((mask >> 3) & 14));
                 composer.q(false);
             } else {
                 composer.X(-1765863439);
@@ -2760,7 +2753,7 @@ public abstract class ComponentsKt {
                     dismissLinkState = new com.elsalor.genggo.feature.plan.StateSetAction(currentLinkItem, 13);
                     composer.g0(dismissLinkState);
                 }
-                AgreementDetail(selectedItem, (Function0) dismissLinkState, composer, 48);
+                AgreementDialog(selectedItem, (Function0) dismissLinkState, composer, 48);
                 composer.q(false);
             } else {
                 composer.X(-1765836904);
@@ -2838,7 +2831,7 @@ public abstract class ComponentsKt {
                     androidx.compose.material3.h.a(containerColor, 0L, composer, 14), null, null,
                     androidx.compose.foundation.layout.c.e(12.0F, 2),
                     androidx.compose.runtime.internal.i.d(-1090136495,
-                    new com.elsalor.genggo.feature.account.LabelContent(text, 7), composer),
+                    new com.elsalor.genggo.feature.account.AccountContentLambda(text, 7), composer),
                     composer, effectiveDirty >> 12 & 0xe | 0x30c00000 | effectiveDirty & 0x380, 352);
         } else {
             composer.S();
@@ -2951,7 +2944,7 @@ public abstract class ComponentsKt {
                 resolvedAction = null;
             }
             androidx.compose.ui.o fillWidth = d2.c(resolvedModifier, 1.0F);
-            float spacing = ComponentMetrics.spacing;
+            float spacing = ComponentDimens.gapMedium;
             androidx.compose.ui.o padded = androidx.compose.foundation.layout.c.w(fillWidth, 8.0F, 48.0F);
             androidx.compose.ui.e centerHorizontally = androidx.compose.ui.b.o;
             androidx.compose.foundation.layout.w columnPolicy = androidx.compose.foundation.layout.u.a(
@@ -3104,7 +3097,7 @@ public abstract class ComponentsKt {
             int updateInvalid = agreementBits == 4 ? 1 : unchanged;
             Object update = composer.M();
             if (updateInvalid != 0 || update == empty) {
-                update = new com.elsalor.genggo.feature.account.AgreementViewUpdate(agreement, 2);
+                update = new AgreementViewUpdate(agreement, 2);
                 composer.g0(update);
             }
             androidx.compose.ui.viewinterop.k.b(viewFactory, fillMaxSize, (Function1) update, composer, 48, 0);
@@ -3113,7 +3106,7 @@ public abstract class ComponentsKt {
         }
         androidx.compose.runtime.m1 scope = composer.s();
         if (scope != null) {
-            scope.d = new com.elsalor.genggo.feature.plan.RestartLambda(changed, 2, agreement);
+            scope.d = new com.elsalor.genggo.feature.plan.PlanContentLambda(changed, 2, agreement);
         }
     }
 
@@ -3196,7 +3189,7 @@ public abstract class ComponentsKt {
         }
         androidx.compose.runtime.m1 scope = composer.s();
         if (scope != null) {
-            scope.d = new com.elsalor.genggo.feature.plan.ModifierRestartLambda(changed, 6, style, modifier);
+            scope.d = new com.elsalor.genggo.feature.plan.PlanScreenLambda(changed, 6, style, modifier);
         }
     }
 
@@ -3220,7 +3213,7 @@ public abstract class ComponentsKt {
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
             androidx.compose.ui.geometry.b.e(onDismiss, new androidx.compose.ui.window.v(3),
                     androidx.compose.runtime.internal.i.d(-1620253702,
-                    new com.elsalor.genggo.feature.breach.SelectionDialogContent(options, onSelect, onDismiss, 2,
+                    new com.elsalor.genggo.feature.breach.BreachSheetContent(options, onSelect, onDismiss, 2,
                     (byte) 0), composer), composer,
                     dirty >> 6 & 0xe | 0x1b0);
         } else {
@@ -4094,7 +4087,7 @@ public abstract class ComponentsKt {
     public static final String decodeBase64(AgreementDto agreementDto) {
         // The field is read outside the try, so a null agreementDto throws instead of falling
         // back.
-        String encoded = agreementDto.content;
+        String encoded = agreementDto.getContent();
         Object fallback = encoded;
         Object result;
         try {
@@ -4259,7 +4252,7 @@ public abstract class ComponentsKt {
                 // to the next.
                 Object cached = composer.M();
                 if (cached == androidx.compose.runtime.l.a) {
-                    cached = new com.elsalor.genggo.feature.product.list.ProductListLambda(3);
+                    cached = new com.elsalor.genggo.feature.product.list.DefaultValueProvider(3);
                     composer.g0(cached);
                 }
                 iconClick = (Function0) cached;
@@ -4414,7 +4407,7 @@ public abstract class ComponentsKt {
     public static final String getAgreementText(int index, androidx.compose.runtime.g0 composer,
             com.elsalor.genggo.data.model.AgreementDto agreement) {
         composer.X(-1542943745);
-        String string = agreement.title;
+        String string = agreement.getTitle();
         // The index only selects which resource is used: 0 gives privacy_policy, and every other
         // value, including negatives, gives user_registration_agreement. A non-empty title is
         // returned as it is.
@@ -5912,7 +5905,7 @@ public abstract class ComponentsKt {
                     dirty &= -234881025;
                     horizontalSpacing = 8.0f;
                 }
-                int rowDefault = RowDefaults.value;
+                int rowDefault = ComponentDefaults.DEFAULT_INDEX;
                 if (hintLinesDefault != 0) {
                     hintLines = 2;
                 }

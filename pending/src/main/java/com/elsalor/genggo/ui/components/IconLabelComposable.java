@@ -41,7 +41,7 @@ public final class IconLabelComposable implements Function2<androidx.compose.run
         // As in ListSectionComposable, bit 0 is set on the stored changed and the invoke argument
         // is ignored.
         int updatedChanged = androidx.compose.runtime.g.K(this.$$changed | 1);
-        ComponentsKt.IconTextButton(this.$painter, this.$text, this.$modifier, this.$enabled, this.$contentColor, this.$dottedColor,
+        ComponentsKt.PainterButton(this.$painter, this.$text, this.$modifier, this.$enabled, this.$contentColor, this.$dottedColor,
                 this.$iconSize, this.$contentPadding, this.$onClick, composer, updatedChanged, this.$$default);
         return Unit.INSTANCE;
     }

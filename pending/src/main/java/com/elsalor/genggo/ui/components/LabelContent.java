@@ -36,7 +36,7 @@ public final class LabelContent implements Function2 {
         androidx.compose.runtime.g0 composer = (androidx.compose.runtime.g0) composerArg;
         // Only the first flags word gets bit 0 set before it is passed on; changed1 is forwarded
         // unchanged.
-        ComponentsKt.Label(this.text, this.textColor, this.containerColor, this.modifier, this.contentColor,
+        ComponentsKt.Tag(this.text, this.textColor, this.containerColor, this.modifier, this.contentColor,
                 this.borderColor, composer, androidx.compose.runtime.g.K(this.changed | 1), this.changed1);
         return Unit.INSTANCE;
     }

@@ -48,7 +48,7 @@ public final class ListSectionComposable implements Function2<androidx.compose.r
         // Bit 0 is forced on in the stored changed before it passes through g.K. The changed
         // argument of invoke is ignored.
         int updatedChanged = androidx.compose.runtime.g.K(this.$$changed | 1);
-        ComponentsKt.ListSection(this.$enabled, this.$items, this.$unit, this.$onItemClick, this.$modifier, this.$selected, this.$shape,
+        ComponentsKt.AgreementText(this.$enabled, this.$items, this.$unit, this.$onItemClick, this.$modifier, this.$selected, this.$shape,
                 this.$containerColor, this.$contentColor, this.$borderColor, this.$selectedIndexColor, composer, updatedChanged, this.$$default);
         return Unit.INSTANCE;
     }

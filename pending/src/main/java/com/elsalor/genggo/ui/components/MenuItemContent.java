@@ -43,7 +43,7 @@ public final class MenuItemContent implements Function2 {
         androidx.compose.runtime.g0 composer = (androidx.compose.runtime.g0) composerArg;
         // changed gets bit 0 set before it is passed on; flags is forwarded unchanged as the last
         // argument.
-        ComponentsKt.MenuItem(this.title, this.subtitle, this.icon, this.onClick, this.onSecondaryClick, this.label,
+        ComponentsKt.ActionDialog(this.title, this.subtitle, this.icon, this.onClick, this.onSecondaryClick, this.label,
                 this.containerColor, this.enabled, this.color, composer, androidx.compose.runtime.g.K(this.changed | 1),
                 this.flags);
         return Unit.INSTANCE;

@@ -62,14 +62,14 @@ public final class ModeSwitchLambda implements Function3 {
 
          // This is false only when changed & 19 equals 18, for example changed = 18 or 22.
          if (composer.P(changed & 1, (changed & 19) != 18)) {
-            ComponentsKt.SectionHeader(this.title, this.onClick, null, null, false, null, 0.0F, composer, 0, 252);
+            ComponentsKt.InfoRow(this.title, this.onClick, null, null, false, null, 0.0F, composer, 0, 252);
             androidx.compose.foundation.layout.c.g(composer, d2.e(companion, 8.0F, 0.0F, 2));
             androidx.compose.ui.o background = androidx.compose.foundation.r.f(androidx.compose.ui.draw.h.b(d2.c(companion, 1.0F), androidx.compose.foundation.shape.e.a(10.0F)), ColorPalette.black, androidx.compose.ui.graphics.y.b);
             androidx.compose.foundation.z border = androidx.compose.foundation.r.a(1.0F, ColorPalette.neutralGray);
             androidx.compose.foundation.shape.d borderShape = androidx.compose.foundation.shape.e.a(10.0F);
             // Only bits 1 to 3 of changed (mask 14) are forwarded, which covers the scope bits set
             // above, and 0x30000 is added to them.
-            ComponentsKt.CardSection(scope, androidx.compose.foundation.r.g(background, border.a, border.b, borderShape), null, 0.0F, null, androidx.compose.runtime.internal.i.d(505103551, new AccountScreenContent2(this.items, this.onItemSelected, this.content, this.onValueChange, this.onClick, 6), composer), composer, changed & 14 | 0x30000, 14);
+            ComponentsKt.StyledColumn(scope, androidx.compose.foundation.r.g(background, border.a, border.b, borderShape), null, 0.0F, null, androidx.compose.runtime.internal.i.d(505103551, new AccountScreenContent2(this.items, this.onItemSelected, this.content, this.onValueChange, this.onClick, 6), composer), composer, changed & 14 | 0x30000, 14);
             androidx.compose.foundation.layout.c.g(composer, d2.e(companion, 8.0F, 0.0F, 2));
          } else {
             composer.S();
@@ -87,7 +87,7 @@ public final class ModeSwitchLambda implements Function3 {
          if (composer.P(changed & 1, (changed & 17) != 16)) {
             androidx.compose.ui.o columnModifier = androidx.compose.foundation.layout.c.x(androidx.compose.foundation.layout.c.H(d2.c(companion, 1.0F), androidx.compose.foundation.layout.c.k), 16.0F, 0.0F, 2);
             // The inner lambda is always built with mode 0, so this branch cannot nest again.
-            ComponentsKt.ContentColumn(columnModifier, 0.0F, androidx.compose.runtime.internal.i.d(1451438613, new ModeSwitchLambda(this.title, this.onClick, this.items, this.onItemSelected, this.content, this.onValueChange, 0), composer), composer, 384, 2);
+            ComponentsKt.AspectRatioBox(columnModifier, 0.0F, androidx.compose.runtime.internal.i.d(1451438613, new ModeSwitchLambda(this.title, this.onClick, this.items, this.onItemSelected, this.content, this.onValueChange, 0), composer), composer, 384, 2);
          } else {
             composer.S();
          }

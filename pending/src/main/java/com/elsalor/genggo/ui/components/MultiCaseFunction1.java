@@ -51,7 +51,7 @@ public final class MultiCaseFunction1 implements Function1 {
                     // built here.
                     view.loadDataWithBaseURL(null,
                             kotlin.text.m.b("\n    <!DOCTYPE html>\n    <html>\n    <head>\n        <meta name=\"viewport\" content=\"width=device-width, initial-scale=1.0\">\n        <style>\n            body {\n                margin: 0;\n                padding: 16px;\n                color: #111827;\n                font-family: sans-serif;\n                font-size: 15px;\n                line-height: 1.65;\n                background: #FFFFFF;\n            }\n            img, video { max-width: 100%; height: auto; }\n            table { max-width: 100%; border-collapse: collapse; }\n        </style>\n    </head>\n    <body>"
-                            + ComponentsKt.agreementBody(agreement) + "</body>\n    </html>\n    "), "text/html", "UTF-8", null);
+                            + ComponentsKt.decodeBase64(agreement) + "</body>\n    </html>\n    "), "text/html", "UTF-8", null);
                     return view;
                 }
             case 1:

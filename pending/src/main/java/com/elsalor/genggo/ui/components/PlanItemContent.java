@@ -96,7 +96,7 @@ public final class PlanItemContent implements Function2 {
                     androidx.activity.result.d.z(rowHash, composer, setHash, composer, setInline);
                     androidx.compose.runtime.g.I(composer, rowModifier, setModifier);
                     // The title index is fixed at 0 because this content shows a single agreement.
-                    String rowTitle = ComponentsKt.agreementTitle(0, composer, item);
+                    String rowTitle = ComponentsKt.getAgreementText(0, composer, item);
                     long titleColor = AppColors.textPrimary;
                     long titleSize = PillTokens.textSize;
                     y2.b(
@@ -108,7 +108,7 @@ public final class PlanItemContent implements Function2 {
                             0L, null, 0L, 2, false, 1, 0, null,
                             composer, 1597440, 24960, 241576);
                     androidx.compose.ui.o buttonSize = d2.g(androidx.compose.ui.l.b, 44.0f);
-                    androidx.compose.runtime.internal.d buttonContent = ComponentsKt.trailingButtonContent;
+                    androidx.compose.runtime.internal.d buttonContent = ComponentsKt.componentsLambda4;
                     androidx.compose.material3.v1.d(onClick, buttonSize, false, null, null, buttonContent,
                             composer, 1572864, 60);
                     // The two q(true) calls match the two a0() calls above. The divider and
@@ -116,7 +116,7 @@ public final class PlanItemContent implements Function2 {
                     composer.q(true);
                     long divColor = ColorPalette.divider;
                     androidx.compose.material3.v1.c(null, 0.0f, divColor, composer, 0, 3);
-                    ComponentsKt.AgreementDetails(0, composer, item);
+                    ComponentsKt.AgreementContent(0, composer, item);
                     composer.q(true);
                 } else {
                     composer.S();
@@ -148,7 +148,7 @@ public final class PlanItemContent implements Function2 {
                 ((Integer) changedArg).getClass();
                 // This branch ignores the incoming flag value and always passes K(49). 49 is 0x31,
                 // so bit 0 is already set.
-                ComponentsKt.AgreementCard(item, onClick, componentComposer,
+                ComponentsKt.AgreementDialog(item, onClick, componentComposer,
                         androidx.compose.runtime.g.K(49));
                 return Unit.INSTANCE;
         }

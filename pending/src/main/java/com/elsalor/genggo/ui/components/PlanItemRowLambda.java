@@ -121,7 +121,7 @@ public final class PlanItemRowLambda implements Function2 {
          androidx.compose.runtime.g.I(composer, columnMaterialized, setModifier);
          androidx.compose.ui.graphics.vector.f icon = this.icon;
          long iconTint = this.iconTint;
-         ComponentsKt.TintedIcon(icon, iconTint, composer, 0);
+         ComponentsKt.VectorIconBadge(icon, iconTint, composer, 0);
          androidx.compose.foundation.layout.c.g(composer, d2.d(companion, 10.0F));
          // titleColor is also passed to SecondaryButton below, so changing the title colour
          // changes that button as well.
@@ -175,7 +175,7 @@ public final class PlanItemRowLambda implements Function2 {
             long buttonColor = ColorPalette.mutedGray;
             long buttonFontSize = SemanticTokens.buttonFontSize;
             long buttonLineHeight = SemanticTokens.buttonLineHeight;
-            ComponentsKt.SecondaryButton(this.actionText, weight, checked, titleColor, buttonColor, 0L, 0L, 52.0F, null, 0.0F, buttonFontSize, buttonLineHeight, null, 2, 2, null, onAction, composer, 12582912, 27648, 37728);
+            ComponentsKt.OutlinedTextButton(this.actionText, weight, checked, titleColor, buttonColor, 0L, 0L, 52.0F, null, 0.0F, buttonFontSize, buttonLineHeight, null, 2, 2, null, onAction, composer, 12582912, 27648, 37728);
             composer.q(false);
          } else {
             composer.X(2097155799);
@@ -194,7 +194,7 @@ public final class PlanItemRowLambda implements Function2 {
          long buttonLineHeight = SemanticTokens.buttonLineHeight;
          // The enabled and onClick values here come, through SurfaceItemLambda, from that class's
          // expanded and onDismiss fields.
-         ComponentsKt.PrimaryButton(this.description, weight, this.enabled, primaryColor, null, 52.0F, null, null, buttonFontSize, buttonLineHeight, null, 2, 2, this.onClick, composer, 196608, 432, 1232);
+         ComponentsKt.ContainedButton(this.description, weight, this.enabled, primaryColor, null, 52.0F, null, null, buttonFontSize, buttonLineHeight, null, 2, 2, this.onClick, composer, 196608, 432, 1232);
          // These calls close the row and then the column, the reverse of the order they were
          // opened. The corner box must open after both, so that it is a child of the outer box and
          // not of the row.
@@ -221,7 +221,7 @@ public final class PlanItemRowLambda implements Function2 {
             androidx.compose.runtime.g.I(composer, cornerMaterialized, setModifier);
             // This uses the same onAction and checked as the secondary button, so both controls
             // fire one callback and show one checked state.
-            androidx.compose.material3.v1.d(onAction, d2.g(companion, 44.0F), checked, null, null, ComponentsKt.cornerIconContent, composer, 1572864, 56);
+            androidx.compose.material3.v1.d(onAction, d2.g(companion, 44.0F), checked, null, null, ComponentsKt.componentsLambda3, composer, 1572864, 56);
             composer.q(true);
             composer.q(false);
          } else {

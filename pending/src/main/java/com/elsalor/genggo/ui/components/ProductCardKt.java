@@ -280,7 +280,7 @@ public abstract class ProductCardKt {
             composer.r();
             // onClick is handed both to the clickable wrapper around the card and to the card
             // content.
-            ComponentsKt.AppCard(androidx.compose.foundation.r.k(currentModifier, false, null, null, onClick, 15), 0.0F, 0.0F, 0.0F, null,
+            ComponentsKt.RoundedSurface(androidx.compose.foundation.r.k(currentModifier, false, null, null, onClick, 15), 0.0F, 0.0F, 0.0F, null,
                     androidx.compose.runtime.internal.i.d(312766517,
                     new ContactCardContent(currentSpec, product, currentSelected, onClick), composer), composer, 196608, 22);
         } else {

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.z1;
 import androidx.compose.material3.y2;
 
 import com.elsalor.genggo.R;
-import com.elsalor.genggo.core.i18n.Localization;
+import com.elsalor.genggo.core.i18n.BaseDecoder;
 import com.elsalor.genggo.ui.theme.AppColors;
 import com.elsalor.genggo.ui.theme.BrandColors;
 import com.elsalor.genggo.ui.theme.SemanticTokens;
@@ -274,14 +274,14 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
                 androidx.compose.runtime.g0 composerB = (androidx.compose.runtime.g0) value1;
                 ((Integer) value2).intValue();
 
-                ProductCardKt.ProductCardPreview(androidx.compose.runtime.g.K(1), composerB);
+                ProductCardKt.PaymentOptions(androidx.compose.runtime.g.K(1), composerB);
                 break;
 
             case 7:
                 androidx.compose.runtime.g0 composerC = (androidx.compose.runtime.g0) value1;
                 ((Integer) value2).intValue();
 
-                Localization.MainNavHost(androidx.compose.runtime.g.K(1), composerC);
+                BaseDecoder.MainNavHost(androidx.compose.runtime.g.K(1), composerC);
                 break;
 
             case 8:
@@ -296,25 +296,25 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
                 CoroutineContext context = (CoroutineContext) value1;
                 CoroutineContext.Element element1 = (CoroutineContext.Element) value2;
 
-                // When remaining is i.b, element1 alone is the result and no c wrapper is built.
+                // When remaining is empty, element1 alone is the result and no CombinedContext is built.
                 CoroutineContext combine = element1;
 
-                CoroutineContext remaining = context.h(element1.getKey());
-                kotlin.coroutines.i empty = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+                CoroutineContext remaining = context.minusKey(element1.getKey());
+                kotlin.coroutines.EmptyCoroutineContext empty = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
 
                 if (remaining != empty) {
                     // Keep the continuation interceptor as the outermost element
-                    kotlin.coroutines.e interceptorKey = kotlin.coroutines.f.I0;
-                    kotlin.coroutines.f interceptor = (kotlin.coroutines.f) remaining.c(interceptorKey);
+                    CoroutineContext.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
+                    kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) remaining.get(interceptorKey);
 
                     if (interceptor == null) {
-                        combine = new kotlin.coroutines.c(element1, remaining);
+                        combine = new kotlin.coroutines.CombinedContext(remaining, element1);
                     } else {
-                        CoroutineContext left = remaining.h(interceptorKey);
+                        CoroutineContext left = remaining.minusKey(interceptorKey);
                         if (left == empty) {
-                            combine = new kotlin.coroutines.c(interceptor, combine);
+                            combine = new kotlin.coroutines.CombinedContext(combine, interceptor);
                         } else {
-                            combine = new kotlin.coroutines.c(interceptor, new kotlin.coroutines.c(element1, left));
+                            combine = new kotlin.coroutines.CombinedContext(new kotlin.coroutines.CombinedContext(left, element1), interceptor);
                         }
                     }
                 }
@@ -323,12 +323,12 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
             case 10:
                 CoroutineContext context1 = (CoroutineContext) value1;
                 CoroutineContext.Element element2 = (CoroutineContext.Element) value2;
-                return context1.d(element2);
+                return context1.plus(element2);
 
             case 11:
                 CoroutineContext context2 = (CoroutineContext) value1;
                 CoroutineContext.Element key1 = (CoroutineContext.Element) value2;
-                return context2.d(key1);
+                return context2.plus(key1);
 
             case 12:
                 Boolean reverseLayout = (Boolean) value1;

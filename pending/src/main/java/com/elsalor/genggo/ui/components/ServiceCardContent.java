@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.d2;
 import androidx.compose.material3.v2;
 
 import com.elsalor.genggo.R;
-import com.elsalor.genggo.feature.additional.LayoutHelper;
+import com.elsalor.genggo.feature.additional.AdditionalLayoutUtils;
 import com.elsalor.genggo.ui.theme.ColorPalette;
 
 import kotlin.Unit;
@@ -42,7 +42,7 @@ public final class ServiceCardContent implements Function3 {
                 // Same bit test as other three-argument content: 16 in bits 0 and 4 gives false,
                 // any other combination gives true.
                 if (composer.P(changed & 1, (changed & 17) != 16)) {
-                    ComponentsKt.PrimaryCard(androidx.compose.foundation.layout.c.z(androidx.compose.foundation.layout.c.H(modifier,
+                    ComponentsKt.AspectRatioBox(androidx.compose.foundation.layout.c.z(androidx.compose.foundation.layout.c.H(modifier,
                             androidx.compose.foundation.layout.c.k), 16.0F, 0.0F, 16.0F, 8.0F, 2), 0.0F,
                             androidx.compose.runtime.internal.i.d(-551689273,
                                     new ServiceCardContent(this.onServiceClick, this.onCopyClick, 1), composer),
@@ -59,14 +59,14 @@ public final class ServiceCardContent implements Function3 {
                     // The customer-service row fires onServiceClick and the copy button fires
                     // onCopyClick. CustomerServiceDialog fills these with its dismiss callback and
                     // its submit callback, in that order.
-                    ComponentsKt.ClickableRow(androidx.compose.ui.geometry.b.L(R.string.customer_service, composer),
+                    ComponentsKt.InfoRow(androidx.compose.ui.geometry.b.L(R.string.customer_service, composer),
                             this.onServiceClick, null, null, false, null, 0.0F, composer, 0, 252);
-                    androidx.compose.ui.o surfaceModifier = LayoutHelper.spacerThenFillWidth(modifier, 8.0F, composer,
+                    androidx.compose.ui.o surfaceModifier = AdditionalLayoutUtils.addSpacing(modifier, 8.0F, composer,
                             modifier, 1.0F);
                     long surfaceColor = ColorPalette.cardBackground;
                     v2.a(surfaceModifier, androidx.compose.foundation.shape.e.a(10.0F), surfaceColor, 0L, 0.0F, 0.0F, null,
-                            ComponentsKt.serviceCardSurfaceContent, composer, 12582918, 120);
-                    ComponentsKt.PrimaryButton(androidx.compose.ui.platform.e0.e(8.0F, R.string.copy, composer, composer,
+                            ComponentsKt.componentsLambda2, composer, 12582918, 120);
+                    ComponentsKt.ContainedButton(androidx.compose.ui.platform.e0.e(8.0F, R.string.copy, composer, composer,
                             modifier), d2.c(modifier, 1.0F), false, 0L, null, 0.0F, null, null, 0L, 0L, null, 0, 0,
                             this.onCopyClick, composer, 48, 0, 8188);
                 } else {

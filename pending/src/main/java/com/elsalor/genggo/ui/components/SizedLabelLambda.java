@@ -32,7 +32,7 @@ public final class SizedLabelLambda implements Function2 {
         ((Integer) changedObj).getClass();
         // The incoming flags are ignored; a fixed mask is always passed on.
         int changed = androidx.compose.runtime.g.K(224257);
-        ComponentsKt.SizedLabel(text, this.modifier, this.color, this.width, this.height, this.spacing, composer, changed);
+        ComponentsKt.OutlinedTagBox(text, this.modifier, this.color, this.width, this.height, this.spacing, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ public final class TextContentLambda implements kotlin.jvm.functions.Function3 {
                 scope2.getClass();
 
                 if (composer2.P(changed2 & 1, (changed2 & 0x11) != 16)) {
-                    ComponentsKt.TextContent(this.text, this.color, composer2, 0);
+                    ComponentsKt.ColoredText(this.text, this.color, composer2, 0);
                 } else {
                     composer2.S();
                 }

@@ -271,15 +271,15 @@ fun <T> OptionPickerSheet(title: String, items: List<T>, onDismiss: () -> Unit, 
     ComponentsKt.SelectableList(title, items, onDismiss, onSelect, itemContent, null, null, composerHere, 0, 32 or 64)
 }
 
-// AppComponents.PullRefreshBox
+// AppComponents.PullRefreshBox (pulling is what would call onRefresh)
 @Composable
 fun LoadingContainer(loading: Boolean, onRefresh: () -> Unit, modifier: Modifier = Modifier, content: @Composable () -> Unit) =
-    AppComponents.PullRefreshBox(loading, onRefresh, modifier, content)
+    AppComponents.RefreshBox(modifier, d(content, -1193431011, true))
 
 /** The content arrives as a composable lambda object of its own class. */
 @Composable
 fun RefreshableContainer(refreshing: Boolean, onRefresh: () -> Unit, modifier: Modifier, content: Function2<Composer, Int, Any?>) =
-    AppComponents.PullRefreshBox(refreshing, onRefresh, modifier) { d(content, -519402355, true).invoke(currentComposer, 0) }
+    AppComponents.RefreshBox(modifier, content)
 
 // ComponentsKt.GridScrollEffect and ListScrollEffect: ask for more when the list's end is shown.
 @Composable
@@ -298,7 +298,8 @@ fun PartialPage(listState: LazyListState, canLoadMore: Boolean, limit: Int, onLo
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun rememberPermissionLauncher(onResult: (Boolean, PermissionType) -> Unit): PermissionLauncher =
-    ComponentsKt.rememberResultLauncher(composerHere, onResult as Function2<*, *, *>)
+    // The launcher calls back with the permission type first, then whether it was granted.
+    ComponentsKt.rememberResultLauncher(composerHere, { type: PermissionType, granted: Boolean -> onResult(granted, type) })
 
 /** Shows a text as the plain toast, with the context of the composition. */
 @Composable

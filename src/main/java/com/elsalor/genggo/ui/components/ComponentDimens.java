@@ -28,4 +28,14 @@ public abstract class ComponentDimens {
     public static final float padding = 16.0f;
     public static final float gapSmall = 4.0f;
     public static final float gapMedium = 12.0f;
+    public static final float IndicatorSize = 16.0f;
+    public static final float IndicatorStrokeWidth = 2.0f;
+    public static final float IndicatorSpacing = 8.0f;
+    public static final long IndicatorFontSize = com.elsalor.genggo.ui.theme.SemanticTokens.bodyFontSize;
+    public static final long CardFontSize = com.elsalor.genggo.ui.theme.SemanticTokens.bodyFontSize;
+    public static final long CardLineHeight = com.elsalor.genggo.ui.theme.SemanticTokens.bodyLineHeight;
+    public static final float inputHeight = 48.0f;
+    public static final float prefixSpacing = 8.0f;
+    public static final long primaryColor = com.elsalor.genggo.ui.theme.ColorPalette.color2563EB;
+    public static final long secondaryColor = com.elsalor.genggo.ui.theme.ColorPalette.color64748B;
 }

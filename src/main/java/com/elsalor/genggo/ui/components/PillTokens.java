@@ -11,6 +11,13 @@ public abstract class PillTokens {
     public static final long displayTextSize = SemanticTokens.textDisplay;
     public static final long primaryTextSize = SemanticTokens.textPrimary;
     public static final long secondaryTextSize = SemanticTokens.textSecondary;
+    public static final long titleSize = SemanticTokens.titleFontSize;
+    public static final long textSize = SemanticTokens.bodyFontSize;
+    public static final long labelColor = com.elsalor.genggo.ui.theme.ColorPalette.color64748B;
+    public static final long disabledColor = com.elsalor.genggo.ui.theme.ColorPalette.color9CA3AF;
+    public static final long agreementLinkDecoration = com.elsalor.genggo.ui.theme.ColorPalette.color2563EB;
+    public static final long agreementTextColor = com.elsalor.genggo.ui.theme.ColorPalette.color64748B;
+    public static final float cornerRadius = 10.0F;
     public static final float horizontalPadding;
     public static final float pillRadius;
     public static final float verticalPadding;
