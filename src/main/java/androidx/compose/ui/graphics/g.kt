@@ -10,6 +10,8 @@ import com.elsalor.genggo.core.network.NetworkLoading
 import com.elsalor.genggo.core.network.NetworkResult
 import com.elsalor.genggo.core.network.NetworkSuccess
 import com.elsalor.genggo.core.paging.PagedPage
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
@@ -98,6 +100,17 @@ class g(
             loading.value = false
         }
     }
+
+    /** [f] for a hand-written state machine that passes its own continuation. */
+    @Suppress("UNCHECKED_CAST")
+    fun f(loader: Any?, onError: Any?, onLogin: Any?, completion: Continuation<Any?>): Any? =
+        suspend {
+            f(
+                loader as suspend (Int, Int) -> NetworkResult<*>,
+                onError as suspend (String) -> Unit,
+                onLogin as suspend () -> Unit,
+            )
+        }.startCoroutineUninterceptedOrReturn(completion)
 
     private fun take(page: PagedPage<*>) {
         records.addAll(page.records)
