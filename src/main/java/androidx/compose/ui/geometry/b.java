@@ -62,4 +62,11 @@ public final class b {
     public static String v(long time) {
         return f.v(time, DateFormat2.Date, "--");
     }
+
+    /** NavGraphBuilder.composable(route, arguments, content) (navigation-compose); bit 1 of mask: no arguments */
+    public static void l(androidx.navigation.w builder, String route, java.util.List arguments,
+            kotlin.jvm.functions.Function4 content, int mask) {
+        androidx.navigation.compose.NavHostKt.composable(builder, route,
+                (mask & 2) != 0 || arguments == null ? java.util.Collections.emptyList() : arguments, content);
+    }
 }
