@@ -1,8 +1,11 @@
 package androidx.compose.ui.draganddrop;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * The release build's androidx.compose.ui.draganddrop.g, a class of the app: M turns the image
- * paths the server sends into URLs an image loader can fetch.
+ * paths the server sends into URLs an image loader can fetch. It also holds coil-compose's
+ * AsyncImage (a).
  */
 public final class g {
     private g() {
@@ -28,5 +31,11 @@ public final class g {
             trimmed = trimmed.substring(1);
         }
         return "https://app.rental.example/" + trimmed;
+    }
+
+    /** AsyncImage(model, contentDescription, modifier, contentScale) (coil-compose) */
+    public static void a(Object model, String contentDescription, androidx.compose.ui.o modifier,
+            androidx.compose.ui.layout.i contentScale, Composer composer, int changed) {
+        coil3.compose.AsyncImageKt.AsyncImage(model, contentDescription, modifier, contentScale, composer, changed, 0);
     }
 }

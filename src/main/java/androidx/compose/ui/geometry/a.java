@@ -9,6 +9,9 @@ import com.elsalor.genggo.core.format.AmountFormat;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The release build's androidx.compose.ui.geometry.a, a class of the app where it merged
  * painterResource (J). Its other members are not Compose UI: z formats amounts (the app's own), d
@@ -21,6 +24,31 @@ public final class a {
     /** painterResource(id) */
     public static b J(int id, int changed, Composer composer) {
         return ResourcesKt.painterResource(id, composer, changed);
+    }
+
+    /**
+     * NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content) (navigation-compose): the
+     * content sees the entry as its view model store owner and lifecycle owner.
+     */
+    public static void d(androidx.navigation.i entry, Object saveableStateHolder, Function2 content, Composer composer,
+            int changed) {
+        androidx.appcompat.widget.w[] owners = {
+                androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.provides(entry),
+                androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner().provides(entry),
+        };
+        Function2 provided = (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> {
+            f(saveableStateHolder, content, innerComposer, 0);
+            return Unit.INSTANCE;
+        };
+        androidx.compose.runtime.g.b(owners, provided, composer, changed);
+    }
+
+    /**
+     * SaveableStateHolder.SaveableStateProvider(content) as navigation-compose calls it: states
+     * are kept in memory by the stand-in runtime, so the content is composed as it is.
+     */
+    public static void f(Object saveableStateHolder, Function2 content, Composer composer, int changed) {
+        content.invoke(composer, Integer.valueOf(changed & 14));
     }
 
     /**
