@@ -53,13 +53,6 @@ public final class b {
         DialogKt.Dialog(onDismissRequest, properties, content, composer, changed, 0);
     }
 
-    /** NavGraphBuilder.composable(route, arguments, content) (navigation-compose); bit 1 of mask: no arguments */
-    public static void l(androidx.navigation.w builder, String route, java.util.List arguments,
-            kotlin.jvm.functions.Function4 content, int mask) {
-        androidx.navigation.compose.NavHostKt.composable(builder, route,
-                (mask & 2) != 0 || arguments == null ? java.util.Collections.emptyList() : arguments, content);
-    }
-
     /** A server time text as date and time ("yyyy-MM-dd HH:mm"), "--" when it cannot be read. */
     public static String u(String time) {
         return f.u(time, DateFormat2.DateTime, "--");
@@ -68,5 +61,12 @@ public final class b {
     /** A time in milliseconds as a date ("yyyy-MM-dd"), "--" when it is not set. */
     public static String v(long time) {
         return f.v(time, DateFormat2.Date, "--");
+    }
+
+    /** NavGraphBuilder.composable(route, arguments, content) (navigation-compose); bit 1 of mask: no arguments */
+    public static void l(androidx.navigation.w builder, String route, java.util.List arguments,
+            kotlin.jvm.functions.Function4 content, int mask) {
+        androidx.navigation.compose.NavHostKt.composable(builder, route,
+                (mask & 2) != 0 || arguments == null ? java.util.Collections.emptyList() : arguments, content);
     }
 }
