@@ -312,7 +312,7 @@ class f private constructor(
             // The stored duration is treated as nanoseconds, and dividing by 1,000,000 gives
             // milliseconds. The tween lasts fraction × duration, so 0.4 × 300 ms gives 120 ms, and
             // the remaining distance is covered at the full-length speed.
-            val durationMillis = ((fourth as a2).l_2.value as Number).toLong() / 1000000L
+            val durationMillis = ((fourth as a2<*>).l_2.value as Number).toLong() / 1000000L
             val initialValue = fraction.floatValue
             animate(
                 initialValue, 0.0f,

@@ -12,7 +12,7 @@ class a1(
     val first: Any?,
     val second: Any?,
     val source: d1,
-    val target: a2,
+    val target: a2<*>,
     val delta: Float,
     completion: Continuation<Any?>?
 ) : kotlin.coroutines.jvm.internal.i(1, completion), Function1<Any?, Any?> {
