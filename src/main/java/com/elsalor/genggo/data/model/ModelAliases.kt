@@ -14,3 +14,6 @@ typealias SupplementItemDto = SupplementDocumentDto
 typealias ItemDto = SubmitSupplementItemDto
 typealias BreachOrderNodeDto = BreachProcessNodeDto
 typealias GoodsSupplementContactItemDto = ContactDto
+typealias ShippingCompany = CarrierDto
+typealias TerminationOrder = OrderDetailDto
+typealias TerminationProgress = BreachProcessNodeDto

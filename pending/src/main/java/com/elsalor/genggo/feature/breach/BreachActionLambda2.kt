@@ -8,12 +8,15 @@ import com.elsalor.genggo.data.repository.RepositoryCall
 import com.elsalor.genggo.data.repository.safeApiCall
 import com.elsalor.genggo.feature.order.checkout.CheckoutPayment
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class BreachActionLambda2(
     private val viewModel: BreachViewModel,
     private val trackingNo: String,
     private val tag: Int,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: BreachViewModel, trackingNo: String, completion: Continuation<*>?, tag: Int) : this(viewModel, trackingNo, tag)
+
 
     // tag 决定执行哪一种操作
     override suspend fun invoke(scope: CoroutineScope) {
@@ -28,15 +31,15 @@ class BreachActionLambda2(
 
     private suspend fun submitOrPhone() {
         val vm = viewModel
-        val events = vm.getEvents()
-        val uiState = vm.getUiState()
+        val events = vm.events
+        val uiState = vm.uiState
         // Cleared in finally, so refreshing resets even on failure, a throwing emit or
         // cancellation.
         uiState.value = uiState.value.copy(refreshing = true)
         try {
             // Only success continues to submitPhone; idle goes back, and errors report LoadFailed.
             when (val result = safeApiCall(
-                RepositoryCall(this@BreachActionLambda2.viewModel.getRepository(), trackingNo, null, 1)
+                RepositoryCall(this@BreachActionLambda2.viewModel.repository, trackingNo, null, 1)
             )) {
                 is NetworkIdle -> events.emit(BreachBackEvent)
                 is ApiError -> events.emit(Error(result.message, BreachErrorType.LoadFailed))
@@ -49,20 +52,20 @@ class BreachActionLambda2(
 
     private suspend fun loadPayment() {
         val vm = viewModel
-        val events = vm.getEvents()
-        val uiState = vm.getUiState()
+        val events = vm.events
+        val uiState = vm.uiState
         uiState.value = uiState.value.copy(refreshing = true)
         val trackingNo = trackingNo
         try {
             when (val result = safeApiCall(
-                RepositoryCall(this@BreachActionLambda2.viewModel.getRepository(), trackingNo, null, 11)
+                RepositoryCall(this@BreachActionLambda2.viewModel.repository, trackingNo, null, 11)
             )) {
                 is NetworkIdle -> events.emit(BreachBackEvent)
                 is ApiError -> events.emit(Error(result.message, BreachErrorType.OrderFailed))
                 is NetworkSuccess -> {
                     // Assumes this call yields BreachPayResponseDto; another type throws here, and
                     // finally still clears refreshing.
-                    val dto = result.value as BreachPayResponseDto
+                    val dto = result.data as BreachPayResponseDto
                     val payment = CheckoutPayment(
                         orderId = trackingNo,
                         amount = dto.amount,
@@ -81,7 +84,7 @@ class BreachActionLambda2(
     }
 
     private suspend fun loadWithFlag() {
-        val uiState = viewModel.getUiState()
+        val uiState = viewModel.uiState
         // breachLoaded stays true only while loadBreach runs, and resets even if it throws.
         uiState.value = uiState.value.copy(breachLoaded = true)
         try {

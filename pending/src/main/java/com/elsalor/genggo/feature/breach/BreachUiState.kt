@@ -8,10 +8,10 @@ import com.elsalor.genggo.data.model.PlaceOrderCarrierDto
  * 违约页的 UI 状态。
  */
 data class BreachUiState(
-    val order: OrderDetailDto?,
-    val breach: BreachOrderDto,
-    val carriers: List<PlaceOrderCarrierDto>,
-    val breachLoaded: Boolean,
-    val refreshing: Boolean,
-    val submitting: Boolean,
+    val order: OrderDetailDto? = null,
+    val breach: BreachOrderDto = BreachOrderDto(),
+    val carriers: List<PlaceOrderCarrierDto> = emptyList(),
+    val breachLoaded: Boolean = false,
+    @JvmField val refreshing: Boolean = false,
+    val showLoadingOverlay: Boolean = true,
 )

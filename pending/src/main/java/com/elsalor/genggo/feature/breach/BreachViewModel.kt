@@ -20,25 +20,25 @@ import kotlinx.coroutines.launch
  * out through eventFlow rather than state.
  */
 class BreachViewModel(
-    private val repository: i
+    val repository: i
 ) : ViewModel() {
 
-    private val uiState = MutableStateFlow(BreachUiState())
+    @JvmField val uiState = MutableStateFlow(BreachUiState())
     val uiStateFlow: StateFlow<BreachUiState> = uiState.asStateFlow()
 
     /**
      * With no replay or buffer, an event emitted while nothing collects is dropped.
      */
-    private val events = MutableSharedFlow<LSceneEvent>()
+    @JvmField val events = MutableSharedFlow<BreachState>()
     val eventFlow = events.asSharedFlow()
 
     // Every step runs, even when an earlier one failed.
     suspend fun loadBreach(trackingNo: String) {
         when (val detail = safeApiCall { repository.getOrderDetail(trackingNo) }) {
             is NetworkSuccess -> uiState.value = uiState.value.copy(order = detail.data)
-            is ApiError -> { events.emit(LoadError(detail.message, BreachErrorType.LoadFailed)) }
+            is ApiError -> { events.emit(Error(detail.message, BreachErrorType.LoadFailed)) }
             NetworkIdle -> {
-                events.emit(BackEvent)
+                events.emit(BreachBackEvent)
             }
         }
 
@@ -54,18 +54,18 @@ class BreachViewModel(
             }
             is ApiError -> {
                 uiState.value = uiState.value.copy(showLoadingOverlay = false)
-                events.emit(LoadError(response.message, BreachErrorType.LoadFailed))
+                events.emit(Error(response.message, BreachErrorType.LoadFailed))
             }
             NetworkIdle -> {
-                events.emit(BackEvent)
+                events.emit(BreachBackEvent)
             }
         }
 
         when (val carriers = safeApiCall { repository.getCarriers() }) {
             is NetworkSuccess -> uiState.value = uiState.value.copy(carriers = carriers.data)
-            is ApiError -> events.emit(LoadError(carriers.message, BreachErrorType.LoadFailed))
+            is ApiError -> events.emit(Error(carriers.message, BreachErrorType.LoadFailed))
             NetworkIdle -> {
-                events.emit(BackEvent)
+                events.emit(BreachBackEvent)
                 return
             }
         }
@@ -75,7 +75,7 @@ class BreachViewModel(
      * A blank number returns false without a network call. Only a status that normalizes to
      * SUCCESS gives true, and failures emit no event.
      */
-    suspend fun checkPhone(phone: String): Boolean {
+    suspend fun isPaymentSucceeded(phone: String): Boolean {
         if (phone.isBlank()) return false
         return when (val result = safeApiCall { repository.checkPaymentStatus(phone) }) {
             is NetworkSuccess -> normalizeStatus(result.data) == "SUCCESS"
@@ -92,5 +92,30 @@ class BreachViewModel(
         viewModelScope.launch {
             loadBreach(phone)
         }
+    }
+
+    /** Loads the order, its breach order and the carriers, marking the load in breachLoaded. */
+    fun load(orderId: String) {
+        viewModelScope.launch(block = BreachActionLambda2(this, orderId, 3))
+    }
+
+    /** Asks to end the lease of [orderId] early, then loads it again. */
+    fun submitTermination(orderId: String) {
+        if (uiState.value.refreshing || orderId.isBlank()) return
+        viewModelScope.launch(block = BreachActionLambda2(this, orderId, 0))
+    }
+
+    /** Asks for the penalty fee's payment of [breach]; PaymentReady carries it. */
+    fun startPayment(orderId: String, breach: com.elsalor.genggo.data.model.BreachOrderDto) {
+        if (uiState.value.refreshing || breach.breachOrderId.isBlank()) return
+        viewModelScope.launch(block = BreachActionLambda2(this, breach.breachOrderId, 2))
+    }
+
+    /** Sends the return parcel's [trackingNo] with the carrier [companyKey], then loads [orderId] again. */
+    fun submitTracking(orderId: String, trackingNo: String, companyKey: String) {
+        val breachOrderId = uiState.value.breach.breachOrderId
+        val key = companyKey.toIntOrNull() ?: return
+        if (uiState.value.refreshing || breachOrderId.isBlank()) return
+        viewModelScope.launch(block = TrackingLoadLambda(this, breachOrderId, trackingNo, key, orderId))
     }
 }

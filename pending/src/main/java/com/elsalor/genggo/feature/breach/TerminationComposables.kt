@@ -1,3 +1,5 @@
+@file:JvmName("TerminationComposables")
+
 package com.elsalor.genggo.feature.breach
 
 import android.content.ClipData
@@ -68,7 +70,7 @@ import com.elsalor.genggo.core.format.DateFormatPattern
 import com.elsalor.genggo.data.model.ShippingCompany
 import com.elsalor.genggo.data.model.TerminationOrder
 import com.elsalor.genggo.data.model.TerminationProgress
-import com.elsalor.genggo.feature.account.RepositoryViewModelFactory
+import com.elsalor.genggo.feature.account.AccountViewModelFactory
 import com.elsalor.genggo.feature.order.checkout.PaymentRequest
 import com.elsalor.genggo.feature.order.dialog.PaymentDialog
 import com.elsalor.genggo.ui.components.CompactButton
@@ -272,7 +274,7 @@ fun TerminationOrderInfo(item: TerminationOrder, onCopyOrder: () -> Unit) {
         },
     ) {
         // A blank order number shows a placeholder instead, and the copy button is left out.
-        OrderNumberCard(number = item.orderNo, onCopy = onCopyOrder)
+        OrderNumberCard(number = item.orderId, onCopy = onCopyOrder)
     }
 }
 
@@ -384,7 +386,7 @@ fun TrackingInfoCard(
         Column(modifier = Modifier.weight(1f).padding(bottom = if (isLast) 0.dp else 12.dp)) {
             val title = item.title
             SplitTextRow(
-                text = androidx.compose.ui.geometry.f.v(item.createdAt, DateFormatPattern.DateTimeWithMeridiem, "--"),
+                text = androidx.compose.ui.geometry.f.v(item.completedTime, DateFormatPattern.DateTimeWithMeridiem, "--"),
                 highlighted = active,
             )
             Spacer(modifier = Modifier.height(5.dp))
@@ -394,7 +396,7 @@ fun TrackingInfoCard(
             // else the raw status code.
             val headline = titleText.lineSequence().firstOrNull { !it.isBlank() }
                 ?: contentText.lineSequence().firstOrNull { !it.isBlank() }
-                ?: item.status
+                ?: item.nodeType
             Text(
                 text = maskLongDigits(item, headline),
                 color = TextPrimary,
@@ -485,17 +487,17 @@ fun TerminationScreen(
     val copySuccessText = stringResource(R.string.copy_success)
     val showToast = rememberShowToast()
 
-    val factory = remember { RepositoryViewModelFactory(ServiceLocator.repository, 7) }
+    val factory = remember { AccountViewModelFactory(ServiceLocator.repository, 7) }
     val viewModel: TerminationViewModel = viewModel(factory = factory)
     // The screen takes the order, detail, companies and loading flags from this state, while form
     // input and dialog visibility are held locally below.
     val uiState = viewModel.uiState.collectAsState()
-    val order = uiState.value.order
-    val detail = uiState.value.detail
-    val shippingCompanies = uiState.value.shippingCompanies
-    val isLoaded = uiState.value.isLoaded
-    val isLoading = uiState.value.isLoading
-    val isSubmitting = uiState.value.isSubmitting
+    val order = uiState.value.order ?: TerminationOrder()
+    val detail = uiState.value.breach
+    val shippingCompanies = uiState.value.carriers
+    val isLoaded = !uiState.value.showLoadingOverlay
+    val isLoading = uiState.value.breachLoaded
+    val isSubmitting = uiState.value.refreshing
 
     val trackingNumber = remember { mutableStateOf("") }
     val selectedCompany = remember { mutableStateOf<ShippingCompany?>(null) }
@@ -513,23 +515,25 @@ fun TerminationScreen(
     LaunchedEffect(viewModel) {
         viewModel.events.collect { event ->
             when (event) {
-                TerminationEvent.LoadFailed -> Toast.makeText(context, loadFailedText, Toast.LENGTH_SHORT).show()
-                TerminationEvent.NoPaymentInfo -> Toast.makeText(context, noPaymentInfoText, Toast.LENGTH_SHORT).show()
-                TerminationEvent.OrderFailed -> Toast.makeText(context, orderFailedText, Toast.LENGTH_SHORT).show()
+                is Error -> when (event.fallback) {
+                    BreachErrorType.LoadFailed -> Toast.makeText(context, event.message.ifBlank { loadFailedText }, Toast.LENGTH_SHORT).show()
+                    BreachErrorType.NoPaymentInfo -> Toast.makeText(context, noPaymentInfoText, Toast.LENGTH_SHORT).show()
+                    BreachErrorType.OrderFailed -> Toast.makeText(context, event.message.ifBlank { orderFailedText }, Toast.LENGTH_SHORT).show()
+                }
                 // A successful tracking submission clears the form so the fields start empty on
                 // the next reload.
-                TerminationEvent.TrackingSubmitted -> {
+                is PageLoaded -> {
                     trackingNumber.value = ""
                     selectedCompany.value = null
                 }
-                is TerminationEvent.PaymentReady -> paymentRequest.value = event.request
+                is PaymentReady -> paymentRequest.value = event.payment
                 else -> Unit
             }
         }
     }
 
-    var amount = detail.amount
-    val detailTrackingNumber = detail.trackingNumber
+    var amount = detail.penaltyFee
+    val detailTrackingNumber = detail.trackingNo
     val statusCode = detail.status.trim().uppercase(Locale.US)
     // A blank status means Normal only after loading finished; before that it falls through to
     // Submit, so the Normal layout and its confirm button never flash during loading.
@@ -549,7 +553,7 @@ fun TerminationScreen(
                 !detailTrackingNumber.isBlank() -> TerminationStatus.SubmitTracking
                 // This check uses the amount from the detail, because the initialAmount fallback
                 // below runs only after the status is decided.
-                detail.paidAt <= 0L && amount > 0.0 -> TerminationStatus.Approved
+                detail.paidTime <= 0L && amount > 0.0 -> TerminationStatus.Approved
                 else -> TerminationStatus.Paid
             }
             "CHECKED_DEVICE" -> TerminationStatus.CheckedDevice
@@ -568,8 +572,8 @@ fun TerminationScreen(
     val awaitingShipment = status == TerminationStatus.Paid && detailTrackingNumber.isBlank()
     // Precedence: the company picked here, then the name from the detail, then a lookup by the
     // detail's code, else empty.
-    val companyName = selectedCompany.value?.name ?: detail.companyName.ifBlank {
-        shippingCompanies.firstOrNull { it.code == detail.companyCode }?.name ?: ""
+    val companyName = selectedCompany.value?.name ?: detail.trackingCompany.ifBlank {
+        shippingCompanies.firstOrNull { it.key == detail.trackingCompanyKey }?.name ?: ""
     }
 
     Scaffold(
@@ -623,7 +627,7 @@ fun TerminationScreen(
                     item = order,
                     onCopyOrder = {
                         val clipboard = context.getSystemService(ClipboardManager::class.java)
-                        clipboard?.setPrimaryClip(ClipData.newPlainText(null, order.orderNo))
+                        clipboard?.setPrimaryClip(ClipData.newPlainText(null, order.orderId))
                         showToast(copySuccessText)
                     },
                 )
@@ -635,11 +639,11 @@ fun TerminationScreen(
                         PaymentDueRow(
                             amount = amount,
                             status = status,
-                            paidAt = detail.paidAt,
+                            paidAt = detail.paidTime,
                             onRuleClick = { showPaymentRule.value = true },
                         )
                     }
-                    ProgressList(detail.progress, shippingCompanies)
+                    ProgressList(detail.processNodes, shippingCompanies)
                     if (awaitingShipment) {
                         ShippingInformationSection(
                             trackingNumber = trackingNumber.value,
@@ -656,7 +660,7 @@ fun TerminationScreen(
                                     // Only a company picked on this screen is accepted, not a name
                                     // shown from the loaded detail.
                                     company == null -> showToast(companyRequiredText)
-                                    else -> viewModel.submitTracking(orderNo, trackingNumber.value.trim(), company.code)
+                                    else -> viewModel.submitTracking(orderNo, trackingNumber.value.trim(), company.key)
                                 }
                             },
                         )
@@ -719,7 +723,7 @@ fun TerminationScreen(
                 viewModel.load(orderNo)
             },
             { url ->
-                navController.navigate("webview?title=${Uri.encode(paymentTitle)}&url=${Uri.encode(url)}")
+                navController.navigate("web?title=${Uri.encode(paymentTitle)}&url=${Uri.encode(url)}")
             },
             isPaymentSucceeded = viewModel::isPaymentSucceeded,
             onPaid = {
@@ -827,9 +831,9 @@ fun ShippingCompanyPicker(
 
 /** Progress text, with "{code}" placeholders of a submitted tracking company replaced by its name. */
 internal fun buildTrackingText(item: TerminationProgress, shippingCompanies: List<ShippingCompany>): String {
-    val extra = item.extra
-    val status = item.status
-    var text = item.content
+    val extra = item.extInfo
+    val status = item.nodeType
+    var text = item.desc
     // Falls back from content to title to status, so the result is blank only when all three are.
     if (text.isBlank()) text = item.title
     if (text.isBlank()) text = status
@@ -843,7 +847,7 @@ internal fun buildTrackingText(item: TerminationProgress, shippingCompanies: Lis
         if (!companyCode.isBlank()) {
             // An unknown code stays as the code itself, so the placeholder never remains in
             // braces.
-            val companyName = shippingCompanies.firstOrNull { it.code == companyCode }?.name ?: companyCode
+            val companyName = shippingCompanies.firstOrNull { it.key == companyCode }?.name ?: companyCode
             // Both "{ C1 }" and "{C1}" spellings are replaced, case-sensitively, by the company
             // name.
             return text
@@ -857,7 +861,7 @@ internal fun buildTrackingText(item: TerminationProgress, shippingCompanies: Lis
 /** Masks long digit runs (e.g. account numbers) in deposit refund entries. */
 internal fun maskLongDigits(item: TerminationProgress, text: String): String {
     // Every other status is returned untouched.
-    if (!item.status.equals("DEPOSIT_REFUND", ignoreCase = true)) {
+    if (!item.nodeType.equals("DEPOSIT_REFUND", ignoreCase = true)) {
         return text
     }
     // The first and last four digits stay and the rest become stars, keeping the length:

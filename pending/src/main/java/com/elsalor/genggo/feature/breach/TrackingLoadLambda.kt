@@ -6,6 +6,7 @@ import com.elsalor.genggo.core.network.NetworkSuccess
 import com.elsalor.genggo.data.repository.SubmitAction
 import com.elsalor.genggo.data.repository.safeApiCall
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Coroutine body for one submit request; every outcome ends with refreshing set back to false.
@@ -16,12 +17,15 @@ class TrackingLoadLambda(
     private val orderNo: String,
     private val pageNo: Int,
     private val shipmentId: String,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: BreachViewModel, trackingNo: String, orderNo: String, pageNo: Int, shipmentId: String, completion: Continuation<*>?) :
+        this(viewModel, trackingNo, orderNo, pageNo, shipmentId)
+
 
     override suspend fun invoke(scope: CoroutineScope) {
         val vm = viewModel
-        val events = vm.getEvents()
-        val uiState = vm.getUiState()
+        val events = vm.events
+        val uiState = vm.uiState
         // Reset in finally, so refreshing clears on error or cancellation.
         uiState.value = uiState.value.copy(refreshing = true)
         try {
@@ -30,7 +34,7 @@ class TrackingLoadLambda(
             when (val result = safeApiCall(
                 SubmitAction(
                     pageNo,
-                    this@TrackingLoadLambda.viewModel.getRepository(),
+                    this@TrackingLoadLambda.viewModel.repository,
                     trackingNo,
                     orderNo,
                     null

@@ -13,16 +13,13 @@ data class CheckoutPayment(
     val payUrl: String = "",
     val createTime: String = ""
 ) {
-    val hasPayLink: Boolean
-        get() = payContentText.isNotBlank() || resolvePayUrl.isNotBlank()
+    fun hasPayLink(): Boolean = qrContent().isNotBlank() || resolvePayUrl().isNotBlank()
 
     // Falls back to payContent when it holds an http(s) link.
-    val resolvePayUrl: String
-        get() = payUrl.ifBlank {
+    fun resolvePayUrl(): String = payUrl.ifBlank {
             if (payContent.startsWith("http://") || payContent.startsWith("https://")) payContent else ""
         }
 
     // payContent only when it is not an http(s) link.
-    val payContentText: String
-        get() = if (payContent.startsWith("http://") || payContent.startsWith("https://")) "" else payContent
+    fun qrContent(): String = if (payContent.startsWith("http://") || payContent.startsWith("https://")) "" else payContent
 }

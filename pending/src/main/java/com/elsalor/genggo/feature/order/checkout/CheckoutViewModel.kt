@@ -53,7 +53,7 @@ class CheckoutViewModel(
         }
     }
 
-    suspend fun checkPaymentStatus(orderId: String): Boolean {
+    suspend fun isPaymentSucceeded(orderId: String): Boolean {
         if (orderId.isBlank()) return false
         // Only a normalized "SUCCESS" counts as paid; errors and NetworkIdle both read as unpaid.
         return when (val response = ApiCallUtils.safeApiCall(CheckoutScreens.paymentStatus(imageLoader, orderId))) {
@@ -97,7 +97,7 @@ class CheckoutViewModel(
         return when (val response = ApiCallUtils.safeApiCall(CheckoutScreens.paymentInfo(imageLoader, orderId))) {
             is NetworkSuccess -> {
                 val payment = CheckoutScreens.fromOrderDetail(response.data, orderId)
-                if (!payment.hasPayLink) {
+                if (!payment.hasPayLink()) {
                     if (showErrors) {
                         _events.emit(Error("", CheckoutError.NoPaymentInfo))
                     }

@@ -66,16 +66,17 @@ lateinit var sharedState: OrderDraft
 fun normalizedBreachStatus(order: OrderDetail): String {
     // Locale.US keeps uppercasing independent of the device locale, so comparisons with the
     // uppercase constants stay stable.
-    return order.breachStatus.trim().uppercase(Locale.US)
+    return order.breachOrderStatus.trim().uppercase(Locale.US)
 }
 
-fun normalizedStatus(order: OrderDetail): String {
+@JvmName("orderStatus")
+fun getNormalizedStatus(order: OrderDetail): String {
     return order.status.trim().uppercase(Locale.US)
 }
 
 /** Seconds left in the 30-minute payment window counted from the order's creation time. */
 fun paymentSecondsLeft(order: OrderDetail, nowMillis: Long): Int {
-    val createdAt = androidx.compose.ui.geometry.f.D(order.createdAt)
+    val createdAt = androidx.compose.ui.geometry.f.D(order.createTime)
     if (createdAt != null) {
         // 1,800,000 ms is the 30-minute window.
         val remaining = createdAt + 1800000L - nowMillis
@@ -87,7 +88,7 @@ fun paymentSecondsLeft(order: OrderDetail, nowMillis: Long): Int {
     return 1800
 }
 
-fun formatTrimmedOrNull(value: String): String? {
+fun trimToNull(value: String): String? {
     val trimmed = value.trim()
     // Blank or whitespace-only input returns null without formatting.
     if (trimmed.isBlank()) {
@@ -159,14 +160,14 @@ fun periodEndMillis(cycle: String, periods: Int, startMillis: Long): Long {
 fun isCodPaymentDue(order: OrderDetail): Boolean {
     // payStatus is compared ignoring case but untrimmed, while status is trimmed and uppercased.
     // COD stays due through every pending stage up to receipt.
-    return isCod(order) && !order.payStatus.equals("SUCCESS", ignoreCase = true) &&
+    return isCodOrder(order) && !order.payStatus.equals("SUCCESS", ignoreCase = true) &&
         listOf("PENDING_PAYMENT", "PENDING_DELIVERY", "PENDING_LOGISTICS", "PENDING_RECEIVE")
-            .contains(normalizedStatus(order))
+            .contains(getNormalizedStatus(order))
 }
 
 fun isAwaitingDelivery(order: OrderDetail): Boolean {
     // COD orders are excluded even when their status is PENDING_DELIVERY.
-    return normalizedStatus(order) == "PENDING_DELIVERY" && !isCod(order)
+    return getNormalizedStatus(order) == "PENDING_DELIVERY" && !isCodOrder(order)
 }
 
 @Composable
@@ -354,12 +355,12 @@ fun AmountSummary(
     isExpanded: Boolean,
     onToggle: () -> Unit
 ) {
-    val isClosed = listOf("CLOSED", "CANCELLED").contains(normalizedStatus(data))
+    val isClosed = listOf("CLOSED", "CANCELLED").contains(getNormalizedStatus(data))
     var isPaid = false
     // Paid means either a SUCCESS payStatus, or an order that is neither awaiting payment, closed,
     // cancelled nor COD-due.
     if (data.payStatus.equals("SUCCESS", ignoreCase = true) ||
-        !isPaymentPending(data) && !listOf("CLOSED", "CANCELLED").contains(normalizedStatus(data)) && !isCodPaymentDue(data)
+        !isPaymentPending(data) && !listOf("CLOSED", "CANCELLED").contains(getNormalizedStatus(data)) && !isCodPaymentDue(data)
     ) {
         isPaid = true
     }
@@ -373,7 +374,7 @@ fun AmountSummary(
     }
 
     OrderSectionCard {
-        AmountSummaryContent(data, isClosed, labelIndex, isExpanded, onToggle, isPaid)
+        PriceBreakdownContent(data, isClosed, labelIndex, isExpanded, onToggle, isPaid)
     }
 }
 
@@ -408,7 +409,7 @@ fun PaymentReceivedNotice() {
 }
 
 @Composable
-fun SectionDivider() {
+fun HorizontalDividerSection() {
     HorizontalDivider(
         modifier = Modifier.padding(top = RowTopPadding),
         color = DividerColor
@@ -456,7 +457,7 @@ fun NoticeBanner(title: String, desc: String, backgroundColor: Color, borderColo
 }
 
 @Composable
-fun OrderInfoRow(
+fun OrderAmountCard(
     title: String,
     value: String,
     selected: Boolean = false,
@@ -552,7 +553,7 @@ fun RentalOngoingNotice() {
 }
 
 @Composable
-fun RentPlanDetailsRow(isLoading: Boolean = false, onClick: () -> Unit) {
+fun RentPlanButton(isLoading: Boolean = false, onClick: () -> Unit) {
     val shape = RoundedCornerShape(NoticeCornerRadius)
     Row(
         modifier = Modifier
@@ -613,7 +614,7 @@ fun addMonthsClamped(calendar: Calendar, months: Int): Calendar {
 }
 
 fun isReturnPhase(order: OrderDetail): Boolean {
-    return listOf("PENDING_RETURN", "BREACH").contains(normalizedStatus(order))
+    return listOf("PENDING_RETURN", "BREACH").contains(getNormalizedStatus(order))
 }
 
 @Composable
@@ -623,7 +624,7 @@ fun orderStatusLabel(order: OrderDetail): String {
     return when (normalizedBreachStatus(order)) {
         "COMPLETED" -> stringResource(R.string.order_status_breach)
         "PROCESSING" -> stringResource(R.string.order_status_breaching)
-        "" -> when (normalizedStatus(order)) {
+        "" -> when (getNormalizedStatus(order)) {
             "PENDING_PAYMENT" -> stringResource(R.string.order_status_awaiting_payment)
             "PENDING_DELIVERY", "PENDING_LOGISTICS", "PENDING_RETURN", "PENDING_RECEIVE" ->
                 stringResource(R.string.order_status_under_lease)
@@ -642,15 +643,15 @@ fun orderStatusLabel(order: OrderDetail): String {
 }
 
 @Composable
-fun planSummaryText(order: OrderDetail): String {
-    val planName = order.planName
+fun getOrderSubtitle(order: OrderDetail): String {
+    val planName = order.skuInfo
     // Zero or negative period counts are dropped from the summary.
-    val periods = order.periodCount.coerceAtLeast(0).takeIf { it > 0 }?.toString() ?: ""
-    val cycle = when (order.billingCycle) {
+    val periods = order.planIndex.coerceAtLeast(0).takeIf { it > 0 }?.toString() ?: ""
+    val cycle = when (order.planUnit) {
         "MONTHLY" -> stringResource(R.string.cycle_monthly)
         "BI_WEEKLY" -> stringResource(R.string.cycle_bi_weekly)
         "WEEKLY" -> stringResource(R.string.cycle_weekly)
-        else -> order.billingCycle
+        else -> order.planUnit
     }
     // Blank parts are skipped, e.g. "Plan A · 6 · Monthly". If every part is blank the result is
     // "--".
@@ -660,36 +661,36 @@ fun planSummaryText(order: OrderDetail): String {
 
 fun fullAddress(order: OrderDetail): String {
     // Each level prefers the name, then the label, then the raw field.
-    var province = order.provinceName
+    var province = order.provinceEn
     if (province.isBlank()) {
-        province = order.provinceLabel
+        province = order.provinceId
         if (province.isBlank()) {
-            province = order.province
+            province = order.provinceCode
         }
     }
-    var city = order.cityName
+    var city = order.cityEn
     if (city.isBlank()) {
-        city = order.cityLabel
+        city = order.cityId
         if (city.isBlank()) {
-            city = order.city
+            city = order.cityCode
         }
     }
-    var district = order.districtName
+    var district = order.regionEn
     if (district.isBlank()) {
-        district = order.districtLabel
+        district = order.regionId
         if (district.isBlank()) {
-            district = order.district
+            district = order.regionCode
         }
     }
     // Ordered from the most specific part to the province. If all parts are blank the result is
     // "--".
-    val text = listOf(order.addressDetail, district, city, province).filter { !it.isBlank() }.joinToString(", ")
+    val text = listOf(order.detailedAddress, district, city, province).filter { !it.isBlank() }.joinToString(", ")
     return if (text.isBlank()) "--" else text
 }
 
 fun payableAmount(order: OrderDetail): Double {
     // Zero, negative or NaN payable amounts fall back to totalAmount, which is not itself checked.
-    return order.payableAmount.takeIf { it > 0.0 } ?: order.totalAmount
+    return order.firstPayAmount.takeIf { it > 0.0 } ?: order.totalAmount
 }
 
 /** Formats a phone number as "+62 xxx xxxx xxxx". */
@@ -730,13 +731,13 @@ fun formatPhoneNumber(phone: String): String {
     return "+62 " + grouped
 }
 
-fun isCod(order: OrderDetail): Boolean {
+fun isCodOrder(order: OrderDetail): Boolean {
     // Exact match ignoring case. Surrounding whitespace is not trimmed.
-    return order.paymentMethod.equals("COD", ignoreCase = true)
+    return order.payMethod.equals("COD", ignoreCase = true)
 }
 
 fun isPaymentPending(order: OrderDetail): Boolean {
-    return normalizedStatus(order) == "PENDING_PAYMENT"
+    return getNormalizedStatus(order) == "PENDING_PAYMENT"
 }
 
 /** Next occurrence of [day] at midnight strictly after [calendar]. */

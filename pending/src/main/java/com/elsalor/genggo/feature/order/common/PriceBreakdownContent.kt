@@ -35,7 +35,7 @@ fun PriceBreakdownContent(
     OrderAmountCard(
         stringResource(R.string.security_deposit),
         order.depositAmount.formatAmount(AmountFormat.Deposit),
-        subtitle = stringResource(R.string.refundable_parenthetical),
+        note = stringResource(R.string.refundable_parenthetical),
     )
     // Returned orders show no payable total and no divider before it.
     if (!isReturned) {
@@ -43,12 +43,12 @@ fun PriceBreakdownContent(
         OrderAmountCard(
             stringResource(titleRes),
             if (isCodPaymentDue(order)) {
-                getEffectivePrice(order).formatAmount(AmountFormat.Cod)
+                payableAmount(order).formatAmount(AmountFormat.Cod)
             } else {
-                getEffectivePrice(order).formatAmount(AmountFormat.PaymentTotal)
+                payableAmount(order).formatAmount(AmountFormat.PaymentTotal)
             },
-            emphasized = true,
-            green = true,
+            highlighted = true,
+            selected = true,
             maxLines = if (isCodPaymentDue(order)) 2 else 1,
         )
     }
@@ -82,6 +82,6 @@ fun PriceBreakdownContent(
         (getNormalizedStatus(order) != "CLOSED" || closeReason.isBlank())
     ) {
         HorizontalDividerSection()
-        OrderAmountCard(stringResource(R.string.close_reason), closeReason, green = true)
+        OrderAmountCard(stringResource(R.string.close_reason), closeReason, selected = true)
     }
 }

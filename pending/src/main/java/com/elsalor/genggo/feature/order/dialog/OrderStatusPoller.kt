@@ -2,7 +2,9 @@ package com.elsalor.genggo.feature.order.dialog
 
 import androidx.compose.runtime.MutableState
 import com.elsalor.genggo.feature.order.checkout.CheckoutPayment
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
 /**
  * Polls only while the dialog wants the thank-you screen; the first check runs 30 s after start,
@@ -23,4 +25,15 @@ private suspend fun pollOrderStatus(
         val check = onCheckPaid.value ?: return
         if (check(id)) { onThankYouOpen.value(); return }
     }
+}
+
+/** The payment sheet's LaunchedEffect block: polls [order]'s payment while the sheet wants the thank-you screen. */
+class OrderStatusPoller(
+    private val order: CheckoutPayment,
+    private val openThankYou: Boolean,
+    private val onCheckPaid: MutableState<(suspend (String) -> Boolean)?>,
+    private val onThankYouOpen: MutableState<() -> Unit>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = pollOrderStatus(order, openThankYou, onCheckPaid, onThankYouOpen)
 }
