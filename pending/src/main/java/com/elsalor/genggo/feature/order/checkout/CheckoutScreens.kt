@@ -59,6 +59,7 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
@@ -73,10 +74,10 @@ import com.elsalor.genggo.core.storage.Session
 import com.elsalor.genggo.data.model.CreateOrderRequest
 import com.elsalor.genggo.data.model.CreateOrderResponseDto
 import com.elsalor.genggo.data.model.OrderDetailDto
-import com.elsalor.genggo.feature.contact.EmergencyContact
+import com.elsalor.genggo.feature.contact.EmergencyContactInput
 import com.elsalor.genggo.feature.order.common.OrderDraft
 import com.elsalor.genggo.feature.order.common.OrderSession
-import com.elsalor.genggo.feature.order.dialog.PaymentStatusDialog
+import com.elsalor.genggo.feature.order.dialog.PaymentDialog
 import com.elsalor.genggo.ui.components.AppComponents
 import com.elsalor.genggo.ui.theme.AppColors
 import com.elsalor.genggo.ui.theme.SemanticTokens
@@ -90,7 +91,40 @@ import kotlinx.coroutines.launch
  * but only sharedState is also backed by CheckoutStorage.
  */
 object CheckoutScreens {
-    var cachedCheckout: CheckoutSummary? = null
+    // The colours and sizes of the checkout screen and its cash-on-delivery code sheet.
+    private object CheckoutColors {
+        val CodAccent: Color = com.elsalor.genggo.ui.theme.WarningColor
+        val CodContainer: Color = Color(com.elsalor.genggo.feature.order.checkout.CheckoutColors.textColor)
+    }
+
+    private object CheckoutDimens {
+        val GoodsCorner = 8.dp
+        val CardCorner = 10.dp
+        val BillsBoxSize = 44.dp
+        val BillsIconBoxSize = 36.dp
+        val BillsIconCorner = 10.dp
+        val BillsIconSize = 22.dp
+        val BillsBadgeSize = 16.dp
+        val BillsBadgeCorner = 8.dp
+    }
+
+    private object CodVerifyDimens {
+        val CardCorner = 10.dp
+        val IconCorner = 8.dp
+        val CodeBoxSize = 42.dp
+        val CodeBoxCorner = 8.dp
+        val CodeBorderWidth = 1.dp
+        val CodeFontSize = 1.sp
+        val DigitFontSize = 18.sp
+        val DigitLineHeight = 24.sp
+        val ItemSpacing = 8.dp
+        val CodeButtonWidth = 96.dp
+        val CodeButtonPadding = 8.dp
+        val TipHorizontalPadding = 10.dp
+        val TipVerticalPadding = 8.dp
+    }
+
+    var cachedCheckout: CheckoutPayment? = null
     var sharedState: PendingCheckoutOrder? = null
 
     /**
@@ -99,7 +133,7 @@ object CheckoutScreens {
      * order page is dropped. Example: blank orderId with url "/order/detail?orderId=42" gives
      * orderId "42" and an empty url.
      */
-    fun toCheckoutSummary(response: CreateOrderResponseDto): CheckoutSummary {
+    fun toCheckoutSummary(response: CreateOrderResponseDto): CheckoutPayment {
         val resolvedOrderId = response.orderId.ifBlank {
             extractOrderId(response.url).ifBlank { "" }
         }
@@ -117,10 +151,10 @@ object CheckoutScreens {
             // through. A blank url also lands here and stays blank.
             response.url
         }
-        return CheckoutSummary(
+        return CheckoutPayment(
             orderId = resolvedOrderId,
-            payId = response.payId,
-            url = paymentUrl.orEmpty(),
+            payContent = response.payContent,
+            payUrl = paymentUrl.orEmpty(),
         )
     }
 
@@ -267,11 +301,11 @@ object CheckoutScreens {
         Column {
             val trimmedImage = order.imageUrl.trim()
             val imageUrl = if (trimmedImage.isBlank()) null else androidx.compose.ui.draganddrop.g.M(trimmedImage)
-            val goodsName = order.goodsInfo.name
+            val goodsName = order.goodsInfo.goodName
             AppComponents.GoodsHeader(
                 imageUrl,
                 goodsName,
-                order.specText,
+                order.skuText,
                 goodsName,
                 modifier = Modifier
                     .clip(RoundedCornerShape(CheckoutDimens.GoodsCorner))
@@ -370,7 +404,7 @@ object CheckoutScreens {
                 if (paymentMethod == CheckoutType.Online) {
                     Spacer(modifier = Modifier.height(8.dp))
                     Text(
-                        text = stringResource(paymentMethod.descriptionRes),
+                        text = stringResource(paymentMethod.descRes),
                         color = AppColors.TextSecondary,
                         fontSize = TypeScale.CaptionSize,
                         lineHeight = TypeScale.CaptionRelaxedLineHeight,
@@ -388,7 +422,7 @@ object CheckoutScreens {
                 } else {
                     Spacer(modifier = Modifier.height(4.dp))
                     Text(
-                        text = stringResource(paymentMethod.descriptionRes),
+                        text = stringResource(paymentMethod.descRes),
                         color = AppColors.TextSecondary,
                         fontSize = TypeScale.CaptionSize,
                         lineHeight = TypeScale.CaptionRelaxedLineHeight,
@@ -571,16 +605,16 @@ object CheckoutScreens {
             }
         }
         val viewModel: CheckoutViewModel = viewModel(factory = factory)
-        val uiState = viewModel.uiState.collectAsState()
-        var isSubmitting = uiState.value.isSubmitting
-        val isSendingCode = uiState.value.isSendingCode
-        val isLoadingOrder = uiState.value.isLoadingOrder
+        val uiState = viewModel.state.collectAsState()
+        var isSubmitting = uiState.value.creating
+        val isSendingCode = uiState.value.sendingCodCode
+        val isLoadingOrder = uiState.value.loadingPayment
 
         // Prefers the in-memory order and falls back to storage. A restored order is written back
         // to sharedState and OrderSession.currentOrder, so later reads in this process see the
         // same draft.
         val initialState = remember(context) {
-            sharedState ?: CheckoutStorage.getPendingOrder(context)?.also {
+            sharedState ?: CheckoutStorage.loadPendingOrder(context)?.also {
                 sharedState = it
                 OrderSession.currentOrder = it.draft
             }
@@ -600,11 +634,11 @@ object CheckoutScreens {
         val codeError = remember { mutableStateOf("") }
         val showCodSheet = remember { mutableStateOf(false) }
         val orderIdState = remember { mutableStateOf(initialState?.orderId ?: "") }
-        val dialogSummary = remember { mutableStateOf<CheckoutSummary?>(null) }
+        val dialogSummary = remember { mutableStateOf<CheckoutPayment?>(null) }
         val paymentHandled = remember { mutableStateOf(false) }
 
         // False when there is no pending order or when supportCod is anything but true.
-        val codSupported = pendingState.value?.draft?.goodsInfo?.supportCod == true
+        val codSupported = pendingState.value?.draft?.goodsInfo?.codEnabled == true
         val currentMethod = pendingState.value?.paymentMethod
 
         // Runs again when support or the stored method changes. When the goods do not support COD,
@@ -632,7 +666,7 @@ object CheckoutScreens {
                         showCodSheet.value = false
                         // The order still counts as created. Only a toast reports that no payment
                         // link came back.
-                        if (summary.url.isBlank()) {
+                        if (summary.payUrl.isBlank()) {
                             Toast.makeText(context, noPaymentInfo, Toast.LENGTH_SHORT).show()
                         }
                     }
@@ -664,7 +698,7 @@ object CheckoutScreens {
                         // The title is URI-encoded because it travels as a query argument of the
                         // route.
                         navController.navigate(
-                            "order/detail/${event.orderId}?title=${Uri.encode(orderDetailTitle)}",
+                            "payment/cod-success/${Uri.encode(event.orderId)}",
                         )
                     }
                 }
@@ -686,9 +720,9 @@ object CheckoutScreens {
         // dialog is dismissed, and only an OrderCreated event resets it. Because summaryState
         // starts from cachedCheckout and this flag starts false, returning to the screen with a
         // cached payable summary shows the dialog once more.
-        LaunchedEffect(pendingState.value, summary?.orderId, summary?.isPayable()) {
+        LaunchedEffect(pendingState.value, summary?.orderId, summary?.hasPayLink()) {
             val current = summaryState.value
-            if (current != null && pendingState.value != null && current.isPayable() && !paymentHandled.value) {
+            if (current != null && pendingState.value != null && current.hasPayLink() && !paymentHandled.value) {
                 paymentHandled.value = true
                 dialogSummary.value = current
             }
@@ -763,7 +797,7 @@ object CheckoutScreens {
 
         if (showCodSheet.value) {
             CodVerifySheet(
-                sessionState.value.phone,
+                sessionState.value.phoneNumber,
                 codeState.value,
                 isSendingCode,
                 countdown.intValue,
@@ -774,7 +808,7 @@ object CheckoutScreens {
                     codeError.value = ""
                 },
                 onGetCode = {
-                    val phone = sessionState.value.phone
+                    val phone = sessionState.value.phoneNumber
                     if (phone.isBlank()) {
                         Toast.makeText(context, phoneMissing, Toast.LENGTH_SHORT).show()
                     } else if (!isSendingCode && countdown.intValue <= 0) {
@@ -803,18 +837,18 @@ object CheckoutScreens {
 
         val dialogOrder = dialogSummary.value
         if (dialogOrder != null) {
-            PaymentStatusDialog(
+            PaymentDialog(
                 dialogOrder,
                 { dialogSummary.value = null },
                 { url: String ->
                     navController.navigate(
-                        "webview?url=${Uri.encode(url)}&title=${Uri.encode(paymentTitle)}",
+                        "web?url=${Uri.encode(url)}&title=${Uri.encode(paymentTitle)}",
                     )
                 },
                 isPaymentSucceeded = viewModel::isPaymentSucceeded,
-                onViewOrder = {
+                onPaid = {
                     dialogSummary.value = null
-                    navController.navigate("order/detail/${dialogOrder.orderId}")
+                    navController.navigate("orders/${Uri.encode(dialogOrder.orderId)}")
                 },
             )
         }
@@ -859,17 +893,17 @@ object CheckoutScreens {
         val order = updated.draft
         val request = CreateOrderRequest(
             AttributionTracker.getLoginChannel(context),
-            order.goodsId,
+            order.sku.id,
             order.depositAmount,
             order.firstPayAmount,
-            order.address.id,
+            order.addressId,
             order.rentalTerm,
             order.planPrice,
             order.planUnit,
-            order.rentStartTime,
-            order.rentEndTime,
+            order.rentDate,
+            order.backDate,
             "https://pay.example".trimEnd('/') + "/payment/result",
-            method.code,
+            method.apiValue,
             updated.contacts.map { it.phone }.filter { it.isNotBlank() }.distinct(),
             code,
         )
@@ -877,9 +911,9 @@ object CheckoutScreens {
         // fires twice before recomposition. This re-check reads the view model's live flag and
         // sets it synchronously before launching, so only the first of two quick taps creates an
         // order.
-        val state = viewModel.mutableUiState
-        if (state.value.isSubmitting) return
-        state.value = state.value.copy(isSubmitting = true)
+        val state = viewModel._state
+        if (state.value.creating) return
+        state.value = CheckoutUiState.copy(state.value, true, false, false, 6)
         viewModel.viewModelScope.launch {
             viewModel.createOrder(request, method)
         }
@@ -1192,6 +1226,18 @@ object CheckoutScreens {
      * Returns "" for a blank url, for a url without an "orderId" parameter, and when parsing
      * throws.
      */
+    /** The payment status query of [orderId] (a payment, or the latest payment of an order), for safeApiCall. */
+    fun paymentStatus(repository: coil3.compose.i, orderId: String): suspend () -> com.elsalor.genggo.data.model.PaymentQueryResponseDto =
+        { repository.checkPaymentStatus(orderId) }
+
+    /** Sends a verification code of [type] to [phone], for safeApiCall. */
+    fun paymentQuery(repository: coil3.compose.i, phone: String, type: String): suspend () -> Any? =
+        com.elsalor.genggo.data.repository.PaymentStatusCall(0, repository, phone, type)
+
+    /** The order [orderId] with its payment link, for safeApiCall. */
+    fun paymentInfo(repository: coil3.compose.i, orderId: String): suspend () -> OrderDetailDto =
+        { repository.getOrderDetail(orderId) }
+
     fun extractOrderId(url: String): String {
         val trimmed = url.trim()
         if (trimmed.isBlank()) return ""
@@ -1208,7 +1254,7 @@ object CheckoutScreens {
         navController: NavController,
         context: Context,
         order: OrderDraft,
-        contacts: List<EmergencyContact> = emptyList(),
+        contacts: List<EmergencyContactInput> = emptyList(),
         navOptions: (NavOptionsBuilder.() -> Unit)? = null,
     ) {
         val pending = PendingCheckoutOrder(order, contacts)
@@ -1226,12 +1272,12 @@ object CheckoutScreens {
      * firstPayAmount 0 and totalAmount 500 give 500. A blank orderId falls back to the caller's
      * id.
      */
-    fun fromOrderDetail(detail: OrderDetailDto, fallbackOrderId: String): CheckoutSummary {
-        return CheckoutSummary(
+    fun fromOrderDetail(detail: OrderDetailDto, fallbackOrderId: String): CheckoutPayment {
+        return CheckoutPayment(
             orderId = detail.orderId.ifBlank { fallbackOrderId },
             amount = detail.firstPayAmount.takeIf { it > 0 } ?: detail.totalAmount,
-            payId = detail.payContent,
-            url = detail.payUrl,
+            payContent = detail.payContent,
+            payUrl = detail.payUrl,
             createTime = detail.createTime,
         )
     }

@@ -21,8 +21,8 @@ import kotlinx.coroutines.launch
 class CheckoutViewModel(
     private val imageLoader: coil3.compose.i
 ) : ViewModel() {
-    private val _state = MutableStateFlow(
-        CheckoutUiState()
+    val _state = MutableStateFlow(
+        CheckoutUiState(false, false, false)
     )
     val state: StateFlow<CheckoutUiState> = _state.asStateFlow()
 
@@ -33,22 +33,22 @@ class CheckoutViewModel(
     private val _events = MutableSharedFlow<CheckoutState>()
     val events: SharedFlow<CheckoutState> = _events.asSharedFlow()
 
-    fun submit(orderId: String) {
+    fun openExistingOrder(orderId: String) {
         if (orderId.isBlank()) {
             // A blank id emits an event without setting loadingPayment, so the guard below is not
             // left set.
-            viewModelScope.launch { _events.emit(CodeOrderError()) }
+            viewModelScope.launch { _events.emit(CheckoutEvent.OrderFailed("")) }
             return
         }
         // Drops repeat taps while a load is running.
         if (_state.value.loadingPayment) return
-        _state.value = _state.value.copy(loadingPayment = true)
+        _state.value = CheckoutUiState.copy(_state.value, false, false, true, 3)
         viewModelScope.launch {
             try {
                 loadPayment(orderId = orderId, showErrors = true)
             } finally {
                 // Runs on success, failure or cancellation, so loadingPayment never stays set.
-                _state.value = _state.value.copy(loadingPayment = false)
+                _state.value = CheckoutUiState.copy(_state.value, false, false, false, 3)
             }
         }
     }
@@ -62,10 +62,10 @@ class CheckoutViewModel(
         }
     }
 
-    fun submitCodCodePayment(businessOrderNo: String) {
+    fun sendCodCode(businessOrderNo: String) {
         // Drops repeat sends while one is in flight.
         if (_state.value.sendingCodCode) return
-        _state.value = _state.value.copy(sendingCodCode = true)
+        _state.value = CheckoutUiState.copy(_state.value, false, true, false, 5)
         viewModelScope.launch {
             try {
                 when (
@@ -77,18 +77,18 @@ class CheckoutViewModel(
                         )
                     )
                 ) {
-                    is NetworkSuccess -> _events.emit(SubmitSuccess)
-                    is ApiError -> _events.emit(Error(response.message, CheckoutError.CodCodeSendFailed))
+                    is NetworkSuccess -> _events.emit(CheckoutEvent.CodeSent(60))
+                    is ApiError -> _events.emit(CheckoutEvent.CodeSendFailed)
                     // NetworkIdle is reported as PleaseLogin with an empty message.
-                    NetworkIdle -> _events.emit(Error("", CheckoutError.PleaseLogin))
+                    NetworkIdle -> _events.emit(CheckoutEvent.LoginRequired)
                 }
             } finally {
-                _state.value = _state.value.copy(sendingCodCode = false)
+                _state.value = CheckoutUiState.copy(_state.value, false, false, false, 5)
             }
         }
     }
 
-    // Emits PaymentReady when the order has a pay link; failures are only reported when showErrors is set.
+    // Emits the order for its payment sheet; failures are only reported when showErrors is set.
     suspend fun loadPayment(
         orderId: String,
         showErrors: Boolean
@@ -99,27 +99,50 @@ class CheckoutViewModel(
                 val payment = CheckoutScreens.fromOrderDetail(response.data, orderId)
                 if (!payment.hasPayLink()) {
                     if (showErrors) {
-                        _events.emit(Error("", CheckoutError.NoPaymentInfo))
+                        _events.emit(CheckoutEvent.OrderCreated(payment))
                     }
                     null
                 } else {
                     // Emitted whatever showErrors is.
-                    _events.emit(PaymentReady(payment))
+                    _events.emit(CheckoutEvent.OrderCreated(payment))
                     payment
                 }
             }
             is ApiError -> {
                 if (showErrors) {
-                    _events.emit(Error(response.message, CheckoutError.NoPaymentInfo))
+                    _events.emit(CheckoutEvent.OrderFailed(response.message))
                 }
                 null
             }
             NetworkIdle -> {
                 if (showErrors) {
-                    _events.emit(Error("", CheckoutError.PleaseLogin))
+                    _events.emit(CheckoutEvent.LoginRequired)
                 }
                 null
             }
+        }
+    }
+
+    /**
+     * Creates the order of [request]: cash on delivery opens the placed order, an online order comes back for its
+     * payment sheet; a refused cash-on-delivery order means the code was wrong. Clears creating at the end.
+     */
+    suspend fun createOrder(request: com.elsalor.genggo.data.model.CreateOrderRequest, method: CheckoutType) {
+        try {
+            when (val response = ApiCallUtils.safeApiCall(androidx.compose.foundation.text.contextmenu.internal.h(imageLoader, request, 5))) {
+                is NetworkSuccess -> {
+                    val created = response.data as com.elsalor.genggo.data.model.CreateOrderResponseDto
+                    if (method == CheckoutType.Cod) {
+                        _events.emit(CheckoutEvent.OpenOrder(created.orderId))
+                    } else {
+                        _events.emit(CheckoutEvent.OrderCreated(CheckoutScreens.toCheckoutSummary(created)))
+                    }
+                }
+                is ApiError -> _events.emit(if (method == CheckoutType.Cod) CheckoutEvent.CodeInvalid else CheckoutEvent.OrderFailed(response.message))
+                NetworkIdle -> _events.emit(CheckoutEvent.LoginRequired)
+            }
+        } finally {
+            _state.value = CheckoutUiState.copy(_state.value, false, false, false, 6)
         }
     }
 }

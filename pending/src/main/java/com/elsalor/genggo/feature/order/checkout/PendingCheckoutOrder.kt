@@ -1,5 +1,6 @@
 package com.elsalor.genggo.feature.order.checkout
 
+import com.elsalor.genggo.feature.contact.EmergencyContactInput
 import com.elsalor.genggo.feature.order.common.OrderDraft
 import kotlinx.serialization.Serializable
 
@@ -7,9 +8,9 @@ import kotlinx.serialization.Serializable
  * Serializable so that CheckoutStorage.savePendingOrder can store it.
  */
 @Serializable
-internal data class PendingCheckoutOrder(
+data class PendingCheckoutOrder(
     val draft: OrderDraft,
-    val emergencyContacts: List<EmergencyContact>,
-    val payMethod: CheckoutType = CheckoutType.Online,
-    val createdOnlineOrderId: String = "",
+    val contacts: List<EmergencyContactInput>,
+    val paymentMethod: CheckoutType = CheckoutType.Online,
+    val orderId: String = "",
 )

@@ -18,7 +18,7 @@ data class OrderDraft(
     val backDate: Long,
 ) {
     // Derived from the address and SKU; serialized, but not part of equals/hashCode/toString.
-    val addressId: String = address?.addressId.orEmpty()
+    val addressId: String = address?.id.orEmpty()
     val depositAmount: Double = sku.depositPrice
     val planPrice: Double = sku.price
     val firstRentalAmount: Double = sku.roundedTotal()

@@ -13,10 +13,10 @@ import kotlinx.coroutines.flow.k0;
  */
 public final class ConfirmViewModel extends q0 {
     public final coil3.compose.i imageLoader;
-    public final k0 uiState;
-    public final kotlinx.coroutines.flow.w uiStateFlow;
-    public final kotlinx.coroutines.flow.a0 events;
-    public final kotlinx.coroutines.flow.v eventsFlow;
+    public final k0<OrderConfirmUiState> uiState;
+    public final kotlinx.coroutines.flow.w<OrderConfirmUiState> uiStateFlow;
+    public final kotlinx.coroutines.flow.a0<Object> events;
+    public final kotlinx.coroutines.flow.v<Object> eventsFlow;
 
     public ConfirmViewModel(coil3.compose.i imageLoader) {
         super();

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.i0
 import androidx.navigation.y
-import com.elsalor.genggo.feature.contact.ContactStorage
+import com.elsalor.genggo.feature.contact.ContactListStore
 import com.elsalor.genggo.feature.contact.EmergencyContactInput
 import com.elsalor.genggo.feature.order.checkout.CheckoutScreens
 import com.elsalor.genggo.feature.order.checkout.CheckoutStorage
@@ -17,14 +17,14 @@ suspend fun loadCheckoutEffect(context: Context, navigation: y, viewModel: Order
         // The in-memory checkout wins. A pending order loaded from storage is cached back, so
         // later calls skip storage.
         val checkout =
-            CheckoutScreens.cachedCheckout
+            CheckoutScreens.sharedState
                 ?: CheckoutStorage.loadPendingOrder(context)?.also { pending ->
-                    CheckoutScreens.cachedCheckout = pending
-                    OrderDisplayStore.order = pending.order
+                    CheckoutScreens.sharedState = pending
+                    OrderDisplayStore.order = pending.draft
                 }
         // This is read before orderState is cleared below. Reversing the order would always fall
         // back to checkout.
-        val confirmedOrder = orderState.value ?: checkout?.order
+        val confirmedOrder = orderState.value ?: checkout?.draft
         val checkoutEntry = navigation.b.g()
         checkoutEntry?.j_2?.value?.let { savedStateHandle ->
             (savedStateHandle as i0).a(false, "kyc_verified")
@@ -36,8 +36,8 @@ suspend fun loadCheckoutEffect(context: Context, navigation: y, viewModel: Order
             // Contacts are restored and saved only when a checkout exists, not when the order came
             // from orderState alone.
             if (checkout != null) {
-                profileState.value = checkout.contact
-                ContactStorage.save(checkout.contact)
+                profileState.value = checkout.contacts
+                ContactListStore.setContacts(checkout.contacts)
             }
             confirmedState.value = confirmedOrder
             OrderDisplayStore.order = confirmedOrder

@@ -5,7 +5,9 @@ import com.elsalor.genggo.core.network.ApiError
 import com.elsalor.genggo.core.network.NetworkIdle
 import com.elsalor.genggo.core.network.NetworkSuccess
 import com.elsalor.genggo.data.repository.ApiCallUtils
-import com.elsalor.genggo.feature.additional.SupplementUtils
+import com.elsalor.genggo.feature.additional.isDocumentComplete
+import com.elsalor.genggo.feature.additional.normalizeDocumentTypes
+import kotlinx.serialization.json.jsonPrimitive
 
 /**
  * 시스템 설정, KYC 인증 상태, 보완 서류 상태를 차례로 확인.
@@ -43,7 +45,7 @@ class OrderConfirmTask(
                             // so skipCheck never lets a blank status through.
                             if (ocr.isBlank() || kyc.isBlank()) {
                                 events.emit(
-                                    ErrorState(messageKey = "", error = ConfirmError.KycAuthStatusMissing)
+                                    ErrorState(message = "", fallback = ConfirmError.KycAuthStatusMissing)
                                 )
                                 return
                             }
@@ -57,13 +59,13 @@ class OrderConfirmTask(
 
                             // When the supplement feature is off, the supplement status is never
                             // fetched and the order goes straight to submit.
-                            if (!profile.features.isEnabled()) {
+                            if (!profile.features.additionInfoAsBoolean()) {
                                 events.emit(OrderConfirmSubmit)
                                 return
                             }
                             
-                            val raw = profile.features.documentTypes
-                            val types = SupplementUtils.normalizeDocumentTypes(raw)
+                            val raw = profile.features.subAdditionItems.map { it.jsonPrimitive.content }
+                            val types = normalizeDocumentTypes(raw)
                             // If normalizing leaves no types, FAMILY_CARD is required, so
                             // completeness is never checked against an empty set.
                             val requiredDocs = types.ifEmpty { setOf("FAMILY_CARD") }
@@ -71,7 +73,7 @@ class OrderConfirmTask(
                                 imageLoader.fetchSupplementStatus()
                             }) {
                                 is NetworkSuccess -> {
-                                    if (SupplementUtils.isDocumentComplete(statusResult.data, requiredDocs)) {
+                                    if (isDocumentComplete(statusResult.data, requiredDocs)) {
                                         events.emit(OrderConfirmSubmit)
                                     } else {
                                         events.emit(OrderConfirmAdditional)
@@ -81,8 +83,8 @@ class OrderConfirmTask(
                                 is ApiError -> {
                                     events.emit(
                                         ErrorState(
-                                            messageKey = statusResult.message,
-                                            error = ConfirmError.LoadFailed,
+                                            message = statusResult.message,
+                                            fallback = ConfirmError.LoadFailed,
                                         )
                                     )
                                 }
@@ -97,8 +99,8 @@ class OrderConfirmTask(
                         is ApiError -> {
                             events.emit(
                                 ErrorState(
-                                    messageKey = authResult.message,
-                                    error = ConfirmError.LoadFailed,
+                                    message = authResult.message,
+                                    fallback = ConfirmError.LoadFailed,
                                 )
                             )
                         }
@@ -112,8 +114,8 @@ class OrderConfirmTask(
                 is ApiError -> {
                     events.emit(
                         ErrorState(
-                            messageKey = profileResult.message,
-                            error = ConfirmError.LoadFailed,
+                            message = profileResult.message,
+                            fallback = ConfirmError.LoadFailed,
                         )
                     )
                 }

@@ -86,7 +86,7 @@ class SubmitOrderAction(
                 }
             }
             is Ready -> {
-                val draft = action.orderDraft
+                val draft = action.payableDraft
                 // The draft is stored both in state and in OrderDisplayStore before loading.
                 orderState.value = draft
                 OrderDisplayStore.order = draft
