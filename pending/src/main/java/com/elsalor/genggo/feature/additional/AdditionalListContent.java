@@ -7,7 +7,6 @@ import androidx.compose.runtime.n2;
 import com.elsalor.genggo.core.network.NetworkObserver;
 import com.elsalor.genggo.feature.account.AccountListItem;
 import com.elsalor.genggo.feature.account.AccountNavigationItem;
-import com.elsalor.genggo.feature.account.AccountOrderSection;
 import com.elsalor.genggo.feature.account.AccountTitleText;
 import com.elsalor.genggo.feature.home.HomeLayoutSpec;
 import com.elsalor.genggo.feature.home.HomeSectionContent;
@@ -154,7 +153,7 @@ public final class AdditionalListContent implements Function1 {
                 androidx.compose.ui.graphics.vector.f icon = okhttp3.internal.platform.android.g.i();
                 androidx.navigation.k navAction = new androidx.navigation.k(navController, 23);
                 String subtitle = this.subtitle;
-                AccountOrderSection orderSection = new AccountOrderSection(navController, viewModel, callback,
+                com.elsalor.genggo.feature.account.AccountScreenLambda3 orderSection = new com.elsalor.genggo.feature.account.AccountScreenLambda3(navController, viewModel, callback,
                         context, extraText, extrasState, subtitle);
                 AppComponents.networkStateItems(scope, networkState, subtitle, this.hint, this.footer, this.actionLabel, this.tag, icon, title, navAction, null, null, orderSection,
                         7680);

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
 public final class StoreContentLambda implements Function2 {
     /**
      * Values 0 to 12 pick a fixed screen. Any other value, including a negative one, ends in the
-     * default branch and shows the language screen.
+     * default branch and shows the order list.
      */
     public final int caseIndex;
     public final y navController;
@@ -192,12 +192,12 @@ public final class StoreContentLambda implements Function2 {
                   return Unit.INSTANCE;
               }
               // A new screen needs its own case above this branch. Without one, its index silently
-              // shows the language screen.
+              // shows the order list.
               default: {
                   g0 composer = (g0) composerObj;
                   int changed = (Integer) changedObj;
                   if (composer.P(changed & 1, (changed & 3) != 2)) {
-                      BaseDecoder.LanguageScreen(navController, composer, 0);
+                      com.elsalor.genggo.feature.order.list.OrderListContentKt.OrderListScreen(navController, composer, 0);
                   } else {
                       composer.S();
                   }

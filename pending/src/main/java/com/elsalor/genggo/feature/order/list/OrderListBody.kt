@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
-import com.elsalor.genggo.core.i18n.OrderTabRow
+import com.elsalor.genggo.core.i18n.OrderFilterRow
 import com.elsalor.genggo.feature.additional.AdditionalListContent
 import com.elsalor.genggo.ui.components.bottomContentPadding
 import com.elsalor.genggo.ui.theme.AppColors
@@ -29,7 +29,7 @@ import com.elsalor.genggo.ui.theme.AppColors
 internal fun OrderListBody(
     viewModel: OrderListViewModel,
     listState: LazyListState,
-    selectedGroup: MutableState<OrderGroupStatus?>,
+    selectedGroup: State<*>,
     title: String,
     emptyText: String,
     loadingText: String,
@@ -40,7 +40,7 @@ internal fun OrderListBody(
     onOrderClick: (OrderListRecord) -> Unit,
     context: Context,
     buttonText: String,
-    filterState: State<OrderFilter>,
+    filterState: State<*>,
     groupState: State<OrderGroupStatus>
 ) {
     Column(
@@ -48,7 +48,7 @@ internal fun OrderListBody(
     ) {
         // The tab shown comes from groupState, and taps go to viewModel.selectGroupStatus. The
         // background comes before the 8 dp padding, so the padding is also filled.
-        OrderTabRow(groupState.value, viewModel::selectGroupStatus, Modifier
+        OrderFilterRow(groupState.value, viewModel::selectGroupStatus, Modifier
             .fillMaxWidth()
             .background(AppColors.Background, RectangleShape)
             .padding(8.dp, 8.dp, 8.dp, 8.dp))
@@ -64,7 +64,7 @@ internal fun OrderListBody(
         ) {
             // This runs inside the LazyColumn content block, so it declares list items rather than
             // composing UI directly.
-            AdditionalListContent(title, emptyText, loadingText, errorText, retryText, cancelText, selectedGroup, navController, viewModel, onOrderClick, context, buttonText, filterState)
+            AdditionalListContent(title, emptyText, loadingText, errorText, retryText, cancelText, selectedGroup as androidx.compose.runtime.z0<*>, navController as androidx.navigation.y, viewModel, onOrderClick, context, buttonText, filterState as androidx.compose.runtime.n2<*>).invoke(this)
         }
     }
 }

@@ -10,7 +10,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.res.stringResource
+import com.elsalor.genggo.R
+import androidx.navigation.NavController
 import androidx.navigation.NavHostController
 import com.elsalor.genggo.ui.components.LoadingContainer
 import com.elsalor.genggo.ui.theme.AppColors
@@ -24,7 +28,7 @@ private fun OrderListContent(
     viewModel: OrderListViewModel,
     loading: State<Boolean>,
     listState: LazyListState,
-    selectedGroup: MutableState<OrderGroupStatus?>,
+    selectedGroup: State<*>,
     title: String,
     emptyText: String,
     loadingText: String,
@@ -35,7 +39,7 @@ private fun OrderListContent(
     onOrderClick: (OrderListRecord) -> Unit,
     context: Context,
     buttonText: String,
-    filterState: State<OrderFilter>,
+    filterState: State<*>,
     groupState: State<OrderGroupStatus>
 ) {
     // Refreshing calls viewModel.refreshOrders. The background comes before padding(innerPadding),
@@ -66,4 +70,32 @@ private fun OrderListContent(
             groupState = groupState,
         )
     }
+}
+
+/**
+ * The order list (route orders): the member's orders of the chosen tab, page by page; pulling refreshes, a card opens
+ * its order.
+ */
+@Composable
+fun OrderListScreen(navController: NavController) {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val factory = androidx.compose.runtime.remember { com.elsalor.genggo.feature.account.AccountViewModelFactory(com.elsalor.genggo.ServiceLocator.repository, 14) }
+    val viewModel: OrderListViewModel = androidx.lifecycle.viewmodel.compose.viewModel(factory = factory)
+    val orders = viewModel.ordersState.collectAsState()
+    val refreshing = viewModel.refreshingState.collectAsState()
+    val loadingMore = viewModel.loadingMoreState.collectAsState()
+    val filter = viewModel.filter.collectAsState()
+    val listState = androidx.compose.foundation.lazy.rememberLazyListState()
+    androidx.compose.material3.Scaffold(
+        topBar = { com.elsalor.genggo.ui.components.AppComponents.TopBar(stringResource(R.string.my_orders)) { navController.popBackStack() } },
+    ) { innerPadding ->
+        OrderListContent(
+            innerPadding, viewModel, refreshing, listState, orders,
+            stringResource(R.string.loading), stringResource(R.string.order_list), stringResource(R.string.load_failed), "",
+            stringResource(R.string.kyc_retry_verification), stringResource(R.string.go_buy), navController as NavHostController,
+            { order -> navController.navigate("orders/" + android.net.Uri.encode(order.orderId)) }, context, stringResource(R.string.loading),
+            loadingMore, filter,
+        )
+    }
+    com.elsalor.genggo.ui.components.LoadMoreHandler(listState, !refreshing.value && !loadingMore.value, 3, viewModel::loadMoreOrders)
 }

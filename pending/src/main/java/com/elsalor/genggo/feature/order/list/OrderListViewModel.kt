@@ -79,10 +79,32 @@ class OrderListViewModel(
             null,
         ))) {
             is NetworkSuccess -> NetworkSuccess(
-                PagedPage(result.data.records) { result.data.hasMore(it) },
+                PagedPage(result.data.records) { com.elsalor.genggo.core.i18n.BaseDecoder.hasMoreRepayRecords(result.data, it) },
             )
             is ApiError -> result
             NetworkIdle -> NetworkIdle
+        }
+    }
+
+    /** Shows the orders of [filter], from their first page. */
+    fun selectGroupStatus(filter: OrderFilter) {
+        if (filterState.value == filter) return
+        filterState.value = filter
+        restartLoad()
+    }
+
+    /** Loads the first page again (pull to refresh). */
+    fun refreshOrders() {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
+            LoadOrderPagesBlock(3, this@OrderListViewModel)()
+        }
+    }
+
+    /** Loads the next page. */
+    fun loadMoreOrders() {
+        viewModelScope.launch {
+            LoadOrderPagesBlock(1, this@OrderListViewModel)()
         }
     }
 
