@@ -24,6 +24,6 @@ suspend fun collectEvents(
     errorState: MutableState<Boolean>,
     breachState: MutableState<Boolean>,
     context: Context,
-): Nothing {
+) {
     viewModel.events.collect(OrderDetailEventHandler(navController, title, subtitle, message1, message2, message3, message4, message5, deliveryState, paidState, loadingState, errorState, breachState, context))
 }

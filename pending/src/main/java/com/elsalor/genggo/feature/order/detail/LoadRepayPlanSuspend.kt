@@ -8,7 +8,7 @@ internal suspend fun OrderDetailViewModel.loadRepayPlanSuspend(orderId: String) 
     // The finally block clears this flag even if the request throws or the coroutine is cancelled.
     stateFlow.value = stateFlow.value.copy(loadingRepayPlan = true)
     try {
-        when (val result = repository.getRepayPlan(orderId)) {
+        when (val result = imageLoader.getRepayPlan(orderId)) {
             is NetworkSuccess -> {
                 // Store the plan before emitting Refresh so anything reacting to the event reads
                 // the new plan.
@@ -31,7 +31,7 @@ internal suspend fun OrderDetailViewModel.loadRepayPlanSuspend(orderId: String) 
 internal suspend fun OrderDetailViewModel.withdrawCancelSuspend(orderId: String) {
     stateFlow.value = stateFlow.value.copy(withdrawingCancel = true)
     try {
-        when (val result = repository.withdrawCancel(orderId)) {
+        when (val result = imageLoader.withdrawCancel(orderId)) {
             is NetworkSuccess -> {
                 mutableEvents.emit(OrderDetailEvent.CancelWithdrawn)
                 // Reload the order so the withdrawn cancellation is reflected.
@@ -48,4 +48,15 @@ internal suspend fun OrderDetailViewModel.withdrawCancelSuspend(orderId: String)
         // Runs on every outcome, including errors and cancellation.
         stateFlow.value = stateFlow.value.copy(withdrawingCancel = false)
     }
+}
+
+/** The view model's task for [orderId]: [kind] 0 loads the repayment plan, 1 withdraws the cancel application. */
+class LoadRepayPlanSuspend(
+    private val viewModel: OrderDetailViewModel,
+    private val orderId: String,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        if (kind == 0) viewModel.loadRepayPlanSuspend(orderId) else viewModel.withdrawCancelSuspend(orderId)
 }

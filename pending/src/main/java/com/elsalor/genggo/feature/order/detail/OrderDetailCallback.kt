@@ -10,7 +10,7 @@ import com.elsalor.genggo.data.model.RepayPlanDto
 import com.elsalor.genggo.data.model.RepayPlanItemDto
 import com.elsalor.genggo.feature.account.ViewModelTask
 import com.elsalor.genggo.feature.address.AddressViewModel
-import com.elsalor.genggo.feature.order.common.advanceByCycle
+import com.elsalor.genggo.feature.order.common.periodEndMillis
 import com.elsalor.genggo.feature.order.common.getNormalizedStatus
 import kotlinx.coroutines.launch
 import java.util.concurrent.TimeUnit
@@ -76,23 +76,23 @@ class OrderDetailCallback private constructor(
                     val fallbackPlanItems = mutableListOf<RepayPlanItemDto>()
                     // With createTime 0 the range 0..-1 is empty and no items are added.
                     for (offset in 0..createTime.minus(1)) {
-                        val currentPlanTime = advanceByCycle(orderCreationTime, offset, orderCreation)
+                        val currentPlanTime = periodEndMillis(orderCreationTime, offset, orderCreation)
                         // Only item 1 can be SUCCESS, when payStatus equals SUCCESS in any letter
                         // case. Every later item is PENDING.
                         val planStatus = if (offset == 0) if (detail.payStatus.equals("SUCCESS", ignoreCase = true)) "SUCCESS" else "PENDING" else "PENDING"
                         val isPaymentPending = offset == 0
                         // Items are numbered from 1. Item 1 charges sumRounded(planPrice,
                         // riskAmount) and later items planPrice alone.
-                        fallbackPlanItems.add(RepayPlanItemDto(offset + 1, currentPlanTime, currentPlanTime, if (isPaymentPending) sumRounded(validatedPlanUnit, validatedPlanPrice) else validatedPlanUnit, if (isPaymentPending) sumRounded(validatedPlanUnit, validatedPlanPrice) else validatedPlanUnit, planStatus))
+                        fallbackPlanItems.add(RepayPlanItemDto(offset + 1, currentPlanTime, currentPlanTime, if (isPaymentPending) sumRounded(validatedPlanUnit, validatedPlanPrice) else validatedPlanUnit, if (isPaymentPending) sumRounded(validatedPlanUnit, validatedPlanPrice) else validatedPlanUnit, 0.0, planStatus))
                     }
                     // The plan is written before the event task is launched.
-                    stateFlow.value = existingState.copy(repayPlan = RepayPlanDto(detail.orderNo, items = fallbackPlanItems))
+                    stateFlow.value = existingState.copy(repayPlan = RepayPlanDto(planList = fallbackPlanItems))
                     viewModel.viewModelScope.launch(block = EmitEventSuspend(viewModel, null, 1))
                     return
                 }
                 // Other statuses load the plan remotely, unless bankListType1 is set or no order
                 // id is available.
-                if (!stateFlow.value.bankListType1 && canonicalOrderId.isNotBlank()) {
+                if (!stateFlow.value.loadingRepayPlan && canonicalOrderId.isNotBlank()) {
                     viewModel.viewModelScope.launch(block = LoadRepayPlanSuspend(viewModel, canonicalOrderId, null, 0))
                 }
             }
@@ -107,7 +107,7 @@ class OrderDetailCallback private constructor(
                 // addressId is still present. Otherwise the default, then the first, address is
                 // chosen, or null for an empty list.
                 addressViewModel.mutableState.value = addressViewModel.mutableState.value.copy(addresses = addresses)
-                if (selected != null && addresses.any { it.addressId == selected.addressId }) {
+                if (selected != null && addresses.any { it.id == selected.id }) {
                     selectedAddressState.value = selected
                 } else {
                     selectedAddressState.value = addresses.firstOrNull { it.isDefault } ?: addresses.firstOrNull()

@@ -13,13 +13,13 @@ public final class OrderDetailViewModel extends androidx.lifecycle.q0 {
 
     public final coil3.compose.i imageLoader;
 
-    public final kotlinx.coroutines.flow.k0 stateFlow;
+    public final kotlinx.coroutines.flow.k0<OrderDetailUiState> stateFlow;
 
-    public final kotlinx.coroutines.flow.w state;
+    public final kotlinx.coroutines.flow.w<OrderDetailUiState> state;
 
-    public final kotlinx.coroutines.flow.a0 mutableEvents;
+    public final kotlinx.coroutines.flow.a0<Object> mutableEvents;
 
-    public final kotlinx.coroutines.flow.v events;
+    public final kotlinx.coroutines.flow.v<Object> events;
 
     public OrderDetailViewModel(coil3.compose.i imageLoader) {
         super();

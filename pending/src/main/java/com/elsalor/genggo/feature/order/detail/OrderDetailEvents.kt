@@ -1,0 +1,37 @@
+package com.elsalor.genggo.feature.order.detail
+
+import com.elsalor.genggo.data.model.ExpressDto
+
+// The order detail's one-off events, as OrderDetailEventHandler and the view model's tasks send and read them.
+
+/** An event of the order detail for OrderDetailEventHandler. */
+sealed interface ExpressState
+
+data class ExpressLoaded(val express: ExpressDto) : ExpressState
+data object PaymentReceivedEvent : ExpressState
+data object LoadingFinishedEvent : ExpressState
+data object BreachDismissedEvent : ExpressState
+
+/** Which local message OrderDetailEventHandler shows for an Error without a message of its own, in order. */
+enum class OrderDetailError {
+    LoadFailed,
+    PleaseLogin,
+    CancelFailed,
+    WithdrawCancelFailed,
+    ExpressLoadFailed,
+    RepayPlanLoadFailed,
+    BankListLoadFailed,
+}
+
+/** The repayment-plan and cancel tasks' events. */
+sealed interface OrderDetailEvent {
+    data object Refresh : OrderDetailEvent
+    data object CancelWithdrawn : OrderDetailEvent
+    data class ShowError(val message: String, val type: OrderDetailErrorType) : OrderDetailEvent
+}
+
+enum class OrderDetailErrorType {
+    RepayPlanLoadFailed,
+    WithdrawCancelFailed,
+    PleaseLogin,
+}

@@ -1,0 +1,264 @@
+package com.elsalor.genggo.feature.payment
+
+import android.net.Uri
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.g0
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavController
+import androidx.navigation.y
+import com.elsalor.genggo.R
+import com.elsalor.genggo.ServiceLocator
+import com.elsalor.genggo.core.format.AmountFormat
+import com.elsalor.genggo.core.model.normalizeStatus
+import com.elsalor.genggo.core.network.ApiError
+import com.elsalor.genggo.core.network.DataState
+import com.elsalor.genggo.core.network.MessageError
+import com.elsalor.genggo.core.network.NetworkCancelled
+import com.elsalor.genggo.core.network.NetworkIdle
+import com.elsalor.genggo.core.network.NetworkLoading
+import com.elsalor.genggo.core.network.NetworkSuccess
+import com.elsalor.genggo.data.model.OrderDetailDto
+import com.elsalor.genggo.data.model.PaymentQueryResponseDto
+import com.elsalor.genggo.data.repository.ApiCallUtils
+import com.elsalor.genggo.feature.account.AccountViewModelFactory
+import com.elsalor.genggo.ui.components.AppComponents
+import com.elsalor.genggo.ui.components.PrimaryButton
+import com.elsalor.genggo.ui.components.SectionCard
+import com.elsalor.genggo.ui.theme.BrandPrimary
+import com.elsalor.genggo.ui.theme.TextPrimary
+import com.elsalor.genggo.ui.theme.TextSecondary
+
+// The payment screens: the result after a payment page (route payment/result), the placed cash-on-delivery order
+// (route payment/cod-success/{orderId}), the submitted documents (route additional/success), and their parts.
+
+/** PaymentCollector's events besides MessageEvent. */
+object PaymentSucceeded : PaymentMarker
+object NavigateToRoute : PaymentMarker
+
+/** Goes to [route] for [navArg] (the route alone when there is none), leaving the payment screens behind. */
+fun navigateAfterPayment(navController: y, route: String, navArg: String) {
+    navController.navigate(if (navArg.isBlank()) route else route + "/" + Uri.encode(navArg))
+}
+
+/** What [orderId]'s latest payment is: DataState with the payment, MessageError, or NetworkCancelled (log in). */
+internal suspend fun paymentState(repository: coil3.compose.i, orderId: String): Any =
+    when (val result = ApiCallUtils.safeApiCall { repository.checkPaymentStatus(orderId) }) {
+        is NetworkSuccess -> DataState(result.data)
+        is ApiError -> MessageError(result.message)
+        NetworkIdle -> NetworkCancelled
+    }
+
+/**
+ * The payment result (route payment/result): back from a payment page, the order's payment is asked for
+ * again; the answer is the payment's status, not the page's.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun PaymentLoadingScreen(navController: NavController, status: String, orderId: String, payType: String) {
+    val factory = remember { AccountViewModelFactory(ServiceLocator.repository, 15) }
+    val viewModel: PaymentViewModel = viewModel(factory = factory)
+    val paymentState = (viewModel.uiState as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState()
+    LaunchedEffect(orderId) {
+        val state = viewModel.state as kotlinx.coroutines.flow.MutableStateFlow<Any?>
+        state.value = NetworkLoading
+        state.value = if (orderId.isBlank()) MessageError("") else paymentState(viewModel.imageLoader, orderId)
+    }
+    Scaffold(
+        topBar = { AppComponents.TopBar(stringResource(R.string.payment_title)) { navController.popBackStack() } },
+        bottomBar = { androidx.compose.foundation.a0(29, navController, paymentState).invoke(currentComposer as g0, 0) },
+    ) { innerPadding ->
+        (PaymentResultContent(paymentState as androidx.compose.runtime.z0<*>, 0) as Function3<Any?, Any?, Any?, Any?>)
+            .invoke(innerPadding, currentComposer, 0)
+    }
+}
+
+/** The placed cash-on-delivery order (route payment/cod-success/{orderId}): what to pay on delivery. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun LoadFailedScreen(navController: NavController, orderId: String) {
+    val factory = remember { AccountViewModelFactory(ServiceLocator.repository, 16) }
+    val viewModel: PaymentViewModel2 = viewModel(factory = factory)
+    val orderState = (viewModel.uiState as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState()
+    LaunchedEffect(orderId) {
+        val state = viewModel.mutableUiState as kotlinx.coroutines.flow.MutableStateFlow<Any?>
+        state.value = NetworkLoading
+        state.value = when (val result = ApiCallUtils.safeApiCall { viewModel.repository.getOrderDetail(orderId) }) {
+            is NetworkSuccess -> DataState(result.data)
+            is ApiError -> MessageError(result.message)
+            NetworkIdle -> NetworkCancelled
+        }
+    }
+    Scaffold(
+        topBar = { AppComponents.TopBar(stringResource(R.string.cod_success_card_title)) { navController.popBackStack() } },
+        bottomBar = {
+            ActionBar(
+                true,
+                { navController.navigate("orders/" + Uri.encode(orderId)) },
+                { navController.navigate("home") { popUpTo("home") { inclusive = true } } },
+            )
+        },
+    ) { innerPadding ->
+        (PaymentResultContent(orderState as androidx.compose.runtime.z0<*>, 1) as Function3<Any?, Any?, Any?, Any?>)
+            .invoke(innerPadding, currentComposer, 0)
+    }
+}
+
+/** The submitted supplementary documents (route additional/success). */
+@Composable
+fun PaymentScreen(navController: NavController) {
+    Scaffold(
+        topBar = { AppComponents.TopBar(stringResource(R.string.additional_submission_result_title_text)) { navController.popBackStack() } },
+        bottomBar = { NavigationButton(navController) },
+    ) { innerPadding ->
+        Column(Modifier.fillMaxSize().padding(innerPadding).padding(16.dp)) {
+            PaymentContent(2).invoke(this, currentComposer as g0, 0)
+        }
+    }
+}
+
+/** The way on from a result page: the member's orders. */
+@Composable
+fun NavigationButton(navController: NavController) {
+    PrimaryButton(stringResource(R.string.back_to_orders), Modifier.fillMaxWidth().padding(16.dp)) {
+        navController.navigate("orders") { popUpTo("home") { inclusive = false } }
+    }
+}
+
+/** The two buttons under a result: [onPrimary] shows the order, [onSecondary] goes home. */
+@Composable
+fun ActionBar(enabled: Boolean, onPrimary: () -> Unit, onSecondary: () -> Unit) {
+    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        PrimaryButton(stringResource(R.string.order_detail), Modifier.fillMaxWidth(), enabled, onPrimary)
+        PrimaryButton(stringResource(R.string.additional_go_home), Modifier.fillMaxWidth(), enabled, onSecondary)
+    }
+}
+
+/** The state of the payment [response]: paid, or still to pay. */
+@Composable
+fun OrderStatusBanner(response: PaymentQueryResponseDto) {
+    val paid = normalizeStatus(response) == "SUCCESS"
+    SectionCard(Modifier.fillMaxWidth(), 10.dp, 0.dp, 16.dp) {
+        Text(
+            stringResource(if (paid) R.string.payment_received_notice_title else R.string.no_payment_info),
+            color = if (paid) BrandPrimary else TextPrimary,
+            fontWeight = FontWeight.Bold,
+        )
+        Spacer(Modifier.height(8.dp))
+        SummaryRow(stringResource(R.string.pay_now), androidx.compose.ui.geometry.a.z(response.amount, AmountFormat.PaymentTotal), true)
+        if (paid) Text(stringResource(R.string.payment_received_notice_desc), color = TextSecondary)
+    }
+}
+
+/** A label and its value on one row; [highlight] colours the value. */
+@Composable
+fun SummaryRow(label: String, value: String, highlight: Boolean = false) {
+    Row(Modifier.fillMaxWidth().padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text(label, modifier = Modifier.weight(1f), color = TextSecondary)
+        Text(value, color = if (highlight) BrandPrimary else TextPrimary, fontWeight = if (highlight) FontWeight.Bold else FontWeight.Normal)
+    }
+}
+
+@Composable
+fun PaymentInfoRow(label: String, value: String, highlight: Boolean = false) = SummaryRow(label, value, highlight)
+
+@Composable
+fun PaymentAmountRow(label: String, value: String, highlight: Boolean = false) = SummaryRow(label, value, highlight)
+
+/** Why a payment could not go on. */
+@Composable
+fun PaymentFailedContent(text: String) {
+    Text(text, modifier = Modifier.fillMaxWidth().padding(16.dp), color = TextSecondary)
+}
+
+/** A reminder about paying, in a card. */
+@Composable
+fun PaymentReminderCard(text: String) {
+    SectionCard(Modifier.fillMaxWidth(), 10.dp, 0.dp, 12.dp) { Text(text, color = TextSecondary) }
+}
+
+/** The result page's content without its own state: the documents were submitted. */
+@Composable
+fun PaymentContent() {
+    Column { PaymentContent(2).invoke(this, currentComposer as g0, 0) }
+}
+
+object PaymentScreens {
+    /** The buttons under the payment result: after a payment the order, else back. */
+    @Composable
+    @JvmStatic
+    fun PaymentResultScreen(isSuccess: Boolean, onBack: Function0<*>, onNext: Function0<*>) {
+        Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            if (isSuccess) PrimaryButton(stringResource(R.string.order_detail), Modifier.fillMaxWidth(), true) { onNext.invoke() }
+            PrimaryButton(stringResource(R.string.back_to_orders), Modifier.fillMaxWidth(), true) { onBack.invoke() }
+        }
+    }
+}
+
+object PaymentComposables {
+    @Composable
+    @JvmStatic
+    fun LoadingSpinner() {
+        Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator(color = BrandPrimary) }
+    }
+
+    /** The placed order [item]: its number, the amount to pay on delivery and what was rented. */
+    @Composable
+    @JvmStatic
+    fun OrderDetailItem(item: OrderDetailDto) {
+        SectionCard(Modifier.fillMaxWidth(), 10.dp, 0.dp, 16.dp) {
+            Text(stringResource(R.string.cod_success_card_title), color = TextPrimary, fontWeight = FontWeight.Bold)
+            Spacer(Modifier.height(8.dp))
+            SummaryRow(stringResource(R.string.order_id), item.orderId)
+            SummaryRow(item.goodsName, item.skuInfo)
+            SummaryRow(
+                stringResource(R.string.cod_amount_title),
+                androidx.compose.ui.geometry.a.z(com.elsalor.genggo.feature.order.common.payableAmount(item), AmountFormat.Cod),
+                true,
+            )
+            SummaryRow(stringResource(R.string.payment_method), item.payMethod)
+        }
+    }
+
+    /** A payment's label beside its amount label; [style] 1 stresses the amount. */
+    @Composable
+    @JvmStatic
+    fun PaymentLabel(label: String, payAmountLabel: String, style: Int) = SummaryRow(label, payAmountLabel, style == 1)
+
+    // The bodies of PaymentResultContent's states: log in, a message, nothing to pay, the payment, the placed order.
+    private val loadingBody: @Composable () -> Unit = { PaymentFailedContent(stringResource(R.string.please_login)) }
+    private val emptyBody: @Composable (String) -> Unit = { text -> PaymentFailedContent(text) }
+    private val errorBody: @Composable () -> Unit = { PaymentFailedContent(stringResource(R.string.no_payment_info)) }
+    private val paymentBody: @Composable (Any?) -> Unit = { data -> OrderStatusBanner(data as PaymentQueryResponseDto) }
+    private val detailBody: @Composable (Any?) -> Unit = { data -> OrderDetailItem(data as OrderDetailDto) }
+    private val resultSectionBody: @Composable () -> Unit = { Text(stringResource(R.string.additional_submission_result_desc), color = TextSecondary) }
+
+    @JvmField val loadingContent = composableLambdaInstance(-1130218705, false, loadingBody)
+    @JvmField val emptyContent = composableLambdaInstance(1410672254, false, emptyBody)
+    @JvmField val errorContent = composableLambdaInstance(-316134337, false, errorBody)
+    @JvmField val paymentInfoContent = composableLambdaInstance(1996017000, false, paymentBody)
+    @JvmField val paymentDetailContent = composableLambdaInstance(-884316201, false, detailBody)
+    @JvmField val resultSectionContent = composableLambdaInstance(522310850, false, resultSectionBody)
+}
