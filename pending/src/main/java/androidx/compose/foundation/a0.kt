@@ -657,8 +657,7 @@ class a0(
                 val composer = p1 as androidx.compose.runtime.g0
                 val changedParam = p2 as Int
                 if (composer.P(changedParam and 1, (changedParam and 3) != 2)) {
-                    val success = paymentState.value as com.elsalor.genggo.core.network.NetworkResult<*>?
-                    val successData = success as? com.elsalor.genggo.core.network.NetworkSuccess<*>
+                    val successData = paymentState.value as? com.elsalor.genggo.core.network.DataState
                     val bookingStatusStr = if (successData != null && successData.data != null) {
                         com.elsalor.genggo.core.model.normalizeStatus(successData.data as PaymentResult)
                     } else null

@@ -867,7 +867,7 @@ class y0 : SuspendLambda, Function2<Any?, Any?, Any?> {
             26 -> {
                 val viewModel = receiver as ConfirmViewModel
                 val uiState = viewModel.uiState
-                val repository = viewModel.repository
+                val repository = viewModel.imageLoader
                 // Four requests run in turn; stage is the one whose response is handled next.
                 var stage: Int
                 var response: Any?
@@ -893,8 +893,8 @@ class y0 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (stage == 1) {
                     val current = response as NetworkResponse
                     if (current is NetworkSuccess<*>) {
-                        uiState.j(null, OrderConfirmUiState.copyWith(uiState.value as OrderConfirmUiState,
-                            current.data as List<*>, null, null, 0, false, 60))
+                        uiState.j(null, (uiState.value as OrderConfirmUiState).copy(
+                            addresses = current.data as List<com.elsalor.genggo.data.model.AddressDto>, addressesLoaded = true))
                     } else if (current !is ApiError && current != NetworkIdle) {
                         androidx.navigation.d0.b()
                         return null
@@ -912,8 +912,8 @@ class y0 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (stage == 2) {
                     val current = response as NetworkResponse
                     if (current is NetworkSuccess<*>) {
-                        uiState.j(null, OrderConfirmUiState.copyWith(uiState.value as OrderConfirmUiState,
-                            null, null, current.data as List<*>, 0, false, 55))
+                        uiState.j(null, (uiState.value as OrderConfirmUiState).copy(
+                            agreements = current.data as List<com.elsalor.genggo.data.model.AgreementDto>))
                     } else if (current !is ApiError && current != NetworkIdle) {
                         androidx.navigation.d0.b()
                         return null
@@ -932,8 +932,8 @@ class y0 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // Negative counts are stored as 0: -2 becomes 0, and 7 stays 7. This floor
                         // is 0, not the floor of 1 that the address count uses.
                         val count = (current.data as Number).toInt()
-                        uiState.j(null, OrderConfirmUiState.copyWith(state, null, null, null,
-                            if (count < 0) 0 else count, false, 47))
+                        uiState.j(null, state.copy(
+                            needContactCount = if (count < 0) 0 else count))
                     } else if (current !is ApiError && current != NetworkIdle) {
                         androidx.navigation.d0.b()
                         return null
@@ -946,8 +946,8 @@ class y0 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 val current = response as NetworkResponse
                 if (current is NetworkSuccess<*>) {
-                    uiState.j(null, OrderConfirmUiState.copyWith(uiState.value as OrderConfirmUiState,
-                        null, current.data as List<*>, null, 0, false, 59))
+                    uiState.j(null, (uiState.value as OrderConfirmUiState).copy(
+                        contactList = current.data as List<com.elsalor.genggo.feature.contact.EmergencyContactInput>))
                 } else if (current !is ApiError && current != NetworkIdle) {
                     androidx.navigation.d0.b()
                     return null

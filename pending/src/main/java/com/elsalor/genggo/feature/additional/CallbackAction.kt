@@ -108,8 +108,8 @@ class CallbackAction(
                 val uiState = viewModel.uiState
                 // Blank ids are ignored. No task starts while a load or submit is running, so
                 // repeated taps do not queue duplicate submissions.
-                if (orderId.isNotBlank() && !(uiState.value as BreachUiState).isLoading &&
-                    !(uiState.value as BreachUiState).isSubmitting
+                if (orderId.isNotBlank() && !(uiState.value as BreachUiState).breachLoaded &&
+                    !(uiState.value as BreachUiState).refreshing
                 ) {
                     viewModel.viewModelScope.launch(block = BreachTask(viewModel, orderId, null, 3))
                 }

@@ -131,13 +131,13 @@ class AddressEffectCollector private constructor(
                 if (draft == null) return
                 // The items state must hold a list here; null throws, unlike the submit branch,
                 // which passes null on.
-                val items = itemsState!!.value as List<CheckoutItem?>
+                val items = itemsState!!.value as List<com.elsalor.genggo.feature.contact.EmergencyContactInput>
                 val pendingCheckout = PendingCheckoutOrder(draft, items)
                 (onFinish as MutableState<Any?>).value = draft
                 // The stale pendingResult is cleared and both in-memory and stored copies are
                 // written before navigating.
-                CheckoutScreens.pendingResult = null
-                CheckoutScreens.cachedCheckout = pendingCheckout
+                CheckoutScreens.cachedCheckout = null
+                CheckoutScreens.sharedState = pendingCheckout
                 GlobalState.tag = value.authInfo
                 CheckoutStorage.savePendingOrder(context!!, pendingCheckout)
                 // Each segment is URI-encoded; with these literals the route is "kyc/order/face".
@@ -149,7 +149,7 @@ class AddressEffectCollector private constructor(
                     navController!!,
                     context!!,
                     draft,
-                    itemsState!!.value as List<CheckoutItem?>?
+                    itemsState!!.value as List<com.elsalor.genggo.feature.contact.EmergencyContactInput>?
                 )
             } else if (value == OrderConfirmAdditional) {
                 val draft = orderState!!.value as OrderDraft?
@@ -159,9 +159,9 @@ class AddressEffectCollector private constructor(
                 // onFinish update.
                 val order = PendingCheckoutOrder(
                     draft,
-                    (itemsState!!.value as List<CheckoutItem?>))
-                CheckoutScreens.pendingResult = null
-                CheckoutScreens.cachedCheckout = order
+                    (itemsState!!.value as List<com.elsalor.genggo.feature.contact.EmergencyContactInput>))
+                CheckoutScreens.cachedCheckout = null
+                CheckoutScreens.sharedState = order
                 CheckoutStorage.savePendingOrder(context!!, order)
                 navController!!.navigate("order/additional")
             }else if (value is ErrorState) {
