@@ -147,6 +147,9 @@ fun NavigationButton(navController: NavController) {
     }
 }
 
+fun NavigationButton(navController: NavController, composer: g0, changed: Int) =
+    com.elsalor.genggo.feature.order.common.composeWith(composer, changed) { NavigationButton(navController) }
+
 /** The two buttons under a result: [onPrimary] shows the order, [onSecondary] goes home. */
 @Composable
 fun ActionBar(enabled: Boolean, onPrimary: () -> Unit, onSecondary: () -> Unit) {
@@ -215,6 +218,12 @@ object PaymentScreens {
             PrimaryButton(stringResource(R.string.back_to_orders), Modifier.fillMaxWidth(), true) { onBack.invoke() }
         }
     }
+
+    @JvmStatic
+    fun PaymentResultScreen(isSuccess: Boolean, onBack: kotlin.jvm.functions.Function0<*>, onNext: kotlin.jvm.functions.Function0<*>, composer: g0, changed: Int) =
+        com.elsalor.genggo.feature.order.common.composeWith(composer, changed) {
+            PaymentResultScreen(isSuccess, onBack as Function0<*>, onNext as Function0<*>)
+        }
 }
 
 object PaymentComposables {

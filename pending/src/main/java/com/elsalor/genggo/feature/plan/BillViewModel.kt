@@ -40,7 +40,7 @@ class BillViewModel(
      * With no replay, events emitted while nothing collects are dropped. Up to seven events buffer
      * for slow collectors before emit suspends.
      */
-    private val _eventFlow = MutableSharedFlow<PlanError2>(extraBufferCapacity = 7)
+    internal val _eventFlow = MutableSharedFlow<PlanError2>(extraBufferCapacity = 7)
     val eventFlow: SharedFlow<PlanError2> = _eventFlow.asSharedFlow()
 
     private val paginator = androidx.compose.ui.graphics.g(_planState, _loadingState, _payingState)

@@ -1,3 +1,5 @@
+@file:JvmName("PlanScreen")
+
 package com.elsalor.genggo.feature.plan
 
 import android.widget.Toast
@@ -20,14 +22,17 @@ import androidx.navigation.NavController
 import com.elsalor.genggo.R
 import com.elsalor.genggo.AppContainer.repository
 import com.elsalor.genggo.core.network.DataState
-import com.elsalor.genggo.feature.home.HomeContentLambda
 import com.elsalor.genggo.feature.account.AccountScreenLambda
 import com.elsalor.genggo.ui.components.PartialPage
-import com.elsalor.genggo.ui.components.rememberImportPlanDocs
+
+@JvmName("Content")
+fun PlanContent(navController: NavController, composer: androidx.compose.runtime.g0, changed: Int) =
+    com.elsalor.genggo.feature.order.common.composeWith(composer, changed) { PlanContent(navController) }
 
 val planIcon: ImageVector = org.chromium.support_lib_boundary.util.a.w()
 
 @Composable
+@JvmName("Content")
 fun PlanContent(navController: NavController) {
     val context = LocalContext.current
     // Strings are resolved here because stringResource only works during composition, and the
@@ -66,17 +71,17 @@ fun PlanContent(navController: NavController) {
     // Keyed on the view model, so collection restarts only when the instance changes; a blank
     // message shows the load-failed text.
     LaunchedEffect(viewModel) {
-        viewModel.events.collect { error ->
+        viewModel.eventFlow.collect { error ->
             Toast.makeText(context, error.message.ifBlank { loadFailedText }, Toast.LENGTH_SHORT).show()
         }
     }
 
     // More bills are requested only after a successful load, while more pages exist and no load is running.
-    PartialPage(pullContentState, dataState is DataState && isPaying && !isLoading, 0, viewModel::loadMoreBills)
+    PartialPage(pullContentState, dataState is DataState && isPaying && !isLoading, 0, viewModel::loadMore)
 
     Scaffold(
         topBar = {
-            AccountScreenLambda(navController)
+            AccountScreenLambda(navController as androidx.navigation.y, 27).invoke(androidx.compose.runtime.currentComposer, 0)
         },
         contentWindowInsets = WindowInsets(0.dp),
         content = { paddingValues -> HomeContentLambda(viewModel, dataState, pullContentState, navigateToPayment, loadFailedText, loadingText, noBillAvailableText, pleaseLoginText, noBillAvailableDescText, goBuyText, navController, importPlanDocs, context, copySuccessText, isLoading, paddingValues) }

@@ -25,10 +25,10 @@ class PlanViewModel(private val repository: coil3.compose.i) : ViewModel() {
      * Starts with an empty plan and loading set to true, so the screen shows loading until load
      * finishes either way.
      */
-    private val mutableState = MutableStateFlow(
-        PlanUiState(order = null, plan = RepayPlanDto(), loading = true, paying = false)
+    @JvmField val mutableState = MutableStateFlow(
+        BillDetailUiState(order = null, plan = RepayPlanDto(), loading = true, paying = false)
     )
-    val state: StateFlow<PlanUiState> = mutableState.asStateFlow()
+    val state: StateFlow<BillDetailUiState> = mutableState.asStateFlow()
 
     /**
      * With no replay or buffer, an event emitted while nothing is collecting is dropped.
@@ -48,6 +48,7 @@ class PlanViewModel(private val repository: coil3.compose.i) : ViewModel() {
         }
     }
 
+    @JvmName("loadPlan")
     fun load(orderId: String) {
         viewModelScope.launch {
             val result = repository.getRepayPlan(orderId)
@@ -61,11 +62,11 @@ class PlanViewModel(private val repository: coil3.compose.i) : ViewModel() {
     }
 
     /**
-     * Creates the payment and emits [PlanEvent.PaymentReady] for inline pay content,
-     * [PlanEvent.OpenPaymentUrl] for a pay link, or [PaymentError.NoPaymentInfo] when neither is present.
+     * Creates the payment and emits [PaymentReady] for inline pay content,
+     * [OpenPaymentUrl] for a pay link, or [PaymentError.NoPaymentInfo] when neither is present.
      * The paying flag is set for the duration of the request.
      */
-    fun submitPayment(orderId: String, items: List<OpenFeature>, amount: Double) {
+    fun submitPayment(orderId: String, items: List<String>, amount: Double) {
         viewModelScope.launch {
             mutableState.value = mutableState.value.copy(paying = true)
             try {
@@ -74,23 +75,23 @@ class PlanViewModel(private val repository: coil3.compose.i) : ViewModel() {
                         val response = result.data
                         // An amount that does not parse as a number becomes 0.0.
                         val payment = CheckoutPayment(
-                            response.amount.toDoubleOrNull() ?: 0.0,
                             orderId,
+                            response.amount.toDoubleOrNull() ?: 0.0,
+                            response.payContent,
                             response.payUrl,
-                            response.payContent
                         )
                         // Inline pay content takes precedence over a pay link when both are
                         // present.
-                        if (payment.hasPayContent) {
-                            events.emit(PlanEvent.PaymentReady(payment))
+                        if (payment.qrContent().isNotBlank()) {
+                            events.emit(PaymentReady(payment))
                         } else if (payment.payUrl.isNotBlank()) {
-                            events.emit(PlanEvent.OpenPaymentUrl(payment.payUrl))
+                            events.emit(OpenPaymentUrl(payment.payUrl))
                         } else {
-                            events.emit(PlanEvent.Error("", PaymentError.NoPaymentInfo))
+                            events.emit(ErrorWithFallback("", PaymentError.NoPaymentInfo))
                         }
                     }
-                    is ApiError -> events.emit(PlanEvent.Error(result.message, PaymentError.OrderFailed))
-                    NetworkIdle -> events.emit(PlanEvent.Idle)
+                    is ApiError -> events.emit(ErrorWithFallback(result.message, PaymentError.OrderFailed))
+                    NetworkIdle -> events.emit(PlanDismissed)
                 }
             } finally {
                 // Runs even if the request throws or the coroutine is cancelled, so paying cannot

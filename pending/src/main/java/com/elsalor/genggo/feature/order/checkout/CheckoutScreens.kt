@@ -854,6 +854,9 @@ object CheckoutScreens {
         }
     }
 
+    fun CheckoutScreen(navController: NavController, composer: androidx.compose.runtime.g0, changed: Int) =
+        com.elsalor.genggo.feature.order.common.composeWith(composer, changed) { CheckoutScreen(navController) }
+
     fun setFlag(state: MutableState<Boolean>, value: Boolean) {
         state.value = value
     }

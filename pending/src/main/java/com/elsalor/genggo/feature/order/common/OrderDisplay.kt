@@ -171,7 +171,7 @@ fun isAwaitingDelivery(order: OrderDetail): Boolean {
 }
 
 @Composable
-fun BulletText(text: String) {
+fun BulletRow(text: String) {
     Row(verticalAlignment = Alignment.Top) {
         Text(
             stringResource(R.string.bullet_symbol),
@@ -392,6 +392,10 @@ fun ActionSection(state: OrderDraft, onAction: () -> Unit) {
         ActionSectionContent(state, onAction)
     }
 }
+
+/** The title bar of a screen: [title] with a back arrow that calls [onBack] (ComponentsKt.ActionButton). */
+fun ActionButton(title: String, onBack: () -> Unit, composer: androidx.compose.runtime.g0, changed: Int) =
+    com.elsalor.genggo.ui.components.ComponentsKt.ActionButton(title, null, onBack, composer, changed, 2)
 
 @Composable
 fun OrderActionButton(text: String, onClick: () -> Unit) {

@@ -201,6 +201,9 @@ fun OrderConfirmScreen(navController: NavController) {
     }
 }
 
+fun OrderConfirmScreen(navController: NavController, composer: g0, changed: Int) =
+    com.elsalor.genggo.feature.order.common.composeWith(composer, changed) { OrderConfirmScreen(navController) }
+
 /** A section title: the drawable [iconRes] beside [text]. */
 @Composable
 fun sectionTitle(iconRes: Int, text: String) {
