@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's basic modifiers and Image: BorderStroke (z), ScrollState (i2), background, border, clickable, verticalScroll/horizontalScroll, rememberScrollState, Image; r holds the Java-facing forms (a BorderStroke, c Image, e/f background, g border, k clickable, p rememberScrollState, s verticalScroll). Modifiers are elements that keep what they were given; clickable and Image record what the screen driver reads (ClickableElement, DescriptionElement).
+// Stand-in for Compose foundation's basic modifiers and Image: BorderStroke (z), ScrollState (i2), background, border, clickable, verticalScroll, rememberScrollState, Image; r holds the Java-facing forms (a BorderStroke, c Image, e/f background, g border, k clickable, p rememberScrollState, s verticalScroll). Modifiers are elements that keep what they were given; clickable and Image record what the screen driver reads (ClickableElement, DescriptionElement).
 @file:JvmName("FoundationKt")
 package androidx.compose.foundation
 
@@ -49,16 +49,6 @@ class i2(initial: Int) {
 
     /** value */
     fun h(): Int = value
-
-    suspend fun scrollTo(value: Int): Float {
-        val before = this.value
-        this.value = value
-        return (this.value - before).toFloat()
-    }
-
-    suspend fun animateScrollTo(value: Int) {
-        scrollTo(value)
-    }
 }
 
 typealias ScrollState = i2
@@ -143,10 +133,6 @@ fun o.background(brush: Brush, shape: Shape = i0, alpha: Float = 1f): o =
 
 fun o.border(border: BorderStroke, shape: Shape = i0): o = r.g(this, border.a, border.b, shape)
 
-fun o.border(width: Dp, color: Color, shape: Shape = i0): o = r.g(this, width.b, o0(color.a), shape)
-
-fun o.border(width: Dp, brush: Brush, shape: Shape): o = r.g(this, width.b, brush, shape)
-
 fun o.clickable(
     enabled: Boolean = true,
     onClickLabel: String? = null,
@@ -164,8 +150,6 @@ fun o.clickable(
 ): o = then(ClickableElement(enabled, onClick))
 
 fun o.verticalScroll(state: ScrollState, enabled: Boolean = true): o = then(ScrollElement(state, true, enabled))
-
-fun o.horizontalScroll(state: ScrollState, enabled: Boolean = true): o = then(ScrollElement(state, false, enabled))
 
 @Composable
 fun rememberScrollState(initial: Int = 0): ScrollState = currentComposer.cache(false) { i2(initial) }

@@ -10,9 +10,7 @@ enum class q1 { Vertical, Horizontal }
 typealias Orientation = q1
 
 /** ScrollableState: what lazy lists and grids are to the scroll code. */
-interface k2 {
-    val isScrollInProgress: Boolean get() = false
-}
+interface k2
 
 typealias ScrollableState = k2
 

@@ -36,7 +36,6 @@ object Arrangement {
     val End: b get() = c.d
     val Top: d get() = c.e
     val Center: h get() = c.f
-    val SpaceBetween: h get() = c.g_2
 
     fun spacedBy(space: Dp): h = g(space.b, true, androidx.collection.g(4))
 }

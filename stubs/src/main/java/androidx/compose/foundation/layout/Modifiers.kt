@@ -139,7 +139,6 @@ fun o.width(width: Dp): o = d2.j(this, width.b)
 fun o.size(size: Dp): o = d2.g(this, size.b)
 fun o.size(width: Dp, height: Dp): o = d2.h(this, width.b, height.b)
 fun o.heightIn(min: Dp = f(NaN), max: Dp = f(NaN)): o = d2.e(this, min.b, max.b, 0)
-fun o.widthIn(min: Dp = f(NaN), max: Dp = f(NaN)): o = d2.k(this, min.b, max.b, 0)
 fun o.height(intrinsicSize: IntrinsicSize): o = then(IntrinsicSizeElement(intrinsicSize, true))
 
 fun o.padding(all: Dp): o = c.v(this, all.b)
@@ -147,9 +146,6 @@ fun o.padding(horizontal: Dp = f(0f), vertical: Dp = f(0f)): o = c.w(this, horiz
 fun o.padding(start: Dp = f(0f), top: Dp = f(0f), end: Dp = f(0f), bottom: Dp = f(0f)): o = c.y(this, start.b, top.b, end.b, bottom.b)
 fun o.padding(paddingValues: PaddingValues): o = c.u(this, paddingValues)
 
-fun o.offset(x: Dp = f(0f), y: Dp = f(0f)): o = then(q1(x.b, y.b, true))
 fun o.offset(offset: androidx.compose.ui.unit.c.() -> j): o = then(o1(offset, true))
 
-fun o.windowInsetsPadding(insets: WindowInsets): o = then(InsetsPaddingElement { insets })
 fun o.statusBarsPadding(): o = c.s(this)
-fun o.navigationBarsPadding(): o = c.H(this, c.k)

@@ -85,19 +85,14 @@ internal object FlowRowScopeInstance : s0
 
 /** BoxWithConstraintsScope */
 interface BoxWithConstraintsScope : BoxScope {
-    val constraints: androidx.compose.ui.unit.a
-    val minWidth: Dp
     val maxWidth: Dp
-    val minHeight: Dp
     val maxHeight: Dp
 }
 
 /** BoxWithConstraintsScopeImpl: the density and the packed constraints the content gets. */
 class t(private val density: androidx.compose.ui.unit.c, private val packed: Long) : BoxWithConstraintsScope {
-    override val constraints: androidx.compose.ui.unit.a get() = androidx.compose.ui.unit.a(packed)
-    override val minWidth: Dp get() = Dp(toDp(constraints.minWidth))
+    private val constraints: androidx.compose.ui.unit.a get() = androidx.compose.ui.unit.a(packed)
     override val maxWidth: Dp get() = Dp(c())
-    override val minHeight: Dp get() = Dp(toDp(constraints.minHeight))
     override val maxHeight: Dp get() = Dp(b())
 
     /** maxHeight in dp */

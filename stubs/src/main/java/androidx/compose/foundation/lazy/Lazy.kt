@@ -103,17 +103,6 @@ inline fun <T> LazyListScope.items(
     contentType = { index: Int -> contentType(items[index]) },
 ) { index -> itemContent(items[index]) }
 
-inline fun <T> LazyListScope.itemsIndexed(
-    items: List<T>,
-    noinline key: ((index: Int, item: T) -> Any)? = null,
-    crossinline contentType: (index: Int, item: T) -> Any? = { _, _ -> null },
-    crossinline itemContent: @Composable LazyItemScope.(index: Int, item: T) -> Unit,
-) = items(
-    count = items.size,
-    key = if (key != null) { index: Int -> key(index, items[index]) } else null,
-    contentType = { index -> contentType(index, items[index]) },
-) { index -> itemContent(index, items[index]) }
-
 /** LazyLayoutKt's default content type: no type. */
 object u {
     @JvmField val b: Function1<Int, Any?> = DefaultContentType
@@ -174,9 +163,6 @@ class c0(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) 
 
     val firstVisibleItemIndex: Int get() = firstIndex.intValue
     val firstVisibleItemScrollOffset: Int get() = firstOffset.intValue
-    override val isScrollInProgress: Boolean get() = false
-    val canScrollForward: Boolean get() = false
-    val canScrollBackward: Boolean get() = firstVisibleItemIndex > 0
 
     val layoutInfo: LazyListLayoutInfo
         get() {
@@ -195,12 +181,10 @@ class c0(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) 
         firstOffset.intValue = 0
     }
 
-    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
+    suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) {
         firstIndex.intValue = index.coerceAtLeast(0)
         firstOffset.intValue = scrollOffset
     }
-
-    suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
 
     /** Records the items a frame composed. */
     internal fun composed(items: List<LazyListItemInfo>, total: Int) {

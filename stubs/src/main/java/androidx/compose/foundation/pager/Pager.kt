@@ -19,19 +19,12 @@ abstract class e0(currentPage: Int, currentPageOffsetFraction: Float) {
     abstract val pageCount: Int
 
     val currentPage: Int get() = page.intValue
-    val settledPage: Int get() = page.intValue
-    val targetPage: Int get() = page.intValue
     val currentPageOffsetFraction: Float get() = fraction.floatValue
-    val isScrollInProgress: Boolean get() = false
 
     /** currentPage */
     fun k(): Int = currentPage
 
     suspend fun scrollToPage(page: Int, pageOffsetFraction: Float = 0f) {
-        moveTo(page, pageOffsetFraction)
-    }
-
-    suspend fun animateScrollToPage(page: Int, pageOffsetFraction: Float = 0f) {
         moveTo(page, pageOffsetFraction)
     }
 

@@ -53,9 +53,7 @@ class x0 private constructor(
 typealias KeyboardOptions = x0
 
 /** KeyboardActionScope */
-interface KeyboardActionScope {
-    fun defaultKeyboardAction(imeAction: ImeAction)
-}
+interface KeyboardActionScope
 
 /**
  * KeyboardActions: what each ime action does. Java makes one with a single action and the
@@ -175,28 +173,6 @@ fun BasicTextField(
 ) {
     emitTextField(
         currentComposer, modifier, value, onValueChange, enabled && !readOnly,
-        TextFieldMeasurePolicy(textStyle, keyboardOptions, keyboardActions, singleLine), decorationBox,
-    )
-}
-
-@Composable
-fun BasicTextField(
-    value: androidx.compose.ui.text.input.TextFieldValue,
-    onValueChange: (androidx.compose.ui.text.input.TextFieldValue) -> Unit,
-    modifier: o = o,
-    enabled: Boolean = true,
-    readOnly: Boolean = false,
-    textStyle: androidx.compose.ui.text.l0? = null,
-    keyboardOptions: KeyboardOptions = x0.Default,
-    keyboardActions: KeyboardActions = w0.Default,
-    singleLine: Boolean = false,
-    maxLines: Int = if (singleLine) 1 else Int.MAX_VALUE,
-    minLines: Int = 1,
-    cursorBrush: androidx.compose.ui.graphics.o? = null,
-    decorationBox: @Composable (innerTextField: @Composable () -> Unit) -> Unit = { it() },
-) {
-    emitTextField(
-        currentComposer, modifier, value.text, { onValueChange(androidx.compose.ui.text.input.v(it)) }, enabled && !readOnly,
         TextFieldMeasurePolicy(textStyle, keyboardOptions, keyboardActions, singleLine), decorationBox,
     )
 }

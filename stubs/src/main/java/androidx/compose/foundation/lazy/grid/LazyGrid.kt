@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's lazy grids: GridCells (a: two fixed columns, as the release build made it), LazyGridScope, LazyGridItemScope (k), LazyGridState (x) and LazyVerticalGrid, which composes all its items (up to a first window) as children of its layout node.
+// Stand-in for Compose foundation's lazy grids: GridCells (a: two fixed columns, as the release build made it), LazyGridScope, LazyGridItemScope (k), LazyGridState (x) and LazyVerticalGrid as Java calls it (lazyVerticalGrid), which composes all its items (up to a first window) as children of its layout node.
 @file:JvmName("LazyGridDslKt")
 package androidx.compose.foundation.lazy.grid
 
@@ -11,12 +11,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.ui.o
 
 /** GridCells */
-interface GridCells {
-    /** GridCells.Fixed(count) */
-    class Fixed(val count: Int) : GridCells {
-        override fun toString(): String = "Fixed($count)"
-    }
-}
+interface GridCells
 
 /** GridCells.Fixed(2), made without arguments. */
 class a : GridCells {
@@ -102,10 +97,6 @@ class x(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) :
     /** The number of items the grid declared in its latest frame. */
     val totalItemsCount: Int get() = totalCount.intValue
 
-    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
-        d.a(index, scrollOffset)
-    }
-
     internal fun composed(total: Int) {
         a++
         if (totalCount.intValue != total) totalCount.intValue = total
@@ -169,19 +160,4 @@ fun lazyVerticalGrid(
     }
     composer.endNode()
     state?.composed(total)
-}
-
-@Composable
-fun LazyVerticalGrid(
-    columns: GridCells,
-    modifier: o = o,
-    state: LazyGridState = rememberLazyGridState(),
-    contentPadding: PaddingValues = androidx.compose.foundation.layout.c.d(),
-    reverseLayout: Boolean = false,
-    verticalArrangement: androidx.compose.foundation.layout.d = androidx.compose.foundation.layout.c.e,
-    horizontalArrangement: androidx.compose.foundation.layout.b = androidx.compose.foundation.layout.c.c,
-    userScrollEnabled: Boolean = true,
-    content: LazyGridScope.() -> Unit,
-) {
-    lazyVerticalGrid(columns, modifier, state, contentPadding, horizontalArrangement, verticalArrangement, null, userScrollEnabled, null, content, currentComposer, 0)
 }
