@@ -94,13 +94,11 @@ class o2 {
 
 /** WindowInsetsHolder.Companion */
 object e {
-    /** current(): the holder of the composition's view, with the view's insets read now. */
+    /** current(): the holder of the composition's view (LocalView), with the view's insets read now. */
     @JvmStatic fun f(composer: Composer): o2 {
-        val view = currentView(composer)
+        val view = composer.consume(androidx.compose.ui.platform.k0.d)
         val holder = synchronized(o2.v) { o2.v.getOrPut(view) { o2() } }
-        if (view != null) holder.a(view)
+        holder.a(view)
         return holder
     }
-
-    private fun currentView(composer: Composer): View? = null
 }
