@@ -291,7 +291,13 @@ object AppComponents {
     // ComponentsKt.TextCard, TagChip and TitleWithDivider, which restart through TextVariantLambda's kinds 0, 1 and 2.
     @JvmStatic fun HeadingText(text: String, modifier: Modifier?, composer: g0, changed: Int) = ComponentsKt.TextCard(text, modifier, composer, changed)
 
-    @JvmStatic fun AppText(text: String, modifier: Modifier?, composer: g0, changed: Int) = ComponentsKt.TextCard(text, modifier, composer, changed)
+    /** The plain body text (TextCard shows it inside its card, so it is not TextCard itself). */
+    @JvmStatic fun AppText(text: String, modifier: Modifier?, composer: g0, changed: Int) =
+        androidx.compose.material3.y2.b(
+            text, modifier, com.elsalor.genggo.ui.theme.AppColors.textPrimary, com.elsalor.genggo.ui.theme.SemanticTokens.bodyFontSize, null, 0L,
+            null, com.elsalor.genggo.ui.theme.SemanticTokens.bodyLineHeight, 0, false, 0, 0, null, composer, changed and 0x7e, 0,
+            (if (modifier == null) 2 else 0) or 16 or 32 or 64 or 256 or 512 or 1024 or 2048 or 4096,
+        )
 
     @JvmStatic fun SubheadingText(text: String, modifier: Modifier?, composer: g0, changed: Int) = ComponentsKt.TagChip(text, modifier, composer, changed)
 
