@@ -34,7 +34,7 @@ import com.elsalor.genggo.feature.auth.AuthComposableLambda;
 import com.elsalor.genggo.feature.home.HomeSectionLayout;
 import com.elsalor.genggo.feature.order.checkout.PaymentActionLambda;
 import com.elsalor.genggo.feature.order.detail.OrderDetailComposables;
-import com.elsalor.genggo.feature.product.detail.NavArgumentBuilder;
+import com.elsalor.genggo.feature.product.detail.ProductDetailLambdas;
 import com.elsalor.genggo.feature.product.detail.ProductLabelContent;
 import com.elsalor.genggo.ui.theme.AppColors;
 import com.elsalor.genggo.ui.theme.ColorPalette;
@@ -103,31 +103,24 @@ public abstract class ComponentsKt {
     public static final androidx.compose.runtime.internal.d componentsLambda4;
     public static final androidx.compose.runtime.internal.d ComposableSlotThree;
     public static final androidx.compose.runtime.internal.d ComposableSlotFour;
-    public static final androidx.compose.runtime.internal.d AgreementContent;
-    public static final androidx.compose.runtime.internal.d ComposableSlotSeven;
-    public static final androidx.compose.runtime.internal.d composableLambda;
-    public static final androidx.compose.runtime.internal.d secondComposableLambda;
-    public static final androidx.compose.runtime.internal.d thirdComposableLambda;
-    public static final androidx.compose.runtime.internal.d ComposableSlotSix;
-    public static final androidx.compose.runtime.internal.d chipContentLambda1;
-    public static final androidx.compose.runtime.internal.d chipContentLambda2;
-    public static final androidx.compose.runtime.internal.d chipContentLambda3;
 
     static {
-        com.elsalor.genggo.feature.order.detail.OrderDetailLambdas lambda28 = new com.elsalor.genggo.feature.order.detail.OrderDetailLambdas(28);
+        com.elsalor.genggo.feature.order.detail.OrderDetailComposables lambda28 = new com.elsalor.genggo.feature.order.detail.OrderDetailComposables(28);
         orderDetailLambda28 = new androidx.compose.runtime.internal.d(lambda28, 957320801, false);
-        com.elsalor.genggo.feature.order.detail.OrderDetailLambdas lambda29 = new com.elsalor.genggo.feature.order.detail.OrderDetailLambdas(29);
+        com.elsalor.genggo.feature.order.detail.OrderDetailComposables lambda29 = new com.elsalor.genggo.feature.order.detail.OrderDetailComposables(29);
         orderDetailLambda29 = new androidx.compose.runtime.internal.d(lambda29, -426877714, false);
-        ComponentsLambdas lambda0 = new ComponentsLambdas(0);
+        ScreenLambda lambda0 = new ScreenLambda(0);
         componentsLambda0 = new androidx.compose.runtime.internal.d(lambda0, 1708085255, false);
-        ComponentsLambdas lambda1 = new ComponentsLambdas(1);
+        ScreenLambda lambda1 = new ScreenLambda(1);
         componentsLambda1 = new androidx.compose.runtime.internal.d(lambda1, -1666303956, false);
-        ComponentsLambdas lambda2 = new ComponentsLambdas(2);
+        ScreenLambda lambda2 = new ScreenLambda(2);
         componentsLambda2 = new androidx.compose.runtime.internal.d(lambda2, 2015839650, false);
-        ComponentsLambdas lambda3 = new ComponentsLambdas(3);
+        ScreenLambda lambda3 = new ScreenLambda(3);
         componentsLambda3 = new androidx.compose.runtime.internal.d(lambda3, 1337213318, false);
-        ComponentsLambdas lambda4 = new ComponentsLambdas(4);
+        ScreenLambda lambda4 = new ScreenLambda(4);
         componentsLambda4 = new androidx.compose.runtime.internal.d(lambda4, -1068087301, false);
+        ComposableSlotThree = componentsLambda0;
+        ComposableSlotFour = componentsLambda1;
     }
 
     /**
@@ -188,7 +181,7 @@ public abstract class ComponentsKt {
             // flags << 3 moves color's slot from 0x70 to 0x380, which is its position as the third
             // argument here; 32 becomes 256.
             v2.a(actualModifier, null, color, 0L, 0.0F, 1.0F, null,
-                    androidx.compose.runtime.internal.i.d(695504982, new SurfaceBoxContent(width, content, 0), composer),
+                    androidx.compose.runtime.internal.i.d(695504982, new ProcessStepsContent(width, content, 0), composer),
                     composer, 0xc00006 | flags << 3 & 0x380, 90);
         } else {
             composer.S();
@@ -198,7 +191,7 @@ public abstract class ComponentsKt {
         // resolved modifier, color and width.
         androidx.compose.runtime.m1 scope = composer.s();
         if (scope != null) {
-            scope.d = new SurfaceBoxRestart(actualModifier, color, width, content, changed, defaults);
+            scope.d = new BoxedContent(actualModifier, color, width, content, changed, defaults);
         }
     }
 
@@ -335,7 +328,7 @@ public abstract class ComponentsKt {
             androidx.compose.material3.v1.g(onClick, sizedModifier, enabled, shape,
                     androidx.compose.material3.h.c(containerColor, 0L, containerColor, 0L, composer, 10), border,
                     new androidx.compose.foundation.layout.t1(12.0F, 0.0F, 12.0F, 0.0F),
-                    androidx.compose.runtime.internal.i.d(933701596, new ChipLabel(text, 0, contentColor), composer), composer,
+                    androidx.compose.runtime.internal.i.d(933701596, new com.elsalor.genggo.feature.account.OrderBannerContent(text, 0, contentColor), composer), composer,
                     chipFlags >> 15 & 0xe | 0x30c00000 | chipFlags >> 3 & 0x380, 288);
         } else {
             composer.S();
@@ -343,7 +336,7 @@ public abstract class ComponentsKt {
         }
         androidx.compose.runtime.m1 scope = composer.s();
         if (scope != null) {
-            scope.d = new SelectableChipRestart(text, selected, actualModifier, enabled, height, onClick, changed);
+            scope.d = new ReturnShippingLambda(text, selected, actualModifier, enabled, height, onClick, changed);
         }
     }
 
@@ -568,7 +561,7 @@ public abstract class ComponentsKt {
             // separately, so both paths set it before the restart uses it.
             androidx.compose.ui.geometry.b.e((Function0) dismissRequest, new androidx.compose.ui.window.v(3),
                     androidx.compose.runtime.internal.i.d(1596950032,
-                    new ConfirmDialogContent(actualModifier, dismissOnClickOutside, icon, actualColor = accentColor, title, message,
+                    new SurfaceItemLambda(actualModifier, dismissOnClickOutside, icon, actualColor = accentColor, title, message,
                     showCancel, dismissButtonText, highlightOnly, onDismiss, confirmButtonText, showConfirm, onConfirm), composer),
                     composer, 432);
         } else {
@@ -580,7 +573,7 @@ public abstract class ComponentsKt {
         if (scope != null) {
             // Labels cleared to null above are passed on as null, so they fall back to the
             // resource again.
-            scope.d = new ConfirmDialogRestart(title, message, icon, onConfirm, onDismiss, actualModifier, confirmLabel, dismissLabel,
+            scope.d = new ListItemContentLambda(title, message, icon, onConfirm, onDismiss, actualModifier, confirmLabel, dismissLabel,
                     showConfirm, highlightOnly, showCancel, dismissOnClickOutside, actualColor, changed, changed1, defaults);
         }
     }
@@ -1046,7 +1039,7 @@ public abstract class ComponentsKt {
         }
         androidx.compose.runtime.m1 scope = composer.s();
         if (scope != null) {
-            scope.d = new IconLabelRowLambda(text, iconRes, appliedModifier, iconTint, changed);
+            scope.d = new TextResLambda(text, iconRes, appliedModifier, iconTint, changed);
         }
     }
 
@@ -1139,7 +1132,7 @@ public abstract class ComponentsKt {
             androidx.compose.foundation.shape.d shape = androidx.compose.foundation.shape.e.a(10.0F);
             androidx.compose.foundation.z border = androidx.compose.foundation.r.a(1.0F, borderColor);
             androidx.compose.runtime.internal.d content = androidx.compose.runtime.internal.i.d(531719746,
-                    new PainterButtonContent(icon, label, contentColor), composer);
+                    new IconRowContent(icon, label, contentColor), composer);
             // Shifting by three moves each slot down one position to fit the callee's parameter
             // order. For example, enabled at bits 10-12 (0x1c00) lands at 0x380, the callee's
             // third slot, and onClick at bits 28-30 shifted by 27 lands at 0xe, its first slot.
@@ -1153,7 +1146,7 @@ public abstract class ComponentsKt {
         if (scope != null) {
             // The restart object receives the original changed and defaults words, not the
             // computed dirty bits, so a later re-run recomputes them from the same inputs.
-            scope.d = new PainterButtonRestart(icon, label, modifier, enabled, borderColor, contentColor, height, padding, onClick,
+            scope.d = new IconLabelComposable(icon, label, modifier, enabled, borderColor, contentColor, height, padding, onClick,
                     changed, defaults);
         }
     }
@@ -1239,7 +1232,7 @@ public abstract class ComponentsKt {
         if (scope != null) {
             // resolvedModifier is passed here so that a re-run reuses the modifier chosen by the
             // default logic above.
-            scope.d = new VectorIconBadgeRestart(icon, resolvedModifier, boxSize, iconSize, backgroundColor, tintColor, changed, defaults);
+            scope.d = new VectorIconContent(icon, resolvedModifier, boxSize, iconSize, backgroundColor, tintColor, changed, defaults);
         }
     }
 
@@ -1329,7 +1322,7 @@ public abstract class ComponentsKt {
         }
         androidx.compose.runtime.m1 scope = composer.s();
         if (scope != null) {
-            scope.d = new LabeledIconTextRestart(label, resolvedModifier, icon, tintColor, rowHeight, horizontalPadding, iconSize,
+            scope.d = new TextLabelContent(label, resolvedModifier, icon, tintColor, rowHeight, horizontalPadding, iconSize,
                     resolvedWeight, onClick, changed, changed1);
         }
     }
@@ -1383,7 +1376,7 @@ public abstract class ComponentsKt {
         if (scope != null) {
             // The trailing integer tells the shared restart class which of the three text
             // composables to re-run: 0, 1 or 2.
-            scope.d = new TextComposableRestart(changed, text, resolvedModifier, 2);
+            scope.d = new TextVariantLambda(changed, text, resolvedModifier, 2);
         }
     }
 
@@ -1432,7 +1425,7 @@ public abstract class ComponentsKt {
         }
         androidx.compose.runtime.m1 scope = composer.s();
         if (scope != null) {
-            scope.d = new TextComposableRestart(changed, text, resolvedModifier, 1);
+            scope.d = new TextVariantLambda(changed, text, resolvedModifier, 1);
         }
     }
 
@@ -1522,7 +1515,7 @@ public abstract class ComponentsKt {
         }
         androidx.compose.runtime.m1 scope = composer.s();
         if (scope != null) {
-            scope.d = new com.elsalor.genggo.feature.breach.BreachLabelRestart(changed, textColor, resolvedModifier, text, onClick);
+            scope.d = new com.elsalor.genggo.feature.breach.BreachLabelLambda(changed, textColor, resolvedModifier, text, onClick);
         }
     }
 
@@ -1538,9 +1531,9 @@ public abstract class ComponentsKt {
             resolvedModifier = androidx.compose.ui.l.b;
             // 196608 (0x30000) marks the content lambda in slot 5 as static. The defaults value 16
             // sets bit 4, so the null fifth argument is replaced by its default.
-            ContentCard(d2.c(resolvedModifier, 1.0F), 10.0F, 0.0F, 8.0F, null,
+            RoundedSurface(d2.c(resolvedModifier, 1.0F), 10.0F, 0.0F, 8.0F, null,
                     androidx.compose.runtime.internal.i.d(1476935726,
-                            new com.elsalor.genggo.feature.account.TextSlotContent(text, 8), composer),
+                            new com.elsalor.genggo.feature.account.AccountContentLambda(text, 8), composer),
                     composer, 196608, 16);
         } else {
             composer.S();
@@ -1548,7 +1541,7 @@ public abstract class ComponentsKt {
         }
         androidx.compose.runtime.m1 scope = composer.s();
         if (scope != null) {
-            scope.d = new TextComposableRestart(changed, text, resolvedModifier, 0);
+            scope.d = new TextVariantLambda(changed, text, resolvedModifier, 0);
         }
     }
 
@@ -1766,7 +1759,7 @@ public abstract class ComponentsKt {
             androidx.compose.material3.v1.g(onClick, sizedModifier, enabled, shape,
                     androidx.compose.material3.h.c(containerColor, contentColor, 0L, disabledContentColor, composer, 4),
                     border, resolvedPadding,
-                    androidx.compose.runtime.internal.i.d(-843096233, new OutlinedTextButtonContent(resolvedIcon, iconSize, text, fontSize, weight, lineHeight, overflow, resolvedMaxLines), composer),
+                    androidx.compose.runtime.internal.i.d(-843096233, new IconTextRow(resolvedIcon, iconSize, text, fontSize, weight, lineHeight, overflow, resolvedMaxLines), composer),
                     composer, dirty1 >> 18 & 14 | 805306368 | dirtyResolved & 896 | dirty1 << 6 & 29360128, 288);
         } else {
             // On a skipped pass, the caller's own values are kept for the restart below.
@@ -1779,7 +1772,7 @@ public abstract class ComponentsKt {
         // default masks. A restart therefore re-enters with the same inputs and default flags.
         androidx.compose.runtime.m1 scope = composer.s();
         if (scope != null) {
-            scope.d = new OutlinedTextButtonRecompose(text, modifier, enabled, contentColor, borderColor, containerColor, disabledContentColor, height, resolvedIcon, iconSize, fontSize, lineHeight, weight, resolvedMaxLines, overflow, resolvedPadding, onClick, changed, changed1, defaults);
+            scope.d = new PillButtonLambda(text, modifier, enabled, contentColor, borderColor, containerColor, disabledContentColor, height, resolvedIcon, iconSize, fontSize, lineHeight, weight, resolvedMaxLines, overflow, resolvedPadding, onClick, changed, changed1, defaults);
         }
     }
 
@@ -1969,7 +1962,7 @@ public abstract class ComponentsKt {
             resolvedWeight = weight;
             // dirty1 >> 9 & 14 moves onClick's field (bits 10-12) into the callee's first slot.
             androidx.compose.material3.v1.a(onClick, sizedModifier, enabled, shape, colors, null, null, resolvedPadding,
-                    androidx.compose.runtime.internal.i.d(651077645, new ContainedButtonContent(resolvedIcon, text, fontSize, resolvedWeight, lineHeight, resolvedOverflow, maxLines), composer),
+                    androidx.compose.runtime.internal.i.d(651077645, new IconLabelRow(resolvedIcon, text, fontSize, resolvedWeight, lineHeight, resolvedOverflow, maxLines), composer),
                     composer, dirty1 >> 9 & 14 | 805306368 | dirty & 896 | dirty << 3 & 29360128, 352);
         } else {
             composer.S();
@@ -1978,7 +1971,7 @@ public abstract class ComponentsKt {
         }
         androidx.compose.runtime.m1 scope = composer.s();
         if (scope != null) {
-            scope.d = new ContainedButtonRecompose(text, modifier, enabled, containerColor, resolvedContentColor, height, resolvedPadding, resolvedIcon, fontSize, lineHeight, resolvedWeight, maxLines, resolvedOverflow, onClick, changed, changed1, defaults);
+            scope.d = new CardLambda(text, modifier, enabled, containerColor, resolvedContentColor, height, resolvedPadding, resolvedIcon, fontSize, lineHeight, resolvedWeight, maxLines, resolvedOverflow, onClick, changed, changed1, defaults);
         }
     }
 
@@ -2009,12 +2002,12 @@ public abstract class ComponentsKt {
         }
         androidx.compose.runtime.m1 scope = composer.s();
         if (scope != null) {
-            scope.d = new DropdownMenuRecompose(expanded, onDismiss, modifier, content, changed);
+            scope.d = new ToggleButtonLambda(expanded, onDismiss, modifier, content, changed);
         }
     }
 
     /**
-     * Bottom-sheet list picker. If onValueChange is not given, a NavArgumentBuilder(2) is used.
+     * Bottom-sheet list picker. If onValueChange is not given, a ProductDetailLambdas(2) is used.
      */
     public static final void SelectableList(
             String title,
@@ -2066,7 +2059,7 @@ public abstract class ComponentsKt {
                 // recompositions instead of a new object each pass.
                 Object cached = composer.M();
                 if (cached == androidx.compose.runtime.l.a) {
-                    cached = new NavArgumentBuilder(2);
+                    cached = new ProductDetailLambdas(2);
                     composer.g0(cached);
                 }
                 resolvedOnValueChange = (Function1) cached;
@@ -2075,7 +2068,7 @@ public abstract class ComponentsKt {
             // shifted into slot one.
             ModalSheet(onDismiss, androidx.compose.material3.k1.f(6, 2, composer), null, 0L, 0.0f, false,
                     androidx.compose.runtime.internal.i.d(1939326075,
-                    new ListSheetContent(title, onDismiss, items, resolvedOnValueChange, itemContent, onItemSelected, 1), composer),
+                    new ModeSwitchLambda(title, onDismiss, items, resolvedOnValueChange, itemContent, onItemSelected, 1), composer),
                     composer, dirtyAll >> 6 & 14 | 12582912, 124);
             // After a full pass, the restart records androidx.compose.ui.l.b rather than the
             // caller's modifier.
@@ -2086,7 +2079,7 @@ public abstract class ComponentsKt {
         }
         androidx.compose.runtime.m1 scope = composer.s();
         if (scope != null) {
-            scope.d = new SelectableListRecompose(title, items, onDismiss, onItemSelected, itemContent, resolvedModifier, resolvedOnValueChange, changed, defaults);
+            scope.d = new SelectableListContent(title, items, onDismiss, onItemSelected, itemContent, resolvedModifier, resolvedOnValueChange, changed, defaults);
         }
     }
 
@@ -2743,7 +2736,7 @@ public abstract class ComponentsKt {
                 // (mask >> 3) & 14 moves the items flags from 16/32 down to 2/4, its
                 // first-argument slot. 432 is 16|32|128|256, fixed flags for the two cached
                 // lambdas.
-                AgreementListDialog(items, onDismiss, (Function0) actionSt, composer, 432 | ((mask >> 3) & 14));
+                SelectionDialog(items, onDismiss, (Function0) actionSt, composer, 432 | ((mask >> 3) & 14));
                 composer.q(false);
             } else {
                 composer.X(-1765863439);
@@ -2760,7 +2753,7 @@ public abstract class ComponentsKt {
                     dismissLinkState = new com.elsalor.genggo.feature.plan.StateSetAction(currentLinkItem, 13);
                     composer.g0(dismissLinkState);
                 }
-                AgreementDetail(selectedItem, (Function0) dismissLinkState, composer, 48);
+                AgreementDialog(selectedItem, (Function0) dismissLinkState, composer, 48);
                 composer.q(false);
             } else {
                 composer.X(-1765836904);
@@ -2838,7 +2831,7 @@ public abstract class ComponentsKt {
                     androidx.compose.material3.h.a(containerColor, 0L, composer, 14), null, null,
                     androidx.compose.foundation.layout.c.e(12.0F, 2),
                     androidx.compose.runtime.internal.i.d(-1090136495,
-                    new com.elsalor.genggo.feature.account.LabelContent(text, 7), composer),
+                    new com.elsalor.genggo.feature.account.AccountContentLambda(text, 7), composer),
                     composer, effectiveDirty >> 12 & 0xe | 0x30c00000 | effectiveDirty & 0x380, 352);
         } else {
             composer.S();
@@ -2849,7 +2842,7 @@ public abstract class ComponentsKt {
             // On recomposition the component is called again with the original changed and
             // defaults bits. It receives the values already resolved here, so the theme primary
             // color replaces the color the caller passed.
-            scope.d = new CompactButtonRestart(text, modifier, isEnabled, containerColor, onClick, changed, defaults);
+            scope.d = new ChipLambda2(text, modifier, isEnabled, containerColor, onClick, changed, defaults);
         }
     }
 
@@ -2862,13 +2855,13 @@ public abstract class ComponentsKt {
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             androidx.compose.ui.geometry.b.e(onDismiss, new androidx.compose.ui.window.v(3),
                     androidx.compose.runtime.internal.i.d(1378047217,
-                    new AgreementDialogLambda(agreement, onDismiss, 1, (byte) 0), composer), composer, 438);
+                    new PlanItemContent(agreement, onDismiss, 1, (byte) 0), composer), composer, 438);
         } else {
             composer.S();
         }
         androidx.compose.runtime.m1 scope = composer.s();
         if (scope != null) {
-            scope.d = new AgreementDialogLambda(agreement, onDismiss, changed);
+            scope.d = new PlanItemContent(agreement, onDismiss, changed);
         }
     }
 
@@ -2951,7 +2944,7 @@ public abstract class ComponentsKt {
                 resolvedAction = null;
             }
             androidx.compose.ui.o fillWidth = d2.c(resolvedModifier, 1.0F);
-            float spacing = ComponentMetrics.spacing;
+            float spacing = ComponentDimens.gapMedium;
             androidx.compose.ui.o padded = androidx.compose.foundation.layout.c.w(fillWidth, 8.0F, 48.0F);
             androidx.compose.ui.e centerHorizontally = androidx.compose.ui.b.o;
             androidx.compose.foundation.layout.w columnPolicy = androidx.compose.foundation.layout.u.a(
@@ -3095,7 +3088,7 @@ public abstract class ComponentsKt {
             Object factory = composer.M();
             androidx.compose.runtime.d empty = androidx.compose.runtime.l.a;
             if (factoryInvalid || factory == empty) {
-                factory = new AgreementViewFactory(0, context, agreement);
+                factory = new MultiCaseFunction1(0, context, agreement);
                 composer.g0(factory);
             }
             Function1 viewFactory = (Function1) factory;
@@ -3104,7 +3097,7 @@ public abstract class ComponentsKt {
             int updateInvalid = agreementBits == 4 ? 1 : unchanged;
             Object update = composer.M();
             if (updateInvalid != 0 || update == empty) {
-                update = new com.elsalor.genggo.feature.account.AgreementViewUpdate(agreement, 2);
+                update = new AgreementViewUpdate(agreement, 2);
                 composer.g0(update);
             }
             androidx.compose.ui.viewinterop.k.b(viewFactory, fillMaxSize, (Function1) update, composer, 48, 0);
@@ -3113,7 +3106,7 @@ public abstract class ComponentsKt {
         }
         androidx.compose.runtime.m1 scope = composer.s();
         if (scope != null) {
-            scope.d = new com.elsalor.genggo.feature.plan.RestartLambda(changed, 2, agreement);
+            scope.d = new com.elsalor.genggo.feature.plan.PlanContentLambda(changed, 2, agreement);
         }
     }
 
@@ -3138,7 +3131,7 @@ public abstract class ComponentsKt {
         }
         androidx.compose.runtime.m1 scope = composer.s();
         if (scope != null) {
-            scope.d = new IconBadgeRestart(icon, tint, usedModifier, backgroundAlpha, changed);
+            scope.d = new TintedIconLambda(icon, tint, usedModifier, backgroundAlpha, changed);
         }
     }
 
@@ -3171,11 +3164,11 @@ public abstract class ComponentsKt {
         }
         androidx.compose.runtime.m1 scope = composer.s();
         if (scope != null) {
-            scope.d = new TextLinkRestart(text, fontSize, lineHeight, color, enabled, onClick, changed);
+            scope.d = new ButtonLambda(text, fontSize, lineHeight, color, enabled, onClick, changed);
         }
     }
 
-    public static final void StatusBadge(StatusStyle style, androidx.compose.ui.o modifier,
+    public static final void StatusBadge(StatusUiToken style, androidx.compose.ui.o modifier,
             androidx.compose.runtime.g0 composer, int changed) {
         composer.Y(1783239991);
         // 0x30 marks the modifier slot as never changed, so only a new style can cause
@@ -3196,7 +3189,7 @@ public abstract class ComponentsKt {
         }
         androidx.compose.runtime.m1 scope = composer.s();
         if (scope != null) {
-            scope.d = new com.elsalor.genggo.feature.plan.ModifierRestartLambda(changed, 6, style, modifier);
+            scope.d = new com.elsalor.genggo.feature.plan.PlanScreenLambda(changed, 6, style, modifier);
         }
     }
 
@@ -3220,7 +3213,7 @@ public abstract class ComponentsKt {
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
             androidx.compose.ui.geometry.b.e(onDismiss, new androidx.compose.ui.window.v(3),
                     androidx.compose.runtime.internal.i.d(-1620253702,
-                    new com.elsalor.genggo.feature.breach.SelectionDialogContent(options, onSelect, onDismiss, 2,
+                    new com.elsalor.genggo.feature.breach.BreachSheetContent(options, onSelect, onDismiss, 2,
                     (byte) 0), composer), composer,
                     dirty >> 6 & 0xe | 0x1b0);
         } else {
@@ -3533,7 +3526,7 @@ public abstract class ComponentsKt {
         }
         androidx.compose.runtime.m1 scope = composer.s();
         if (scope != null) {
-            scope.d = new TitledTextContent(title, value, actualModifier, titleColor, titleFontWeight, titleFontSize, titleLineHeight,
+            scope.d = new TextStyleLambda(title, value, actualModifier, titleColor, titleFontWeight, titleFontSize, titleLineHeight,
                     titleMaxLines, valueColor, valueFontWeight, valueFontSize, valueLineHeight, valueMaxLines, changed, changed1, defaults);
         }
     }
@@ -3663,7 +3656,7 @@ public abstract class ComponentsKt {
                 // Each default lambda is remembered under its own fixed key. Changing a key
                 // discards the remembered lambda.
                 loading = androidx.compose.runtime.internal.i.d(1149417205,
-                        new AppStateBoxContent(loadingText, actualModifier, actualIcon, 0), composer);
+                        new IconButtonContent(loadingText, actualModifier, actualIcon, 0), composer);
                 if (errorContentDefault != 0) {
                     error = androidx.compose.runtime.internal.i.d(1985785734,
                             new androidx.compose.foundation.text.contextmenu.provider.d(errorText, actualModifier, detail, actualIcon), composer);
@@ -3678,7 +3671,7 @@ public abstract class ComponentsKt {
                 }
                 if (emptyContentDefault != 0) {
                     empty = androidx.compose.runtime.internal.i.d(-1934511609,
-                            new AppStateBoxContent(emptyMsg, actualModifier, actualIcon, 1), composer);
+                            new IconButtonContent(emptyMsg, actualModifier, actualIcon, 1), composer);
                 } else {
                     empty = emptyContent;
                 }
@@ -3910,7 +3903,7 @@ public abstract class ComponentsKt {
         }
         androidx.compose.runtime.m1 scope = composer.s();
         if (scope != null) {
-            scope.d = new StyledTextRestart(text, actualModifier, textColor, superscriptFontSize, suffixColor, textAlign,
+            scope.d = new ActionLambda(text, actualModifier, textColor, superscriptFontSize, suffixColor, textAlign,
                     changed, defaultsChanged);
         }
     }
@@ -4007,7 +4000,7 @@ public abstract class ComponentsKt {
         }
         androidx.compose.runtime.m1 scope = composer.s();
         if (scope != null) {
-            scope.d = new LabelTextRestart(labelText, actualModifier, maxLines, changed, defaultsChanged);
+            scope.d = new TitleLambda(labelText, actualModifier, maxLines, changed, defaultsChanged);
         }
     }
 
@@ -4085,7 +4078,7 @@ public abstract class ComponentsKt {
         }
         androidx.compose.runtime.m1 scope = composer.s();
         if (scope != null) {
-            scope.d = new ModalSheetRestart(onDismiss, sheetState, actualModifier, containerColor, tonalElevation,
+            scope.d = new ContainerButtonLambda(onDismiss, sheetState, actualModifier, containerColor, tonalElevation,
                     showDragHandle, content, changed, defaultsChanged);
         }
     }
@@ -4094,7 +4087,7 @@ public abstract class ComponentsKt {
     public static final String decodeBase64(AgreementDto agreementDto) {
         // The field is read outside the try, so a null agreementDto throws instead of falling
         // back.
-        String encoded = agreementDto.content;
+        String encoded = agreementDto.getContent();
         Object fallback = encoded;
         Object result;
         try {
@@ -4259,7 +4252,7 @@ public abstract class ComponentsKt {
                 // to the next.
                 Object cached = composer.M();
                 if (cached == androidx.compose.runtime.l.a) {
-                    cached = new com.elsalor.genggo.feature.product.list.ProductListLambda(3);
+                    cached = new com.elsalor.genggo.feature.product.list.DefaultValueProvider(3);
                     composer.g0(cached);
                 }
                 iconClick = (Function0) cached;
@@ -4405,7 +4398,7 @@ public abstract class ComponentsKt {
         if (compositionScope != null) {
             // The lambda receives the resolved values together with the caller's original changed
             // and defaults, not dirty2.
-            compositionScope.d = new InfoRowRestartLambda(title, onClick, resultModifier, subtitleText, showIcon,
+            compositionScope.d = new ClickableRowContent(title, onClick, resultModifier, subtitleText, showIcon,
                     iconClick, iconSpacing, changed, defaults);
         }
     }
@@ -4414,7 +4407,7 @@ public abstract class ComponentsKt {
     public static final String getAgreementText(int index, androidx.compose.runtime.g0 composer,
             com.elsalor.genggo.data.model.AgreementDto agreement) {
         composer.X(-1542943745);
-        String string = agreement.title;
+        String string = agreement.getTitle();
         // The index only selects which resource is used: 0 gives privacy_policy, and every other
         // value, including negatives, gives user_registration_agreement. A non-empty title is
         // returned as it is.
@@ -4803,7 +4796,7 @@ public abstract class ComponentsKt {
         if (scopeUpdateScope != null) {
             // Captures the parameter values after defaulting, together with the original changed
             // and defaults masks.
-            scopeUpdateScope.d = new TwoLineTextUpdate(primaryText, secondaryText, modifier, secondaryColor,
+            scopeUpdateScope.d = new TextInputLambda(primaryText, secondaryText, modifier, secondaryColor,
                     secondaryFontWeight, secondaryMaxLines, primaryMaxLines, singleLine, changed, defaults);
         }
     }
@@ -5354,7 +5347,7 @@ public abstract class ComponentsKt {
         }
         final androidx.compose.runtime.m1 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ChipTextContent(fontWeight, onFontWeightChange, previewText, fontSize, minWeight,
+            endRestartGroup.d = new LabeledTextLambda(fontWeight, onFontWeightChange, previewText, fontSize, minWeight,
                     modifier, modifier2);
         }
     }
@@ -5743,7 +5736,7 @@ public abstract class ComponentsKt {
         if (endRestartGroup != null) {
             // The lambda gets the resolved values together with the original defaults word. Any
             // default bits still set are applied again on the next run.
-            endRestartGroup.d = new TitledItemContent(showBack, showSpinner, modifierValue, showPopup, selectedOption,
+            endRestartGroup.d = new TextFieldRenderer(showBack, showSpinner, modifierValue, showPopup, selectedOption,
                     subtitle, showActionsMenu, connectedStages, backText, titleWeight, switchCta, buttonTextColor,
                     maxProductLines, tertiaryText60, listState, orderButtonTextColor, leading, trailing,
                     actionCellLetterSpacing, actionCellCount, compareButtonTextColor, forgotPasswordTextColor, icon,
@@ -5820,7 +5813,7 @@ public abstract class ComponentsKt {
         if (endRestartGroup != null) {
             // The stored call gets the resolved modifier and alignment, but the caller's original
             // changed and changed1.
-            endRestartGroup.d = new com.elsalor.genggo.ui.components.DropZoneUpdate(title, subtitle, usedModifier, size, usedAlignment, changed, changed1);
+            endRestartGroup.d = new LabelLambda(title, subtitle, usedModifier, size, usedAlignment, changed, changed1);
         }
     }
 
@@ -5912,7 +5905,7 @@ public abstract class ComponentsKt {
                     dirty &= -234881025;
                     horizontalSpacing = 8.0f;
                 }
-                int rowDefault = RowDefaults.value;
+                int rowDefault = ComponentDefaults.DEFAULT_INDEX;
                 if (hintLinesDefault != 0) {
                     hintLines = 2;
                 }
@@ -5995,7 +5988,7 @@ public abstract class ComponentsKt {
         }
         androidx.compose.runtime.m1 endRestartGroup = composed.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new com.elsalor.genggo.ui.components.LabeledRowLambda(label, value, hint, errorMessage, usedModifier, usedDropZoneModifier, dropZoneSize, usedAlignment, horizontalSpacing, verticalSpacing, minLines, hintLines, usedFontWeight, weight, changed, changed1, defaultsMask);
+            endRestartGroup.d = new TextFieldLambda(label, value, hint, errorMessage, usedModifier, usedDropZoneModifier, dropZoneSize, usedAlignment, horizontalSpacing, verticalSpacing, minLines, hintLines, usedFontWeight, weight, changed, changed1, defaultsMask);
         }
     }
 
