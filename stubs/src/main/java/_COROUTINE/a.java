@@ -1,6 +1,7 @@
 // Stand-in for the release build's _COROUTINE.a, where R8 merged functions of several libraries; here
 // x = rememberLauncherForActivityResult (activity-compose), f = DropdownMenu and the Material icons
-// n, o, s, t, u, v, w with the icon caches j, n_2, p_2, r_2 (material3, material icons).
+// n, o, s, t, u, v, w with the icon caches j, n_2, p_2, r_2 (material3, material icons), c = LazyColumn
+// (foundation).
 package _COROUTINE;
 
 import androidx.activity.compose.ActivityComposeKt;
@@ -76,5 +77,14 @@ public final class a {
     /** The verified-member / secure-payment shield. */
     public static f w() {
         return icon("Filled.VerifiedUser");
+    }
+
+    /** LazyColumn (foundation), as the release build holds it. */
+    public static void c(androidx.compose.ui.o modifier, androidx.compose.foundation.lazy.c0 state,
+            androidx.compose.foundation.layout.r1 contentPadding, androidx.compose.foundation.layout.d verticalArrangement,
+            androidx.compose.ui.e horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyDsl.lazyColumn(modifier, state, contentPadding, verticalArrangement,
+                horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
     }
 }

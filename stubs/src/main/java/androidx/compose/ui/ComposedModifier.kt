@@ -5,6 +5,7 @@ package androidx.compose.ui
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 
 class ComposedModifier internal constructor(val factory: @Composable o.() -> o) : o.Element
 
@@ -17,7 +18,9 @@ fun Composer.materialize(modifier: o): o {
     val result = modifier.foldIn<o>(o) { acc, element ->
         acc.then(
             if (element is ComposedModifier) {
-                val made = (element.factory as (o, Composer, Int) -> o)(o, this, 0)
+                // A composable lambda object is every FunctionN at once; call it through its own type
+                val factory = element.factory
+                val made = (if (factory is ComposableLambda) factory.invoke(o, this, 0) else (factory as (o, Composer, Int) -> o)(o, this, 0)) as o
                 materialize(made)
             } else element,
         )
