@@ -4,6 +4,9 @@ import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.common.BitMatrix
+import com.google.zxing.qrcode.QRCodeWriter
 import kotlinx.serialization.descriptors.PrimitiveKind
 import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
 import kotlinx.serialization.descriptors.SerialDescriptor
@@ -41,4 +44,8 @@ object AppHelpers {
     @JvmStatic
     fun registerSerialDescriptor(serialName: String, kind: PrimitiveKind): SerialDescriptor =
         PrimitiveSerialDescriptor(serialName, kind)
+
+    /** The QR code of [content] as a 720 by 720 matrix of modules (quiet zone included). */
+    @JvmStatic
+    fun encodeQr(content: String): BitMatrix = QRCodeWriter().encode(content, BarcodeFormat.QR_CODE, 720, 720)
 }

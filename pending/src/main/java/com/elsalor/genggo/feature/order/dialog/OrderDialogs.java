@@ -730,23 +730,18 @@ public abstract class OrderDialogs {
                     Object result;
                     try {
                         kotlin.Result.Companion resultCompanion = kotlin.p.b;
-                        com.google.zxing.common.b matrix = AppHelpers.encodeQr(qrContent);
+                        com.google.zxing.common.BitMatrix matrix = AppHelpers.encodeQr(qrContent);
                         // The bitmap is always 720 by 720 and both loops read every one of those
                         // positions. The matrix from encodeQr has to cover at least that much. A
-                        // shorter word array throws, and the catch below turns that into a null
+                        // smaller matrix throws, and the catch below turns that into a null
                         // bitmap.
                         Bitmap qrImage = Bitmap.createBitmap(720, 720, Bitmap.Config.ARGB_8888);
                         result = qrImage;
-                        // Reads each module straight from the matrix's packed 32-bit row words
+                        // Reads each module straight from the matrix
                         for (int column = 0; column < 720; column++) {
                             for (int row = 0; row < 720; row++) {
-                                int rowOffset = matrix.d * row;
-                                // The bit for pixel (column, row) is in the word at row times
-                                // matrix.d plus column / 32, at position column mod 32. For column
-                                // 40 and row 3 that is word 3*d + 1, bit 8.
-                                int wordIndex = column / 32 + rowOffset;
                                 qrImage.setPixel(column, row,
-                                        ((matrix.e[wordIndex] >>> (column & 0x1f) & 1) != 0 ? 1 : 0) != 0 ? -16777216 : -1);
+                                        (matrix.get(column, row) ? 1 : 0) != 0 ? -16777216 : -1);
                             }
                         }
                     } catch (Throwable error) {
