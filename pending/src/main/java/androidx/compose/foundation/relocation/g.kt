@@ -24,7 +24,7 @@ class g(
     private val cache: Any?,
     private val fileName: String,
     private val kind: Int,
-) : suspend CoroutineScope.() -> Any? {
+) : suspend (CoroutineScope) -> Any? {
     constructor(
         target: SupplementUploadUrlDto, mimeType: String, data: ByteArray, cache: Any?, fileName: String,
         completion: Continuation<*>?, kind: Int,
