@@ -4,6 +4,9 @@ import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.common.BitMatrix
+import com.google.zxing.qrcode.QRCodeWriter
 import kotlinx.serialization.descriptors.PrimitiveKind
 import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
 import kotlinx.serialization.descriptors.SerialDescriptor
@@ -42,4 +45,8 @@ object AppHelpers {
     @Suppress("EXPOSED_FUNCTION_RETURN_TYPE")
     fun registerSerialDescriptor(serialName: String, kind: PrimitiveKind): kotlinx.serialization.internal.PrimitiveSerialDescriptor =
         PrimitiveSerialDescriptor(serialName, kind) as kotlinx.serialization.internal.PrimitiveSerialDescriptor
+
+    /** The QR code of [content] as a 720 by 720 matrix of modules (quiet zone included). */
+    @JvmStatic
+    fun encodeQr(content: String): BitMatrix = QRCodeWriter().encode(content, BarcodeFormat.QR_CODE, 720, 720)
 }
