@@ -1,0 +1,117 @@
+package com.elsalor.genggo
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.node.ComposeHost
+import androidx.compose.ui.node.ScreenDriver
+import com.elsalor.genggo.data.api.RentalApi
+import com.elsalor.genggo.data.model.LoginRequestDto
+import com.elsalor.genggo.data.repository.ApiCallUtils
+import com.elsalor.genggo.data.repository.PaymentStatusCall
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import stubs.backend.RentalServer
+
+/**
+ * The shared harness of the tests through MainActivity and of the start command: starts the backend stand-in
+ * before the Application is made, launches MainActivity, runs command lines on its screen
+ * (show, click TEXT, type FIELD TEXT, back, code PHONE, wait TEXT) and logs a member in.
+ */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppHarness {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            System.setProperty("genggo.baseUrl", RentalServer.start())
+        }
+
+        /** Launches MainActivity, with [deepLink] as its intent's data when given, and waits for its first screen. */
+        @JvmStatic
+        @JvmOverloads
+        fun launch(deepLink: String? = null): ComponentActivity {
+            @Suppress("UNCHECKED_CAST")
+            val activityClass = Class.forName("com.elsalor.genggo.MainActivity") as Class<ComponentActivity>
+            val intent = Intent(Intent.ACTION_MAIN)
+            if (!deepLink.isNullOrBlank()) {
+                intent.action = Intent.ACTION_VIEW
+                intent.data = Uri.parse(deepLink)
+            }
+            val activity = Robolectric.buildActivity(activityClass, intent).setup().get()
+            // the splash shows no text; the first screen is there once texts show and stop changing
+            val end = System.currentTimeMillis() + 15_000
+            while (ComposeHost.current == null || ScreenDriver.show().isBlank()) {
+                if (System.currentTimeMillis() > end) break
+                ScreenDriver.idle()
+                Thread.sleep(20)
+            }
+            settle()
+            return activity
+        }
+
+        /**
+         * Idles the main looper until the screen has stopped changing for [quietMillis] (answers from the
+         * backend come back on other threads and are posted to the main looper), at most [timeoutMillis].
+         */
+        @JvmStatic
+        @JvmOverloads
+        fun settle(quietMillis: Long = 400, timeoutMillis: Long = 10_000): String {
+            val end = System.currentTimeMillis() + timeoutMillis
+            var last = ScreenDriver.show()
+            var since = System.currentTimeMillis()
+            while (System.currentTimeMillis() < end) {
+                ScreenDriver.idle()
+                Thread.sleep(20)
+                val now = ScreenDriver.show()
+                if (now != last) {
+                    last = now
+                    since = System.currentTimeMillis()
+                } else if (System.currentTimeMillis() - since >= quietMillis) {
+                    break
+                }
+            }
+            return last
+        }
+
+        /** Idles until [text] shows (failing the test when it doesn't) and gives the screen. */
+        @JvmStatic
+        fun waitFor(text: String): String {
+            assertTrue("\"$text\" did not show:\n" + ScreenDriver.show(), ScreenDriver.waitFor(text, 10_000))
+            return settle()
+        }
+
+        /**
+         * Runs one command line on [activity]'s screen and gives what it prints: the screen after it, or for
+         * `code PHONE` the SMS code the backend sent last to PHONE (there is no SMS gateway).
+         */
+        @JvmStatic
+        fun command(activity: Activity, line: String): String {
+            val verb = line.trim().substringBefore(' ')
+            val rest = line.trim().substringAfter(' ', "").trim()
+            when (verb) {
+                "back" -> (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+                "code" -> return (RentalServer.lastCode(rest) ?: "no code was sent to $rest") + "\n"
+                "wait" -> if (!ScreenDriver.waitFor(rest, 10_000)) return "\"$rest\" did not show\n" + settle()
+                else -> ScreenDriver.run(line)
+            }
+            return settle()
+        }
+
+        /** Logs [phone] in through the app's repository and keeps the session in the app's session store. */
+        @JvmStatic
+        fun logIn(phone: String): String = runBlocking {
+            val repository = AppContainer.repository
+            PaymentStatusCall(0, repository, phone, "login")()
+            val api = repository.c_3 as RentalApi
+            val login = ApiCallUtils.unwrapOrThrow(api.login(LoginRequestDto(phone, RentalServer.lastCode(phone)!!, "", "", "", "", "")))
+            AppContainer.sessionStore.saveSession(login.accessToken, login.refreshToken, login.userId, login.phoneNumber)
+            login.accessToken
+        }
+    }
+}
