@@ -1,5 +1,6 @@
 package com.elsalor.genggo
 
+import android.content.Context
 import androidx.activity.compose.LocalActivityResultRegistryOwner
 import androidx.activity.result.ActivityResultRegistryOwner
 import androidx.compose.runtime.Composable
@@ -7,10 +8,12 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.z0
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.Lifecycle
@@ -76,4 +79,13 @@ fun App() {
         // value was null.
         AppRootContent(appContext, showSplash, splashData, tag)
     }
+}
+
+/**
+ * The root under App()'s locals: AppRootContent kind 0, that is LocalizedContent over the theme over
+ * the splash, the update dialog and the nav host (a2 kind 5).
+ */
+@Composable
+fun AppRootContent(context: Context, showSplash: z0<Boolean>, splashData: z0<Any?>, language: String) {
+    AppRootContent(0, context, showSplash, splashData, language).invoke(currentComposer, 0)
 }

@@ -1,9 +1,14 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.elsalor.genggo.core.i18n
 
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import java.util.Locale
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.descriptors.PrimitiveKind
 import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
 import kotlinx.serialization.descriptors.SerialDescriptor
@@ -23,6 +28,29 @@ object AppHelpers {
             "id", "in" -> "id-ID"
             else -> "en-US"
         }
+
+    /** The Locale of a language tag ("id-ID"). */
+    @JvmStatic
+    fun toLocale(tag: String): Locale = Locale.forLanguageTag(tag)
+
+    /** A header name must be non-empty printable ASCII without blanks. */
+    @JvmStatic
+    fun checkHeaderName(name: String) {
+        require(name.isNotEmpty()) { "name is empty" }
+        for (i in name.indices) {
+            val c = name[i]
+            require(c in '\u0021'..'\u007e') { "Unexpected char 0x${c.code.toString(16)} at $i in header name: $name" }
+        }
+    }
+
+    /** A header value may hold tabs and printable ASCII. */
+    @JvmStatic
+    fun checkHeaderValue(value: String, name: String) {
+        for (i in value.indices) {
+            val c = value[i]
+            require(c == '\t' || c in '\u0020'..'\u007e') { "Unexpected char 0x${c.code.toString(16)} at $i in $name value" }
+        }
+    }
 
     /** A Json set up by [configure]. */
     @JvmStatic

@@ -7,3 +7,6 @@ package com.elsalor.genggo.core.i18n
 var defaultAppLocaleTag: String = "en-US"
 
 typealias ResultChecks = AppUtils
+
+/** The locale helpers as AppUtils.kt names them. */
+typealias AppLocale = AppHelpers

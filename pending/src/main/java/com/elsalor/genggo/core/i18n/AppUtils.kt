@@ -134,6 +134,8 @@ import kotlinx.coroutines.DispatchException
 import kotlinx.coroutines.internal.resumeCancellableWith
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.PolymorphicSerializer
+import kotlinx.serialization.internal.builtinSerializerOrNull
+import kotlinx.serialization.internal.constructSerializerForGivenTypeArgs
 import okio.Buffer
 
 // ─── Session / navigation ────────────────────────────────────────────────────
@@ -172,7 +174,7 @@ fun Context.setAppLocale(tag: String) {
     if (Build.VERSION.SDK_INT >= 33) {
         val normalized = AppLocale.normalizeLanguageTag(tag)
         val manager = getSystemService(LocaleManager::class.java)
-        manager.applicationLocales = LocaleList.forLanguageTags(AppLocale.toLocale(normalized).toLanguageTag())
+        manager!!.applicationLocales = LocaleList.forLanguageTags(AppLocale.toLocale(normalized).toLanguageTag())
         defaultAppLocaleTag = AppLocale.normalizeLanguageTag(normalized)
         // The JVM default is updated too, so formatting that uses Locale.getDefault() follows the
         // app locale.
@@ -218,14 +220,14 @@ fun LocalizedContent(languageTag: String, content: @Composable () -> Unit) {
  * Checks at most 16 code points through peek(), so the receiver's bytes are never consumed. An
  * empty buffer counts as printable.
  */
-fun Buffer.isPrintableUtf8(): Boolean = try {
+fun Buffer.isPrintableUtf8(): Boolean { return try {
     val peek = peek()
     for (i in 0 until 16) {
         if (peek.exhausted()) break
         // require() loads the whole multi-byte sequence before it is decoded; a sequence cut off
         // at the end throws EOFException, which reports false.
         peek.require(1)
-        val leadByte = peek.buffer.getByte(0).toInt() and 0xff
+        val leadByte = peek.buffer[0].toInt() and 0xff
         when {
             leadByte and 0xe0 == 0xc0 -> peek.require(2)
             leadByte and 0xf0 == 0xe0 -> peek.require(3)
@@ -239,7 +241,7 @@ fun Buffer.isPrintableUtf8(): Boolean = try {
     true
 } catch (e: EOFException) {
     false
-}
+} }
 
 // ─── Session / navigation (login gate) ───────────────────────────────────────
 
@@ -988,8 +990,10 @@ fun closeWithCause(closeable: Closeable?, cause: Throwable?) {
     }
 }
 
+@Suppress("EXPOSED_FUNCTION_RETURN_TYPE")
 fun failureOf(exception: Throwable): Result.Failure = Result.Failure(exception)
 
+@OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 fun <T> startCancellable(
     block: suspend AbstractCoroutine<T>.() -> T,
     receiver: AbstractCoroutine<T>,
@@ -1021,28 +1025,30 @@ fun rawClassOf(type: Type): Class<*> = when (type) {
     )
 }
 
+@Suppress("EXPOSED_PARAMETER_TYPE", "UNCHECKED_CAST")
 fun serializerForClass(
-    module: androidx.compose.runtime.internal.c,
+    module: kotlinx.serialization.modules.SerialModuleImpl,
     type: Class<*>,
     argumentSerializers: List<KSerializer<*>>,
 ): KSerializer<*>? {
     // Earlier lookups win. A class with no entry in the module gets a PolymorphicSerializer only
     // when it is an interface, otherwise null.
     val serializers = argumentSerializers.toTypedArray()
-    val constructed = kotlinx.serialization.internal.s0.d(type, *serializers)
+    val constructed = type.constructSerializerForGivenTypeArgs(*serializers as Array<KSerializer<Any?>>)
     if (constructed != null) return constructed
     val kClass = type.kotlin
-    val builtin = kotlinx.serialization.internal.z0.a[kClass]
+    val builtin = kClass.builtinSerializerOrNull()
     if (builtin != null) return builtin
-    if ((module.a_3 as Map<*, *>)[kClass] == null) {
+    if ((module.class2ContextualFactory as Map<*, *>)[kClass] == null) {
         return if (type.isInterface) PolymorphicSerializer(type.kotlin) else null
     }
     androidx.navigation.d0.j()
     return null
 }
 
+@Suppress("EXPOSED_PARAMETER_TYPE", "UNCHECKED_CAST")
 fun serializerForType(
-    module: androidx.compose.runtime.internal.c,
+    module: kotlinx.serialization.modules.SerialModuleImpl,
     type: Type,
     failOnMissing: Boolean,
 ): KSerializer<*>? {
@@ -1064,7 +1070,7 @@ fun serializerForType(
                 is KClass<*> -> componentType
                 else -> throw IllegalStateException("unsupported type in GenericArray: ${componentType::class}")
             }
-            return kotlinx.serialization.internal.a1(elementClass, elementSerializer)
+            return kotlinx.serialization.internal.ReferenceArraySerializer(elementClass as KClass<Any>, elementSerializer as KSerializer<Any>)
         }
         is Class<*> -> {
             // Primitive arrays skip the element path and are resolved as a whole class.
@@ -1075,7 +1081,7 @@ fun serializerForType(
                 } else {
                     serializerForType(module, componentType, false) ?: return null
                 }
-                return kotlinx.serialization.internal.a1(componentType.kotlin, elementSerializer)
+                return kotlinx.serialization.internal.ReferenceArraySerializer(componentType.kotlin as KClass<Any>, elementSerializer as KSerializer<Any>)
             }
             return serializerForClass(module, type, emptyList())
         }
@@ -1097,13 +1103,13 @@ fun serializerForType(
                 List::class.java.isAssignableFrom(rawClass) || Collection::class.java.isAssignableFrom(rawClass) ->
                     kotlinx.serialization.internal.c(argumentSerializers[0], 0)
                 Map::class.java.isAssignableFrom(rawClass) ->
-                    kotlinx.serialization.internal.g0(argumentSerializers[0], argumentSerializers[1])
+                    kotlinx.serialization.internal.LinkedHashMapSerializer(argumentSerializers[0], argumentSerializers[1])
                 Map.Entry::class.java.isAssignableFrom(rawClass) ->
                     kotlinx.serialization.internal.m0(argumentSerializers[0], argumentSerializers[1], 0)
                 Pair::class.java.isAssignableFrom(rawClass) ->
                     kotlinx.serialization.internal.m0(argumentSerializers[0], argumentSerializers[1], 1)
                 Triple::class.java.isAssignableFrom(rawClass) ->
-                    kotlinx.serialization.internal.g1(
+                    kotlinx.serialization.internal.TripleSerializer(
                         argumentSerializers[0],
                         argumentSerializers[1],
                         argumentSerializers[2],

@@ -1,0 +1,17 @@
+package com.elsalor.genggo.core.model
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import com.elsalor.genggo.ui.navigation.NavigationDestination
+
+/** BottomNavBar as a2's bottom bar branch calls it, with the composer and its changed bits. */
+fun NavigationContent(
+    selectedRoute: String?,
+    items: List<NavigationDestination>,
+    onSelect: (Any?) -> Unit,
+    composer: Composer,
+    changed: Int,
+) {
+    val bar: @Composable () -> Unit = { BottomNavBar(selectedRoute, items, onSelect) }
+    (bar as androidx.compose.runtime.internal.d).j(composer, changed)
+}
