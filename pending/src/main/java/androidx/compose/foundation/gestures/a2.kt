@@ -155,8 +155,8 @@ class a2(
                 Unit
             }
             5 -> {
-                val showSplash: androidx.compose.runtime.n2 = c_3 as androidx.compose.runtime.z0
-                val forceUpdate: androidx.compose.runtime.n2 = d_2 as androidx.compose.runtime.z0
+                val showSplash: androidx.compose.runtime.n2<*> = c_3 as androidx.compose.runtime.z0<*>
+                val forceUpdate: androidx.compose.runtime.n2<*> = d_2 as androidx.compose.runtime.z0<*>
                 val context = e_2 as Context
                 val composer = p1 as androidx.compose.runtime.g0
                 val changed = p2 as Int

@@ -14,7 +14,7 @@ import com.elsalor.genggo.core.webview.WebViewArgs
 import com.elsalor.genggo.data.model.CaptureItem
 import com.elsalor.genggo.data.model.ContactInfo
 import com.elsalor.genggo.data.model.LanguageOption
-import com.elsalor.genggo.data.model.PolicyInfo
+import com.elsalor.genggo.data.model.AppSystemConfigDto
 import com.elsalor.genggo.data.model.RepayPlan
 import com.elsalor.genggo.data.model.SavedAddress
 import com.elsalor.genggo.feature.account.AccountActionCoroutine
@@ -241,10 +241,10 @@ class i(
             }
 
             8 -> {
-                val policy = c_3 as PolicyInfo
+                val policy = c_3 as AppSystemConfigDto
                 val context = d as Context
                 val defaultMessage = e as String
-                val privacyPolicyUrl = policy.privacyPolicyUrl
+                val privacyPolicyUrl = policy.downloadUrl
                 // A blank URL, including one of only spaces, shows the default message instead of
                 // opening a link.
                 if (privacyPolicyUrl.isBlank()) {
