@@ -42,6 +42,9 @@ object RentalServer {
     @Volatile var clockOffsetMillis = 0L
     /** Supplementary documents the app config asks for before an order; empty turns the step off. */
     @Volatile var supplementTypes: List<String> = listOf("FAMILY_CARD")
+    /** The range of app versions the app config supports (older ones must update, newer ones are told). */
+    @Volatile var minAppVersion = "1.0.0"
+    @Volatile var latestAppVersion = "1.0.1"
 
     private val lock = Any()
     private var http: HttpServer? = null
@@ -582,8 +585,8 @@ object RentalServer {
 
     private fun appConfig(r: Req): Any {
         val version = r.q("appVersion")
-        val min = "1.0.0"
-        val latest = "1.0.1"
+        val min = minAppVersion
+        val latest = latestAppVersion
         return obj(
             "platform" to r.q("platform"), "channel" to r.q("channel"), "minAppVersion" to min, "latestAppVersion" to latest,
             "forceUpdate" to versionBelow(version, min), "downloadUrl" to "https://play.google.com/store/apps/details?id=com.elsalor.genggo",
