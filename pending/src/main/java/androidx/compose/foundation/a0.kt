@@ -430,7 +430,7 @@ class a0(
                 com.elsalor.genggo.core.i18n.LocalizedComponents.ContactEntryCard(contact, action, composer, androidx.compose.runtime.g.K(1))
             }
             23 -> {
-                val callbacks = receiver as com.elsalor.genggo.feature.home.HomeCallbacks
+                val callbacks = receiver as com.elsalor.genggo.feature.home.HomeLayoutSpec
                 val navController = fnSc as androidx.navigation.y
                 val scope = p1 as androidx.compose.foundation.lazy.j
                 val careModules = p2 as List<*>

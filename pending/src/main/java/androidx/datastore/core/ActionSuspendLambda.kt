@@ -700,7 +700,7 @@ class o0(
                         AppUtils.throwIfFailure(result)
                         loadState.j(
                             null,
-                            LoginUiState.copy(
+                            LoginUiState.copyWith(
                                 loadState.value as LoginUiState,
                                 null,
                                 true,
@@ -787,13 +787,13 @@ class o0(
                 } catch (throwable: Throwable) {
                     loadState.j(
                         null,
-                        LoginUiState.copy(loadState.value as LoginUiState, null, false, false, 5)
+                        LoginUiState.copyWith(loadState.value as LoginUiState, null, false, false, 5)
                     )
                     throw throwable
                 }
                 loadState.j(
                     null,
-                    LoginUiState.copy(loadState.value as LoginUiState, null, false, false, 5)
+                    LoginUiState.copyWith(loadState.value as LoginUiState, null, false, false, 5)
                 )
                 Unit
             }

@@ -81,7 +81,7 @@ class a(
                     }
                 }
                 val numericString = sb.toString()
-                val allowedRange: IntRange = PhoneNormalizer.digitRange
+                val allowedRange: IntRange = PhoneNormalizer.rangeFrom10To12
                 // A leading "0" allows one more digit: input "0812345678901234" keeps 13 digits,
                 // and "62812345678901234" keeps 12.
                 val normalizedDigits = if (numericString.startsWith("0")) {

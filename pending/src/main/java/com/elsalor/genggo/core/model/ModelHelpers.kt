@@ -100,13 +100,13 @@ import okio.source
 
 internal fun ProductCardUiModel.resolveDisplayName(): String? {
     // A blank display name falls back to id; null is returned only when both are blank.
-    val rawName = displayName.ifBlank { id }
+    val rawName = goodsId.ifBlank { id }
     return rawName.takeIf { it.isNotBlank() }
 }
 
 /** Resolves the trimmed value; empty when it is blank or cannot be resolved. */
 internal fun ProductCardUiModel.extractTrimmedValue(): String {
-    val trimmed = value.trim()
+    val trimmed = imgUrl.trim()
     if (trimmed.isNotBlank()) {
         val resolved = androidx.compose.ui.draganddrop.g.M(trimmed)
         if (resolved != null) {
@@ -120,10 +120,10 @@ internal fun ProductCardUiModel.extractTrimmedValue(): String {
  * Null when there are no SKU prices, no note, or a note of only whitespace.
  */
 internal fun ProductCardUiModel.getNoteText(): String? =
-    applicableSkuPrices?.note?.trim()?.takeIf { it.isNotBlank() }
+    minPriceSkuInfo?.goodsSkuId?.trim()?.takeIf { it.isNotBlank() }
 
 internal fun ProductCardUiModel.extractGoodsDetailCode(): String? {
-    val safeValue = displayName.trim()
+    val safeValue = goodsId.trim()
     // Only a GOODS_DETAIL target yields a code, taken from the trimmed display name; any other
     // target gives null.
     return safeValue.takeIf { targetType == "GOODS_DETAIL" && it.isNotBlank() }

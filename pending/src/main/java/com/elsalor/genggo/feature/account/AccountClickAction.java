@@ -71,7 +71,7 @@ public final class AccountClickAction implements Function0 {
                     } else if (enabled) {
                         // phone is normalized from valueState and handed, with the view model, to
                         // the started work.
-                        String phone = PhoneNormalizer.normalize((String) valueState.getValue());
+                        String phone = PhoneNormalizer.normalizePhone((String) valueState.getValue());
                         // Only start a new request when none is running
                         if (!((LoginUiState) viewModel.uiState.getValue()).isLoading) {
                             kotlinx.coroutines.x.s(androidx.lifecycle.l0.h(viewModel), null,

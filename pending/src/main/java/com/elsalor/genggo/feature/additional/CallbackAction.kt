@@ -25,7 +25,6 @@ import com.elsalor.genggo.feature.address.AddressViewModel
 import com.elsalor.genggo.feature.breach.BreachCode
 import com.elsalor.genggo.feature.breach.BreachTask
 import com.elsalor.genggo.feature.breach.BreachUiState
-import com.elsalor.genggo.feature.home.ConnectionReader
 import com.elsalor.genggo.feature.kyc.KycViewModel
 import com.elsalor.genggo.feature.order.checkout.CheckoutOption
 import com.elsalor.genggo.feature.order.list.OrderListTask
@@ -271,10 +270,10 @@ class CallbackAction(
                 Unit
             }
             19 -> {
-                val reader = receiver as ConnectionReader
+                val reader = receiver as com.elsalor.genggo.feature.home.HomeCallback
                 val peerSettings = argument as okhttp3.internal.http2.a0
                 val settingsRef = kotlin.jvm.internal.e0(0)
-                val connection = reader.connection as okhttp3.internal.http2.o
+                val connection = reader.second as okhttp3.internal.http2.o
                 val delta: Long
                 var streamsToNotify: Array<okhttp3.internal.http2.w>? = null
                 // Merge the new peer settings and widen the send window of the open streams

@@ -3,7 +3,7 @@ package com.elsalor.genggo.feature.auth
 data class AuthError(
     val message: String,
     val fallback: AuthErrorType,
-) : com.elsalor.genggo.feature.auth.AuthAction {
+) : com.elsalor.genggo.feature.auth.AuthEvents {
     /**
      * Prints as Error(...), not the generated AuthError(...) form.
      */

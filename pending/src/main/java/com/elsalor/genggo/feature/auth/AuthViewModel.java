@@ -15,20 +15,20 @@ import kotlinx.coroutines.flow.w;
  * and never reassigned.
  */
 public final class AuthViewModel extends q0 {
-    public final a0 eventChannel;
-    public final coil3.compose.i imageLoader;
-    public final k0 uiState;
-    public final v eventFlow;
-    public final w uiStateFlow;
+    public final a0 events;
+    public final coil3.compose.i repository;
+    public final k0<LoginUiState> uiState;
+    public final v<AuthEvents> effect;
+    public final w<LoginUiState> uiStateFlow;
 
     public AuthViewModel(coil3.compose.i sessionStore) {
-        this.imageLoader = sessionStore;
+        this.repository = sessionStore;
         k0 state = b0.b(new LoginUiState(EmptyList.INSTANCE, false, false));
         this.uiState = state;
         this.uiStateFlow = new w(state);
         // The fixed arguments 0, 7 and null set up the event channel.
         a0 events = b0.a(0, 7, null);
-        this.eventChannel = events;
-        this.eventFlow = new v(events);
+        this.events = events;
+        this.effect = new v(events);
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
 import androidx.navigation.NavController
 import com.elsalor.genggo.AppContainer
 import com.elsalor.genggo.core.analytics.AnalyticsTracker
-import com.elsalor.genggo.ui.components.openDeepLink
+import com.elsalor.genggo.ui.components.showToast
 import com.appsflyer.AppsFlyerLib
 
 @Composable
@@ -27,9 +27,9 @@ internal fun LoginEffect(
 ) {
     // Keyed on viewModel, so collection restarts only when the instance changes.
     LaunchedEffect(viewModel) {
-        viewModel.effect.collect { effect: AuthAction ->
+        viewModel.effect.collect { effect ->
             when (effect) {
-                SendCodeSuccess -> {
+                SendCodeAction -> {
                     isLoading.value = true
                     // Resets the resend countdown to 60 after each successful code send.
                     countdown.intValue = 60
@@ -38,7 +38,7 @@ internal fun LoginEffect(
                 is LoginSuccess -> {
                     // A blank phone number falls back to the normalized fallbackToken value.
                     val phone = effect.login.phoneNumber.ifBlank {
-                        PhoneUtils.normalize(fallbackToken.value)
+                        PhoneNormalizer.normalizePhone(fallbackToken.value)
                     }
                     AppContainer.sessionStore.saveSession(
                         accessToken = effect.login.accessToken,
@@ -65,15 +65,14 @@ internal fun LoginEffect(
                     // Exhaustive when: adding an AuthErrorType breaks compilation until it gets a
                     // route.
                     val deeplinkUrl = when (effect.fallback) {
-                        com.elsalor.genggo.feature.auth.AuthErrorType.KYC -> defaultRoute
-                        com.elsalor.genggo.feature.auth.AuthErrorType.OTP -> loginRoute
-                        com.elsalor.genggo.feature.auth.AuthErrorType.PASSWORD -> pendingRoute
-                        com.elsalor.genggo.feature.auth.AuthErrorType.LOGIN -> returnRoute
+                        com.elsalor.genggo.feature.auth.AuthErrorType.LoadFailed -> defaultRoute
+                        com.elsalor.genggo.feature.auth.AuthErrorType.VerificationFailed -> loginRoute
+                        com.elsalor.genggo.feature.auth.AuthErrorType.PleaseLogin -> pendingRoute
+                        com.elsalor.genggo.feature.auth.AuthErrorType.LoginFailed -> returnRoute
                     }
-                    // A non-blank message is opened as the deep link itself, overriding the mapped
-                    // route.
+                    // A non-blank message from the server is shown instead of the kind's own text.
                     val target = effect.message.ifBlank { deeplinkUrl }
-                    openDeepLink(context, target)
+                    showToast(context, target)
                 }
             }
         }

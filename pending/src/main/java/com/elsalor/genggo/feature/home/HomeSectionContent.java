@@ -36,7 +36,7 @@ public final class HomeSectionContent implements kotlin.jvm.functions.n {
                 int intValue2 = ((Integer) obj3).intValue();
                 androidx.compose.runtime.g0 g0Var2 = (androidx.compose.runtime.g0) obj2;
                 if (g0Var2.P(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    com.elsalor.genggo.ui.components.ComponentsKt.DeliveryTruck(this.state.deliveryTruckWidth, g0Var2, 0);
+                    com.elsalor.genggo.ui.components.ComponentsKt.ElevatedCard(this.state.deliveryTruckWidth, g0Var2, 0);
                 } else {
                     g0Var2.S();
                 }

@@ -7,18 +7,18 @@ import com.elsalor.genggo.ui.theme.ColorPalette;
  * Wraps a packed color value. The four shared tints are built once, when the class loads.
  */
 public final class HomeTint {
-    public static final HomeTint Accent;
-    public static final HomeTint Primary;
-    public static final HomeTint Secondary;
-    public static final HomeTint Tertiary;
+    public static final HomeTint faqTint;
+    public static final HomeTint profileTint;
+    public static final HomeTint productsTint;
+    public static final HomeTint branchTint;
     public final long value;
 
     static {
         int i = AppColors.tintIndex;
-        Primary = new HomeTint(ColorPalette.surfaceVariant);
-        Secondary = new HomeTint(ColorPalette.outline);
-        Tertiary = new HomeTint(ColorPalette.cream);
-        Accent = new HomeTint(ColorPalette.danger);
+        profileTint = new HomeTint(ColorPalette.surfaceVariant);
+        productsTint = new HomeTint(ColorPalette.outline);
+        branchTint = new HomeTint(ColorPalette.cream);
+        faqTint = new HomeTint(ColorPalette.danger);
     }
 
     public HomeTint(long value) {

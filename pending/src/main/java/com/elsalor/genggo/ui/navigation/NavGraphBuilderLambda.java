@@ -412,7 +412,7 @@ public final class NavGraphBuilderLambda implements o {
             case 24:
                 ((p) scope).getClass();
                 ((i) entry).getClass();
-                ModelHelpersKt.HomeContent(this.navController, (g0) composer, 0);
+                ModelHelpersKt.HomeScreen(this.navController, (g0) composer, 0);
                 return Unit.INSTANCE;
             case 25: {
                 p animatedScope = (p) scope;

@@ -1,0 +1,46 @@
+package com.elsalor.genggo.core.i18n
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.elsalor.genggo.feature.home.HomeTint
+import com.elsalor.genggo.ui.theme.AppColors
+
+/** Section parts of the screens, by the names the release build gave their holder. */
+object LocalizedComponents {
+    /**
+     * A section title with a bar in [tint] before it; [variant] 1 makes the title larger; with
+     * [onClick] the whole row opens the section.
+     */
+    @JvmStatic
+    @Composable
+    fun sectionHeader(title: String, variant: Int, tint: HomeTint, modifier: Modifier = Modifier, onClick: (() -> Unit)? = null, spacing: Float = 8f) {
+        Row(
+            modifier.fillMaxWidth().then(if (onClick != null) Modifier.clickable(onClick = onClick) else Modifier),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Box(Modifier.width(4.dp).height(16.dp).background(Color(tint.value), RoundedCornerShape(2.dp)))
+            Spacer(Modifier.width(spacing.dp))
+            Text(
+                title,
+                color = AppColors.TextPrimary,
+                fontSize = if (variant == 1) 18.sp else 16.sp,
+                fontWeight = FontWeight.SemiBold,
+            )
+        }
+    }
+}
