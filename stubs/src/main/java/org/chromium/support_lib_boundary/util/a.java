@@ -1,6 +1,6 @@
 // Stand-in for the release build's org.chromium.support_lib_boundary.util.a, where R8 merged functions
 // of several libraries; here the Material icons q, r, s, t, v, w, x and the icon caches n, p_2, q, r
-// (material icons). (Its other member, b, belongs to another library.)
+// (material icons), and b, foundation's LazyVerticalGrid.
 package org.chromium.support_lib_boundary.util;
 
 import androidx.compose.material.icons.IconsKt;
@@ -54,5 +54,15 @@ public final class a {
 
     public static f x() {
         return icon("Filled.Error");
+    }
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, horizontalArrangement, verticalArrangement, flingBehavior, userScrollEnabled, overscrollEffect, content) */
+    public static void b(androidx.compose.foundation.lazy.grid.GridCells columns, androidx.compose.ui.o modifier,
+            androidx.compose.foundation.lazy.grid.x state, androidx.compose.foundation.layout.r1 contentPadding,
+            androidx.compose.foundation.layout.b horizontalArrangement, androidx.compose.foundation.layout.d verticalArrangement,
+            Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, kotlin.jvm.functions.Function1 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.lazy.grid.LazyGridDslKt.lazyVerticalGrid(columns, modifier, state, contentPadding,
+                horizontalArrangement, verticalArrangement, flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed);
     }
 }
