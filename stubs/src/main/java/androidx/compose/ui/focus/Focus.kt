@@ -33,7 +33,7 @@ interface p {
 
 /** FocusManager: clearFocus and moveFocus. */
 interface l {
-    fun clearFocus(force: Boolean)
+    fun clearFocus(force: Boolean = false)
 
     fun moveFocus(direction: Int): Boolean = false
 
