@@ -13,7 +13,7 @@ import com.elsalor.genggo.feature.breach.BreachCase
 import com.elsalor.genggo.feature.breach.BreachCode
 import com.elsalor.genggo.feature.breach.BreachLabelsKt
 import com.elsalor.genggo.feature.product.list.ProductListScrollConnection
-import com.elsalor.genggo.feature.product.list.ProductSearch
+import com.elsalor.genggo.feature.product.list.whitespaceRegex
 import com.elsalor.genggo.ui.components.AppComponentsKt
 import com.elsalor.genggo.ui.theme.StatusColors
 import com.elsalor.genggo.ui.theme.ThemeColors
@@ -169,7 +169,7 @@ class ComposeContentLambda private constructor(
                             val product = item as Product
                             // For tokens "red" and "shoe", "Red Running Shoe" is kept and "Red
                             // Hat" is dropped, since matching ignores case.
-                            val tokens = ProductSearch.tokenizer.f(query.trim()).filter { it.isNotBlank() }
+                            val tokens = whitespaceRegex.split(query.trim()).filter { it.isNotBlank() }
                             // A blank query yields no tokens, so every product passes.
                             tokens.isEmpty() || tokens.all { product.name.contains(it, ignoreCase = true) }
                         }

@@ -275,7 +275,7 @@ class ProductListContent private constructor(
                                 },
                                 remember(recentSearches, context) { { recentSearches.value = emptyList() } },
                                 remember(navController, searchFocused) {
-                                    { productId: String ->
+                                    { productId: Any ->
                                         searchFocused.value = false
                                         // The flag is dropped before navigating, so suggestions
                                         // are hidden when returning.

@@ -1,13 +1,17 @@
+@file:JvmName("ProductListContent")
+
 package com.elsalor.genggo.feature.product.list
 
 import android.widget.Toast
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.grid.rememberLazyGridState
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -24,14 +28,16 @@ import com.elsalor.genggo.GenggoApp
 import com.elsalor.genggo.R
 import com.elsalor.genggo.core.network.DataState
 import com.elsalor.genggo.core.network.NetworkObserver
+import com.elsalor.genggo.feature.address.AddressTabsContent2
 import com.elsalor.genggo.ui.components.LoadMoreEffect
 import com.elsalor.genggo.ui.components.StateContent
+import kotlinx.coroutines.CoroutineScope
 
 val whitespaceRegex = Regex("\\s+")
 
 @Composable
 fun ProductListScreen(
-    productsState: NetworkObserver<*>,
+    productsState: NetworkObserver,
     searchText: String,
     padding: Float,
     isLoading: Boolean,
@@ -70,7 +76,7 @@ fun ProductListScreen(
             emptyTitle,
             stringResource(R.string.load_failed),
             emptyDescription = emptyDescription
-        ) { products ->
+        ) { products: Any? ->
             ProductGrid(products, searchText, nestedScrollFling, gridState, onNavigate, isLoading)
         }
     }
@@ -110,7 +116,8 @@ fun ProductListRoute(
 
     LaunchedEffect(Unit) {
         // The loaded history replaces whatever value was restored.
-        searchHistory.value = loadSearchHistory(context)
+        @Suppress("UNCHECKED_CAST")
+        (androidx.compose.foundation.text.input.internal.i(context, searchHistory, null, 11) as suspend CoroutineScope.() -> Unit)(this)
     }
 
     // Keyed on viewModel, so collection restarts only for a new view model. Blank messages fall
@@ -122,23 +129,27 @@ fun ProductListRoute(
     }
 
     // WindowInsets(0) stops the Scaffold adding system insets; only the top-bar padding is passed
-    // down.
+    // down. The content is the search bar over the refreshable list (AddressTabsContent2's list
+    // case), which lays out productListItemContent below the bar.
+    @Suppress("UNCHECKED_CAST")
     Scaffold(
         topBar = productListTitleLambda,
-        contentWindowInsets = WindowInsets(0)
-    ) { innerPadding ->
-        productListItemContent(
-            innerPadding.calculateTopPadding().value,
-            viewModel,
+        contentWindowInsets = WindowInsets(0),
+        content = AddressTabsContent2(
+            searchText,
             focusManager,
             searchFocused,
+            searchHistory,
+            context,
+            products as MutableState<*>,
+            viewModel,
             navController,
-            productsState,
-            searchText,
-            isLoading,
-            isRefreshing
-        )()
-    }
+            errorVisible as MutableState<*>,
+            productsState as MutableState<*>,
+            isLoading as MutableState<*>,
+            isRefreshing as MutableState<*>
+        ) as @Composable (PaddingValues) -> Unit
+    )
 }
 
 // Puts the trimmed query first, drops case-insensitive duplicates and keeps at most 10 entries
@@ -153,4 +164,9 @@ fun updateSearchHistory(query: String, history: List<String>): List<String> {
         add(trimmed)
         addAll(history.filterNot { it.equals(trimmed, ignoreCase = true) })
     }.take(10)
+}
+
+/** Shows or hides the search suggestions. */
+fun setExpanded(state: MutableState<Boolean>, expanded: Boolean) {
+    state.value = expanded
 }

@@ -19,7 +19,7 @@ internal fun productListItemContent(
     focusManager: FocusManager,
     searchFocused: MutableState<Boolean>,
     navController: y,
-    products: State<NetworkObserver<*>>,
+    products: State<NetworkObserver>,
     searchText: MutableState<String>,
     isLoading: State<Boolean>,
     canLoadMore: State<Boolean>
@@ -35,7 +35,7 @@ internal fun productListItemContent(
             focusManager.clearFocus()
             searchFocused.value = false
         },
-        onNavigate = { route -> navController.navigate(route) },
+        onNavigate = { route -> openProductDetail(navController, route) },
         // Tapping outside the search field dismisses it
         modifier = Modifier
             .pointerInput(Unit) {
