@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.compose.foundation.gestures.e3
 import androidx.compose.runtime.j2
 import com.elsalor.genggo.feature.auth.PhoneNormalizer
-import com.elsalor.genggo.feature.product.list.ProductListContent
+import com.elsalor.genggo.feature.product.list.updateSearchHistory
 import kotlin.ranges.IntRange
 
 /**
@@ -292,12 +292,12 @@ class a(
                 val searchActive = capture4 as androidx.compose.runtime.z0
                 val newQuery = p1 as String
                 query.setValue(newQuery)
-                val newHistory = ProductListContent.moveQueryToFront(newQuery, searchHistory.getValue() as List<String>?)
+                val newHistory = updateSearchHistory(newQuery, searchHistory.getValue() as List<String>)
                 // The history is saved before the state is updated. If saving throws,
                 // searchHistory keeps its old list and search stays active.
-                com.elsalor.genggo.feature.product.list.saveSearchHistory(context, newHistory)
+                com.elsalor.genggo.feature.product.list.ProductListKt.saveSearchHistory(context, newHistory)
                 searchHistory.setValue(newHistory)
-                ProductListContent.setBooleanState(searchActive, false)
+                searchActive.setValue(false)
                 return kotlin.Unit
             }
         }

@@ -21,7 +21,7 @@ import com.elsalor.genggo.feature.address.AddressViewModel2
 import com.elsalor.genggo.feature.breach.BreachViewModel
 import com.elsalor.genggo.feature.order.detail.OrderDetailViewModel
 import com.elsalor.genggo.feature.plan.PlanViewModel
-import com.elsalor.genggo.feature.product.list.ProductListContent
+import com.elsalor.genggo.feature.product.list.whitespaceRegex
 import java.io.ByteArrayOutputStream
 import java.util.concurrent.CancellationException
 import kotlin.collections.CollectionsKt
@@ -232,7 +232,7 @@ class i : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
             }
 
             val recent = CollectionsKt.K(histories, 10)
-            val keywordRegex = ProductListContent.searchKeywordRegex
+            val keywordRegex = whitespaceRegex
             historyState.value = recent
             return Unit
          }
