@@ -552,7 +552,7 @@ class f private constructor(
             is NetworkSuccess -> {
                 val detail = result.data as GoodsDetailDto
                 // A detail with both id and name blank counts as empty.
-                val state: Any = if (detail.goods.id.isBlank() && detail.goods.name.isBlank()) {
+                val state: Any = if (detail.goodsInfo.id.isBlank() && detail.goodsInfo.goodName.isBlank()) {
                     NetworkEmpty
                 } else {
                     // This work runs in viewModelScope, not as a child of this coroutine. It keeps

@@ -44,7 +44,7 @@ class OrderConfirmAction(
         val currentDetail = detail
         val plan = selectedPlan.value
         if (currentDetail == null || plan == null || !termsAccepted.value) {
-            context.showMessage(errorMessage)
+            showMessage(context, errorMessage)
             return
         }
 
@@ -52,7 +52,7 @@ class OrderConfirmAction(
         // The AddressDto here becomes the order address; without one the fallback message is
         // shown.
         if (coupon == null) {
-            context.showMessage(fallbackMessage)
+            showMessage(context, fallbackMessage)
             return
         }
 
@@ -84,10 +84,10 @@ class OrderConfirmAction(
             address = coupon,
             goodsInfo = currentDetail.goodsInfo,
             sku = plan,
-            source = source,
-            goodsImage = thumbImage,
-            estimatedShippingDate = startCal.timeInMillis,
-            estimatedAutoDebitDate = endCal.timeInMillis
+            skuText = source,
+            imageUrl = thumbImage,
+            rentDate = startCal.timeInMillis,
+            backDate = endCal.timeInMillis
         )
         navController.navigate("order/confirm")
     }

@@ -1,3 +1,5 @@
+@file:JvmName("ProductDetailComposablesKt")
+
 package com.elsalor.genggo.feature.product.detail
 
 import android.widget.Toast
@@ -68,6 +70,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.sp
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModel
@@ -87,8 +91,8 @@ import com.elsalor.genggo.core.storage.Session
 import com.elsalor.genggo.data.model.AddressDto
 import com.elsalor.genggo.data.model.GoodsDetailDto
 import com.elsalor.genggo.data.model.SkuDto
-import com.elsalor.genggo.feature.address.formatAddressLine
-import com.elsalor.genggo.feature.order.common.formatPhone
+import com.elsalor.genggo.feature.address.AddressFormatter.formatAddress as formatAddressLine
+import com.elsalor.genggo.feature.order.common.formatPhoneNumber as formatPhone
 import com.elsalor.genggo.ui.components.AppBottomSheet
 import com.elsalor.genggo.ui.components.AppButton
 import com.elsalor.genggo.ui.components.AppCard
@@ -97,15 +101,31 @@ import com.elsalor.genggo.ui.components.AppDialog
 import com.elsalor.genggo.ui.components.AppTopBar
 import com.elsalor.genggo.ui.components.PriceText
 import com.elsalor.genggo.ui.components.ProductImage
-import com.elsalor.genggo.ui.components.rememberLoginAction
+import com.elsalor.genggo.core.i18n.navigateToLogin
 import com.elsalor.genggo.ui.theme.ColorPalette
 import com.elsalor.genggo.ui.theme.ExtendedColors
 import com.elsalor.genggo.ui.theme.SemanticTokens
 import kotlin.math.roundToInt
+import androidx.compose.runtime.internal.d
+import androidx.compose.runtime.Composer
+import com.elsalor.genggo.feature.product.detail.LeaseParagraph as TextBlock
+import com.elsalor.genggo.feature.product.detail.ProductDetailLayoutSpec as HeroDimens
+import com.elsalor.genggo.feature.product.detail.ProductSpec as SpecGroup
+import com.elsalor.genggo.feature.product.detail.ProductDetailUtils.buildSpecSummary as skuSpecText
+import com.elsalor.genggo.feature.product.detail.ProductDetailUtils.buildSpecs as specGroups
+import com.elsalor.genggo.feature.product.detail.ProductDetailUtils.colorKeys
+import com.elsalor.genggo.feature.product.detail.ProductDetailUtils.cycleKeys as termKeys
+import com.elsalor.genggo.feature.product.detail.ProductDetailUtils.findPlan as defaultSku
+import com.elsalor.genggo.feature.product.detail.ProductDetailUtils.findSpecValue as specValue
+import com.elsalor.genggo.feature.product.detail.ProductDetailUtils.mapSpecValues as selectionOf
+import com.elsalor.genggo.feature.product.detail.ProductDetailUtils.modelKeys
+import com.elsalor.genggo.feature.product.detail.ProductDetailUtils.normalizeKey as normalizeSpecKey
+import com.elsalor.genggo.feature.product.detail.ProductDetailUtils.normalizeLink as resolveImageUrl
+import com.elsalor.genggo.feature.product.detail.ProductDetailUtils.storageKeys
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-private fun ProductContent(
+fun ProductContent(
     detail: GoodsDetailDto?,
     detailState: NetworkObserver?,
     leaseHtml: String,
@@ -189,7 +209,7 @@ private fun ProductContent(
             // else, including a null state, shows the failure text.
             when {
                 detail != null -> {
-                    val dimens = remember { HeroDimens() }
+                    val dimens = remember { HeroDimens(300f, 14f, 12f, 96f, 20.sp.a, 16.sp.a, 28.sp.a, 15.sp.a) }
                     Column(
                         Modifier
                             .fillMaxSize()
@@ -215,7 +235,7 @@ private fun ProductContent(
                             Spacer(Modifier.height(10.dp))
                             BenefitSummary()
                         }
-                        DescriptionSection(detail, productImages(detail), leaseHtml)
+                        DescriptionSection(detail, ArrayList(ProductDetailUtils.getHighlights(detail)), leaseHtml)
                     }
                     if (skuSheetVisible) {
                         SkuSelectionSheet(
@@ -282,7 +302,7 @@ private fun ProductContent(
 }
 
 @Composable
-private fun FeatureDivider() {
+fun FeatureDivider() {
     Box(
         Modifier
             .width(1.dp)
@@ -292,7 +312,7 @@ private fun FeatureDivider() {
 }
 
 /** Tells whether a plain-text line reads like a section heading of the lease text. */
-private fun isSectionHeading(text: String): Boolean {
+fun isSectionHeading(text: String): Boolean {
     val trimmed = text.trim()
     return !trimmed.isBlank() && (
         (trimmed.startsWith("Part ", ignoreCase = true) ||
@@ -305,7 +325,7 @@ private fun isSectionHeading(text: String): Boolean {
 }
 
 /** Turns an HTML fragment into plain text, keeping block boundaries as line breaks. */
-private fun htmlToPlainText(html: String): String {
+fun htmlToPlainText(html: String): String {
     // Line breaks and block tags become newlines before other tags are stripped, so block
     // boundaries survive as line breaks.
     val withBreaks = Regex("(?i)<\\s*br\\s*/?\\s*>").replace(html, "\n")
@@ -331,7 +351,7 @@ private fun htmlToPlainText(html: String): String {
 }
 
 @Composable
-private fun FeatureTag(icon: Int, text: String, modifier: Modifier) {
+fun FeatureTag(icon: Int, text: String, modifier: Modifier) {
     Row(
         modifier.padding(horizontal = 6.dp),
         horizontalArrangement = Arrangement.Center,
@@ -354,7 +374,7 @@ private fun FeatureTag(icon: Int, text: String, modifier: Modifier) {
 @Composable
 private fun TextBlockItem(block: TextBlock, isFirst: Boolean) {
     val text = block.text
-    val isHeading = block.isHeading
+    val isHeading = block.isEmphasis
     val annotated = if (isHeading) {
         AnnotatedString(text)
     } else {
@@ -386,7 +406,7 @@ private fun TextBlockItem(block: TextBlock, isFirst: Boolean) {
 }
 
 @Composable
-private fun BenefitSummary() {
+fun BenefitSummary() {
     Column {
         Text(
             stringResource(R.string.benefit_summary),
@@ -435,7 +455,7 @@ fun ConfirmRentDialog(submitting: Boolean, onDismiss: () -> Unit, onConfirm: () 
 }
 
 @Composable
-private fun DetailImages(images: ArrayList<String>, productName: String) {
+fun DetailImages(images: ArrayList<String>, productName: String) {
     Column(
         Modifier
             .fillMaxWidth()
@@ -456,9 +476,9 @@ private fun DetailImages(images: ArrayList<String>, productName: String) {
 }
 
 @Composable
-fun ProductDetailScreen(navController: NavController, productId: String?, skuId: String?) {
+fun ProductDetailRoute(navController: NavController, productId: String?, skuId: String?) {
     val context = LocalContext.current
-    val onLogin = rememberLoginAction()
+    val onLogin = { navController.navigateToLogin("product/" + android.net.Uri.encode(productId.orEmpty())) }
     val chooseVariant = stringResource(R.string.choose_variant)
     val noSelectAddress = stringResource(R.string.no_select_address)
     val loadFailed = stringResource(R.string.load_failed)
@@ -484,20 +504,20 @@ fun ProductDetailScreen(navController: NavController, productId: String?, skuId:
 
     // Reloads on a product, SKU or token change, so logging in refreshes the detail with the new
     // token.
-    LaunchedEffect(productId, skuId, session.token) {
-        viewModel.load(context, productId, session.token)
+    LaunchedEffect(productId, skuId, session.accessToken) {
+        viewModel.load(context, productId, session.accessToken)
     }
     // Collected once per ViewModel instance. Blank messages fall back to the generic load failure
     // text.
     LaunchedEffect(viewModel) {
         viewModel.errors.collect { message ->
-            Toast.makeText(context, message.ifBlank { loadFailed }, Toast.LENGTH_SHORT).show()
+            Toast.makeText(context, (message as ErrorState).message.ifBlank { loadFailed }, Toast.LENGTH_SHORT).show()
         }
     }
     // Keyed by the user id. Logging out clears the chosen address, and logging in fetches the
     // address list.
     LaunchedEffect(session.userId) {
-        if (session.isLoggedIn()) viewModel.loadAddresses() else selectedAddress = null
+        if (session.hasAccessToken()) viewModel.loadAddresses() else selectedAddress = null
     }
     LaunchedEffect(detailState, skuId) {
         val loaded = (detailState as? DataState)?.data as? GoodsDetailDto ?: return@LaunchedEffect
@@ -505,7 +525,7 @@ fun ProductDetailScreen(navController: NavController, productId: String?, skuId:
         // confirmed only if the product really has that id. Otherwise the selection stays empty
         // and unconfirmed.
         if (skuId != null && selectedSku == null) {
-            val match = loaded.skus.firstOrNull { it.id == skuId }
+            val match = loaded.sku.firstOrNull { it.id == skuId }
             selectedSku = match
             skuConfirmed = match != null
         }
@@ -513,7 +533,7 @@ fun ProductDetailScreen(navController: NavController, productId: String?, skuId:
     // The first address is chosen by default only when none is selected. An empty list leaves it
     // null.
     LaunchedEffect(addresses) {
-        if (session.isLoggedIn() && selectedAddress == null) {
+        if (session.hasAccessToken() && selectedAddress == null) {
             selectedAddress = addresses.firstOrNull()
         }
     }
@@ -548,7 +568,7 @@ fun ProductDetailScreen(navController: NavController, productId: String?, skuId:
             !skuConfirmed || sku == null -> Toast.makeText(context, chooseVariant, Toast.LENGTH_SHORT).show()
             address == null -> Toast.makeText(context, noSelectAddress, Toast.LENGTH_SHORT).show()
             specText.isBlank() -> Toast.makeText(context, chooseVariant, Toast.LENGTH_SHORT).show()
-            else -> navController.navigate("order/confirm/${productId.orEmpty()}/${sku.id}")
+            else -> OrderConfirmAction(context, productId.orEmpty(), detail, chooseVariant, noSelectAddress, specText, navController, mutableStateOf(sku), mutableStateOf(true), mutableStateOf(address))()
         }
     }
 
@@ -561,7 +581,7 @@ fun ProductDetailScreen(navController: NavController, productId: String?, skuId:
         onSkuSelected,
         addresses,
         selectedAddress,
-        session.isLoggedIn(),
+        session.hasAccessToken(),
         onAddressPicked,
         onAddressChanged,
         onAddAddress,
@@ -572,7 +592,7 @@ fun ProductDetailScreen(navController: NavController, productId: String?, skuId:
 }
 
 @Composable
-private fun DetailTab(title: String, selected: Boolean, onClick: () -> Unit, modifier: Modifier) {
+fun DetailTab(title: String, selected: Boolean, onClick: () -> Unit, modifier: Modifier) {
     Box(
         modifier
             .height(46.dp)
@@ -592,7 +612,7 @@ private fun DetailTab(title: String, selected: Boolean, onClick: () -> Unit, mod
 }
 
 @Composable
-private fun TabIndicator(selected: Boolean, modifier: Modifier) {
+fun TabIndicator(selected: Boolean, modifier: Modifier) {
     Box(
         modifier
             .height(DetailTabStyle.indicatorHeight)
@@ -629,7 +649,7 @@ fun DescriptionSection(detail: GoodsDetailDto, images: ArrayList<String>, leaseH
             }
         }
         if (selectedTab == 0) {
-            DetailImages(images, info.name)
+            DetailImages(images, info.goodName)
         } else {
             LeaseContent(leaseHtml)
         }
@@ -643,21 +663,21 @@ fun ProductDetailTopBar(onBack: () -> Unit) {
 
 @Composable
 fun ProductGallery(detail: GoodsDetailDto, dimens: HeroDimens) {
-    val name = detail.goodsInfo.name
+    val name = detail.goodsInfo.goodName
     // A blank name falls back to the unknown product text, as in the header card and SKU sheet.
     val title = if (name.isBlank()) stringResource(R.string.unknown_product) else name
     ImageCarousel(
-        productImages(detail),
+        ArrayList(ProductDetailUtils.getHighlights(detail)),
         title,
         Modifier
             .fillMaxWidth()
-            .height(dimens.galleryHeight)
+            .height(dimens.heroHeight.dp)
             .background(ExtendedColors.surface)
     )
 }
 
 @Composable
-private fun ImageCarousel(images: ArrayList<String>, title: String, modifier: Modifier) {
+fun ImageCarousel(images: ArrayList<String>, title: String, modifier: Modifier) {
     // With no images an empty box of the same size keeps the layout from jumping.
     if (images.isEmpty()) {
         Box(modifier)
@@ -740,7 +760,7 @@ private fun SectionCard(content: @Composable () -> Unit) {
 }
 
 @Composable
-private fun SelectableRow(title: String, icon: Int, onClick: () -> Unit, content: @Composable () -> Unit) {
+fun SelectableRow(title: String, icon: Int, onClick: () -> Unit, content: @Composable () -> Unit) {
     Column(
         Modifier
             .fillMaxWidth()
@@ -785,7 +805,7 @@ private fun SelectableRow(title: String, icon: Int, onClick: () -> Unit, content
 }
 
 @Composable
-private fun OptionText(text: String) {
+fun OptionText(text: String) {
     Text(
         text,
         color = ColorPalette.textPrimary,
@@ -839,34 +859,34 @@ fun LeaseContent(html: String) {
 
 @Composable
 fun PriceHeroCard(detail: GoodsDetailDto, sku: SkuDto?, dimens: HeroDimens) {
-    var title = detail.goodsInfo.name
+    var title = detail.goodsInfo.goodName
     if (title.isBlank()) {
         title = stringResource(R.string.unknown_product)
     }
     // Without a selected SKU, the price comes from the first SKU. No SKUs gives 0.0, which shows
     // the pending text.
-    val shownSku = sku ?: detail.skus.firstOrNull()
+    val shownSku = sku ?: detail.sku.firstOrNull()
     val price = if (shownSku != null) firstRentalAmount(shownSku) else 0.0
     Box(
         Modifier
             .fillMaxWidth()
             .clip(RoundedCornerShape(10.dp))
             .background(Brush.linearGradient(listOf(ColorPalette.primary, ExtendedColors.gradientEnd)))
-            .padding(horizontal = dimens.horizontalPadding, vertical = dimens.verticalPadding)
+            .padding(horizontal = dimens.priceCardHorizontalPadding.dp, vertical = dimens.priceCardVerticalPadding.dp)
     ) {
         Icon(
             painterResource(R.drawable.ic_genggo_protect),
             null,
             Modifier
                 .align(Alignment.CenterEnd)
-                .size(dimens.watermarkSize),
+                .size(dimens.priceWatermarkSize.dp),
             tint = Color.White.copy(alpha = 0.12f)
         )
         Column {
             Text(
                 title,
                 color = Color.White,
-                fontSize = dimens.titleSize,
+                fontSize = TextUnit(dimens.priceTitleFontSize),
                 fontWeight = FontWeight.SemiBold,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1
@@ -875,7 +895,7 @@ fun PriceHeroCard(detail: GoodsDetailDto, sku: SkuDto?, dimens: HeroDimens) {
             Text(
                 stringResource(R.string.first_rental_amount),
                 color = Color.White.copy(alpha = 0.9f),
-                fontSize = dimens.labelSize
+                fontSize = TextUnit(dimens.priceLabelFontSize)
             )
             Spacer(Modifier.height(6.dp))
             // A zero or negative price is shown as pending rather than as an amount.
@@ -883,15 +903,15 @@ fun PriceHeroCard(detail: GoodsDetailDto, sku: SkuDto?, dimens: HeroDimens) {
                 Text(
                     stringResource(R.string.price_pending),
                     color = Color.White,
-                    fontSize = dimens.priceSize,
+                    fontSize = TextUnit(dimens.priceAmountFontSize),
                     fontWeight = FontWeight.Bold
                 )
             } else {
                 PriceText(
                     price.formatAmount(AmountType.RentalPrice),
                     color = Color.White,
-                    fontSize = dimens.priceSize,
-                    suffixFontSize = dimens.priceSuffixSize
+                    fontSize = TextUnit(dimens.priceAmountFontSize),
+                    suffixFontSize = TextUnit(dimens.priceSuffixFontSize)
                 )
             }
         }
@@ -899,14 +919,14 @@ fun PriceHeroCard(detail: GoodsDetailDto, sku: SkuDto?, dimens: HeroDimens) {
 }
 
 @Composable
-private fun AddressSummary(address: AddressDto?) {
+fun AddressSummary(address: AddressDto?) {
     // With no address, the same "select" prompt as the variant row is shown.
     if (address == null) {
         OptionText(stringResource(R.string.select))
         return
     }
-    val receiver = address.receiverName.trim()
-    val phone = formatPhone(address.phone)
+    val receiver = address.recipientName.trim()
+    val phone = formatPhone(address.recipientPhone)
     val line = formatAddressLine(address)
     if (!receiver.isBlank()) {
         OptionText(receiver)
@@ -928,16 +948,16 @@ private fun AddressSummary(address: AddressDto?) {
 }
 
 @Composable
-private fun SpecOptionChip(text: String, selected: Boolean, enabled: Boolean, onClick: () -> Unit) {
+fun SpecOptionChip(text: String, selected: Boolean, enabled: Boolean, onClick: () -> Unit) {
     AppChip(text = text, selected = selected, enabled = enabled, onClick = onClick)
 }
 
 @Composable
-private fun SkuPriceBar(sku: SkuDto?, enabled: Boolean, onSelect: () -> Unit) {
+fun SkuPriceBar(sku: SkuDto?, enabled: Boolean, onSelect: () -> Unit) {
     // Without a SKU, both price and deposit are 0.0. The deposit line is then hidden and the price
     // shows as pending.
     val price = if (sku != null) firstRentalAmount(sku) else 0.0
-    val deposit = if (sku != null) sku.deposit else 0.0
+    val deposit = if (sku != null) sku.depositPrice else 0.0
     val pricePending = stringResource(R.string.price_pending)
     val depositLabel = stringResource(R.string.security_deposit)
     Row(
@@ -1002,7 +1022,7 @@ private fun SkuPriceBar(sku: SkuDto?, enabled: Boolean, onSelect: () -> Unit) {
 
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
-private fun SpecGroupSection(
+fun SpecGroupSection(
     group: SpecGroup,
     detail: GoodsDetailDto,
     groups: List<SpecGroup>,
@@ -1035,14 +1055,14 @@ private fun SpecGroupSection(
         ) {
             // Each distinct spec value across all SKUs becomes one chip, in order of first
             // appearance.
-            detail.skus.mapNotNull { specValue(it, group) }.distinct().forEach { option ->
-                val candidate = selection + (group.id to option)
+            detail.sku.mapNotNull { specValue(it, group) }.distinct().forEach { option ->
+                val candidate = selection + (group.key to option)
                 SpecOptionChip(
                     text = option,
-                    selected = selection[group.id] == option,
-                    enabled = detail.skus.any { sku ->
+                    selected = selection[group.key] == option,
+                    enabled = detail.sku.any { sku ->
                         sku.stock > 0 && groups.all { other ->
-                            candidate[other.id] == null || specValue(sku, other) == candidate[other.id]
+                            candidate[other.key] == null || specValue(sku, other) == candidate[other.key]
                         }
                     },
                     onClick = { onSelect(candidate) }
@@ -1053,9 +1073,9 @@ private fun SpecGroupSection(
 }
 
 @Composable
-private fun SkuSummaryHeader(detail: GoodsDetailDto, sku: SkuDto?, imageUrl: String, specText: String) {
+fun SkuSummaryHeader(detail: GoodsDetailDto, sku: SkuDto?, imageUrl: String, specText: String) {
     Row(verticalAlignment = Alignment.CenterVertically) {
-        val imageName = detail.goodsInfo.name
+        val imageName = detail.goodsInfo.goodName
         val border = BorderStroke(1.dp, ExtendedColors.divider)
         ProductImage(
             imageUrl,
@@ -1068,7 +1088,7 @@ private fun SkuSummaryHeader(detail: GoodsDetailDto, sku: SkuDto?, imageUrl: Str
         )
         Spacer(Modifier.width(12.dp))
         Column(Modifier.weight(1f)) {
-            val name = detail.goodsInfo.name
+            val name = detail.goodsInfo.goodName
             val title = if (name.isBlank()) stringResource(R.string.unknown_product) else name
             Text(
                 title,
@@ -1103,7 +1123,7 @@ private fun SkuSummaryHeader(detail: GoodsDetailDto, sku: SkuDto?, imageUrl: Str
 }
 
 @Composable
-private fun ScrollIndicator(scrollState: ScrollState, height: Dp, modifier: Modifier) {
+fun ScrollIndicator(scrollState: ScrollState, height: Dp, modifier: Modifier) {
     val density = LocalDensity.current
     // Clamped to at least 1px so the ratio below cannot become 0/0 when the height is zero and
     // nothing scrolls.
@@ -1157,8 +1177,8 @@ fun SkuSelectionSheet(detail: GoodsDetailDto, sku: SkuDto?, onDismiss: () -> Uni
             groups.isEmpty() -> defaultSku(detail, null)
             // A match is only looked for once every group has a value. The first SKU whose spec
             // value equals the selection in all groups wins.
-            selection.size >= groups.size -> detail.skus.firstOrNull { candidate ->
-                groups.all { group -> specValue(candidate, group) == selection[group.id] }
+            selection.size >= groups.size -> detail.sku.firstOrNull { candidate ->
+                groups.all { group -> specValue(candidate, group) == selection[group.key] }
             }
             else -> null
         }
@@ -1173,8 +1193,8 @@ fun SkuSelectionSheet(detail: GoodsDetailDto, sku: SkuDto?, onDismiss: () -> Uni
     val spec = skuSpecText(detail, shownSku)
     val specText = if (spec.isBlank()) stringResource(R.string.no_selection) else spec
     // Image order: the SKU's own image, then the first product image, then an empty URL.
-    val imageUrl = shownSku?.image?.let { resolveImageUrl(it) }
-        ?: productImages(detail).firstOrNull()
+    val imageUrl = shownSku?.imageUrl?.let { resolveImageUrl(it) }
+        ?: ArrayList(ProductDetailUtils.getHighlights(detail)).firstOrNull()
         ?: ""
     val scrollState = rememberScrollState()
     AppBottomSheet(
@@ -1206,7 +1226,7 @@ fun SkuSelectionSheet(detail: GoodsDetailDto, sku: SkuDto?, onDismiss: () -> Uni
 }
 
 @Composable
-private fun ColumnScope.ScrollableSection(scrollState: ScrollState, content: @Composable () -> Unit) {
+fun ColumnScope.ScrollableSection(scrollState: ScrollState, content: @Composable () -> Unit) {
     BoxWithConstraints(
         Modifier
             .weight(1f, fill = false)
@@ -1218,5 +1238,157 @@ private fun ColumnScope.ScrollableSection(scrollState: ScrollState, content: @Co
         // Drawn on top of the content at the top-right edge, sized to the largest height the
         // section may take.
         ScrollIndicator(scrollState, maxHeight, Modifier.align(Alignment.TopEnd))
+    }
+}
+
+// The product detail screen's parts under the names the release build's Java classes call them
+// (their restart and content lambdas); each is the part of ProductDetailComposablesKt.kt named in
+// its comment.
+
+/** SelectionCard */
+@Composable
+fun ActionButtons(detail: GoodsDetailDto, sku: SkuDto?, address: AddressDto?, onSelectSku: () -> Unit, onSelectAddress: () -> Unit) =
+    SelectionCard(detail, sku, address, onSelectSku, onSelectAddress)
+
+/** SpecGroupSection */
+@Composable
+fun SpecRow(group: SpecGroup, detail: GoodsDetailDto, groups: List<SpecGroup>, selection: Map<String, String>, onSelect: (Map<String, String>) -> Unit) =
+    SpecGroupSection(group, detail, groups, selection, onSelect)
+
+/** SpecGroupSection */
+@Composable
+fun SpecSelector(group: SpecGroup, detail: GoodsDetailDto, groups: List<SpecGroup>, selection: Map<String, String>, onSelect: (Map<String, String>) -> Unit) =
+    SpecGroupSection(group, detail, groups, selection, onSelect)
+
+/** ProductGallery */
+@Composable
+fun GoodsDetailContent(detail: GoodsDetailDto, spec: HeroDimens) = ProductGallery(detail, spec)
+
+/** PriceHeroCard */
+@Composable
+fun ProductSummary(detail: GoodsDetailDto, sku: SkuDto?, spec: HeroDimens) = PriceHeroCard(detail, sku, spec)
+
+/** DescriptionSection */
+@Composable
+fun ProductDetailImages(detail: GoodsDetailDto, images: List<String>, leaseHtml: String) =
+    DescriptionSection(detail, ArrayList(images), leaseHtml)
+
+/** OptionText */
+@Composable
+fun Caption(text: String) = OptionText(text)
+
+/** SpecOptionChip */
+@Composable
+fun TextAction(text: String, selected: Boolean, enabled: Boolean, onClick: () -> Unit) = SpecOptionChip(text, selected, enabled, onClick)
+
+/** SkuPriceBar */
+@Composable
+fun PriceBreakdown(sku: SkuDto?, enabled: Boolean, onSelect: () -> Unit) = SkuPriceBar(sku, enabled, onSelect)
+
+/** SkuPriceBar */
+@Composable
+fun VariantConfirmBar(sku: SkuDto?, enabled: Boolean, onSelect: () -> Unit) = SkuPriceBar(sku, enabled, onSelect)
+
+/** ConfirmRentDialog */
+@Composable
+fun ConfirmSheet(submitting: Boolean, onDismiss: () -> Unit, onConfirm: () -> Unit) = ConfirmRentDialog(submitting, onDismiss, onConfirm)
+
+/** SelectableRow */
+@Composable
+fun IconButtonLabel(title: String, icon: Int, onClick: () -> Unit, content: @Composable () -> Unit) = SelectableRow(title, icon, onClick, content)
+
+/** LeaseContent */
+@Composable
+fun HtmlContent(html: String) = LeaseContent(html)
+
+/** ProductDetailTopBar */
+@Composable
+fun DetailAction(onBack: () -> Unit) = ProductDetailTopBar(onBack)
+
+/** The rent button with its weight in the bar. */
+@Composable
+fun ProductActionBar(text: String, enabled: Boolean, onClick: () -> Unit, modifier: Modifier) =
+    AppButton(text = text, modifier = modifier, enabled = enabled, onClick = onClick)
+
+/** SkuSelectionSheet */
+@Composable
+fun AddressContent(detail: GoodsDetailDto, sku: SkuDto?, onDismiss: () -> Unit, onConfirm: (SkuDto) -> Unit) =
+    SkuSelectionSheet(detail, sku, onDismiss, onConfirm)
+
+/** ImageCarousel */
+@Composable
+fun ImagePager(images: List<String>, title: String, modifier: Modifier) = ImageCarousel(ArrayList(images), title, modifier)
+
+/** ScrollIndicator */
+@Composable
+fun VerticalScrollbar(scrollState: ScrollState, height: Float, modifier: Modifier) = ScrollIndicator(scrollState, height.dp, modifier)
+
+/** SkuSummaryHeader */
+@Composable
+fun VariantSummary(detail: GoodsDetailDto, sku: SkuDto?, imageUrl: String, specText: String) = SkuSummaryHeader(detail, sku, imageUrl, specText)
+
+/** ScrollableSection */
+@Composable
+fun ColumnScope.ScrollableOptions(scrollState: ScrollState, content: @Composable () -> Unit) = ScrollableSection(scrollState, content)
+
+/** TabIndicator */
+@Composable
+fun SelectionIndicator(selected: Boolean, modifier: Modifier) = TabIndicator(selected, modifier)
+
+private val benefitSummary: @Composable () -> Unit = { BenefitSummary() }
+private val featureDivider: @Composable () -> Unit = { FeatureDivider() }
+private val headerContent: @Composable (Any?) -> Unit = { BenefitSummary() }
+
+/** BenefitSummary, as a list item. */
+@JvmField
+val HeaderContent: d = d(headerContent, 1914062413, false)
+
+/** BenefitSummary, with the release build's argument order. */
+fun ProductGallery(changed: Int, composer: Composer): Any? = d(benefitSummary, 1914062414, true).invoke(composer, changed)
+
+/** FeatureDivider, with the release build's argument order. */
+fun ProductInfo(changed: Int, composer: Composer): Any? = d(featureDivider, 1914062415, true).invoke(composer, changed)
+
+/** FeatureTag, with the release build's argument order. */
+fun IconLabelRow(icon: Int, changed: Int, composer: Composer, modifier: Modifier, text: String): Any? {
+    val body: @Composable () -> Unit = { FeatureTag(icon, text, modifier) }
+    return d(body, 1914062416, true).invoke(composer, changed)
+}
+
+
+/** Parts of the product detail screen that other screens show (payment's benefit row). */
+object ProductDetailComposables {
+    /** BenefitSummary */
+    @JvmStatic fun BenefitSummary(changed: Int, composer: Composer): Any? = ProductGallery(changed, composer)
+
+    /** FeatureTag */
+    @JvmStatic fun IconLabelRow(icon: Int, changed: Int, composer: Composer, modifier: Modifier, text: String): Any? =
+        com.elsalor.genggo.feature.product.detail.IconLabelRow(icon, changed, composer, modifier, text)
+
+    /** FeatureDivider */
+    @JvmStatic fun VerticalGap(changed: Int, composer: Composer): Any? = ProductInfo(changed, composer)
+}
+
+/** The SKU sheet's chips as the account screen's Kotlin calls them, composer and all. */
+object ProductDetailComponents {
+    /** SpecOptionChip */
+    @Suppress("UNCHECKED_CAST")
+    fun SpecChip(label: String, selected: Boolean, enabled: Boolean, onClick: Function0<*>, composer: Composer, changed: Int): Any? {
+        val body: @Composable () -> Unit = { SpecOptionChip(label, selected, enabled, onClick as () -> Unit) }
+        return d(body, 1914062417, true).invoke(composer, changed)
+    }
+}
+
+typealias SkuSpec = com.elsalor.genggo.feature.product.detail.ProductSpec
+
+/** The spec helpers of ProductDetailUtils as the account screen's Kotlin calls them. */
+object SkuSpecUtils {
+    fun specValueOf(sku: SkuDto, spec: SpecGroup): String = ProductDetailUtils.findSpecValue(sku, spec)
+
+    /** The spec value's label in the app's language. */
+    @Suppress("UNCHECKED_CAST")
+    fun SpecValueLabel(spec: SpecGroup, value: String, composer: Composer): String {
+        val body: @Composable () -> String = { ProductDetailUtils.localizeSpecValue(spec, value) }
+        return d(body, 1914062418, true).invoke(composer, 0) as String
     }
 }

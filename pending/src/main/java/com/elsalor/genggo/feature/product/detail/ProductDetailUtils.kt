@@ -146,3 +146,6 @@ object ProductDetailUtils {
         ).mapNotNull { ProductDetailUtils.normalizeLink(it) }
     }
 }
+
+/** The link with https in front, for a link given without a scheme. */
+internal fun String.withScheme(): String = "https://$this"

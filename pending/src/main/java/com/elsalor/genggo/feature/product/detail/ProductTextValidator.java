@@ -22,7 +22,7 @@ public final class ProductTextValidator implements Function1 {
         boolean heading = true;
         // Short paragraphs count as headings when any mode is on; otherwise the text itself decides.
         if (!(this.headingMode || this.titleMode || this.labelMode) || paragraph.length() > 180) {
-            if (!ProductDetailComposablesKt.isHeading(paragraph)) {
+            if (!ProductDetailComposablesKt.isSectionHeading(paragraph)) {
                 heading = false;
             }
         }
