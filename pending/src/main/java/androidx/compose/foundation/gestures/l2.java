@@ -3,12 +3,13 @@ package androidx.compose.foundation.gestures;
 import android.webkit.PermissionRequest;
 
 import com.elsalor.genggo.core.webview.WebViewPermissions;
-import com.elsalor.genggo.data.model.DataEntry;
+import com.elsalor.genggo.data.model.AddressDto;
+import com.elsalor.genggo.data.model.ContactDto;
 import com.elsalor.genggo.data.model.SelectableItem;
-import com.elsalor.genggo.feature.address.AddressEntry;
+import com.elsalor.genggo.feature.address.AddressTab;
 import com.elsalor.genggo.feature.address.AddressOption;
 import com.elsalor.genggo.feature.address.SelectedAddressOption;
-import com.elsalor.genggo.feature.contact.ContactEntry;
+import com.elsalor.genggo.feature.contact.EmergencyContactInput;
 
 import java.util.List;
 
@@ -172,25 +173,25 @@ public final class l2 implements Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             case 20: {
-                AddressEntry entry = (AddressEntry) obj;
+                AddressTab entry = (AddressTab) obj;
                 entry.getClass();
                 this.c.setValue(entry);
                 return kotlin.Unit.INSTANCE;
             }
             case 21: {
-                SelectableItem item = (SelectableItem) obj;
+                AddressDto item = (AddressDto) obj;
                 item.getClass();
                 this.c.setValue(item);
                 return kotlin.Unit.INSTANCE;
             }
             case 22: {
-                SelectableItem item = (SelectableItem) obj;
+                AddressDto item = (AddressDto) obj;
                 item.getClass();
                 this.c.setValue(item);
                 return kotlin.Unit.INSTANCE;
             }
             case 23: {
-                DataEntry entry = (DataEntry) obj;
+                ContactDto entry = (ContactDto) obj;
                 entry.getClass();
                 this.c.setValue(entry);
                 return kotlin.Unit.INSTANCE;
@@ -224,7 +225,7 @@ public final class l2 implements Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             case 27: {
-                ContactEntry contact = (ContactEntry) obj;
+                EmergencyContactInput contact = (EmergencyContactInput) obj;
                 contact.getClass();
                 this.c.setValue(contact);
                 return kotlin.Unit.INSTANCE;

@@ -153,7 +153,7 @@ fun Response.withoutBody(): Response {
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun EmergencyContactSheet(
+fun ContactEditContent(
     maxCount: Int,
     draftContacts: List<EmergencyContactInput>,
     savedContacts: List<ContactDto>,
@@ -163,7 +163,7 @@ fun EmergencyContactSheet(
     dismissOnSave: Boolean = true,
     onDismiss: () -> Unit,
     onSaved: (List<ContactDto>) -> Unit,
-    onPickContact: (Int) -> Unit,
+    onPickContact: (List<EmergencyContactInput>) -> Unit,
 ) {
     val context = LocalContext.current
     // Strings are resolved here because event handling runs in a coroutine, where stringResource
@@ -179,16 +179,16 @@ fun EmergencyContactSheet(
     // Remembered so that recompositions hand viewModel() the same factory.
     val factory = remember { AccountViewModelFactory(AppGraph.repository, 8) }
     val viewModel: ContactListViewModel = viewModel(factory = factory)
-    val isLoading = viewModel.uiState.collectAsState().value.isLoading
+    val isLoading = viewModel.uiState.collectAsState().value.savingContact
     val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
 
     // Keyed on savedContacts, so a new list from the caller replaces any local changes.
     val contactsState = remember(savedContacts) { mutableStateOf(savedContacts) }
-    // Blank names are dropped and the cap is applied before duplicates collapse. With maxCount 2
-    // and names A, blank, A, B, the result is just {A}.
+    // The selection is by contact id: blank ids are dropped and the cap is applied before
+    // duplicates collapse. With maxCount 2 and ids A, blank, A, B, the result is just {A}.
     val selectedNamesState = remember(maxCount, draftContacts) {
         mutableStateOf(
-            draftContacts.map { it.name }.filter { it.isNotBlank() }.take(maxCount).toSet()
+            draftContacts.map { it.id }.filter { it.isNotBlank() }.take(maxCount).toSet()
         )
     }
     // The editor opens when editing is requested or an initial contact is given. It is rebuilt

@@ -1,6 +1,6 @@
 package com.elsalor.genggo.data.model;
 
-import com.elsalor.genggo.feature.contact.ContactRelationship;
+import com.elsalor.genggo.feature.contact.ContactItem;
 import com.elsalor.genggo.feature.contact.EmergencyContactInputSerializer;
 import com.elsalor.genggo.feature.order.checkout.CheckoutPaymentMethod;
 
@@ -77,15 +77,15 @@ public final class DescriptorFactory implements Function0 {
                 return Unit.INSTANCE;
             case 23: {
                 // values() returns the constants in declaration order, so reordering
-                // ContactRelationship changes what is passed here.
-                ContactRelationship[] relationships = ContactRelationship.values();
+                // ContactItem changes what is passed here.
+                ContactItem[] relationships = ContactItem.values();
                 // The name string must match the enum's fully qualified class name.
                 return new kotlinx.serialization.internal.EnumSerializer("com.elsalor.genggo.feature.contact.ContactRelationship", relationships);
             }
             case 24:
                 // Returns the enum's companion serializer instead of building a new one as kind 23
                 // does.
-                return ContactRelationship.Companion.serializer();
+                return ContactItem.Companion.serializer();
             case 25:
                 // Kind 25 builds no serializer. It passes Boolean.FALSE to
                 // androidx.compose.runtime.g.C.

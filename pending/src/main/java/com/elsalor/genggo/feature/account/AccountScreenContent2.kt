@@ -15,7 +15,7 @@ import com.elsalor.genggo.data.model.SkuDto
 import com.elsalor.genggo.feature.additional.AdditionalScreen
 import com.elsalor.genggo.feature.additional.OptionToggleAction
 import com.elsalor.genggo.feature.address.AddressStyles
-import com.elsalor.genggo.feature.address.AddressUiState
+import com.elsalor.genggo.feature.address.AddressDraft
 import com.elsalor.genggo.feature.plan.PlanNavigateAction
 import com.elsalor.genggo.feature.plan.PlanScreen
 import com.elsalor.genggo.feature.product.detail.ProductDetailComponents
@@ -80,7 +80,7 @@ class AccountScreenContent2(
      * Type 2 puts the state first and the form second, which is what branch 2 reads back.
      */
     constructor(
-        form: AddressUiState,
+        form: AddressDraft,
         onChange: Function1<*, *>,
         value: String,
         state: androidx.compose.runtime.z0,
@@ -214,7 +214,7 @@ class AccountScreenContent2(
                 }
             }
             2 -> {
-                val form = onCouponBack as AddressUiState
+                val form = onCouponBack as AddressDraft
                 val onChange = onTipClick as Function1<*, *>
                 val value = modifier as String
                 val state = langResId as androidx.compose.runtime.z0

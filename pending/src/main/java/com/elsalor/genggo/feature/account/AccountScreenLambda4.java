@@ -314,7 +314,7 @@ public final class AccountScreenLambda4 implements Function2 {
             case 13: {
                 g0 $composer = (g0)firstArg;
                 ((Integer)secondArg).intValue();
-                com.elsalor.genggo.feature.address.AddressComposablesKt.Divider(androidx.compose.runtime.g.K(1), $composer);
+                com.elsalor.genggo.feature.address.AddressComposablesKt.Divider($composer, androidx.compose.runtime.g.K(1));
                 return Unit.INSTANCE;
             }
             case 14: {

@@ -2,7 +2,7 @@ package com.elsalor.genggo.feature.account;
 
 import java.util.List;
 
-import com.elsalor.genggo.data.model.Address;
+import com.elsalor.genggo.data.model.AddressDto;
 import com.elsalor.genggo.feature.address.AddressComposablesKt;
 
 import kotlin.Unit;
@@ -45,7 +45,7 @@ public final class SettingsItemLambda implements Function2 {
      * classId 1 needs a List and Addresses. Here selectedKeys and toggleStart are Function1,
      * whereas the other constructor takes Function0.
      */
-    public SettingsItemLambda(List content, Address value, boolean canConfirm, Address currentAddress, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 selectedKeys, kotlin.jvm.functions.Function1 toggleStart, int changed, int changeKey1) {
+    public SettingsItemLambda(List content, AddressDto value, boolean canConfirm, AddressDto currentAddress, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 selectedKeys, kotlin.jvm.functions.Function1 toggleStart, int changed, int changeKey1) {
         this.classId = 1;
         this.$content = content;
         this.$value = value;
@@ -71,7 +71,7 @@ public final class SettingsItemLambda implements Function2 {
             default:
                 ((Integer) changedObj).getClass();
                 int addressChangedFlags = androidx.compose.runtime.g.K(this.$changed | 1);
-                AddressComposablesKt.AddressContent((List) this.$content, (Address) this.$value, this.$canConfirm, (Address) this.$currentAddress, this.$onClick, (Function1) this.$selectedKeys, (Function1) this.$toggleStart, (androidx.compose.runtime.g0) composerObj, addressChangedFlags, this.$changeKey1);
+                AddressComposablesKt.AddressContent((List) this.$content, (AddressDto) this.$value, this.$canConfirm, (AddressDto) this.$currentAddress, this.$onClick, (Function1) this.$selectedKeys, (Function1) this.$toggleStart, (androidx.compose.runtime.g0) composerObj, addressChangedFlags, this.$changeKey1);
                 return Unit.INSTANCE;
         }
     }

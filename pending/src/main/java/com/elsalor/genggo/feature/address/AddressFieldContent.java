@@ -51,7 +51,7 @@ public final class AddressFieldContent implements Function2 {
         int changedFlags = androidx.compose.runtime.g.K(this.changed | 1);
         AddressComposablesKt.AddressTextField(this.label, this.value, this.onValueChange, this.placeholder, this.icon,
                 this.textStyle, this.minLines, this.maxLines, this.errorText, this.supportingText, this.onClick,
-                composer, changedFlags, this.defaultFlags);
+                composer, changedFlags, 0, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ implements Function0 {
         switch (n) {
             case 0: {
                 object.setValue(null);
-                String addressId = addressDto.addressId;
+                String addressId = addressDto.id;
                 // A blank address id launches no coroutine, so the cleared state is the only
                 // effect.
                 if (!StringsKt.isBlank(addressId)) {
@@ -45,7 +45,7 @@ implements Function0 {
             }
             default: {
                 object.setValue(null);
-                String addressId = addressDto.addressId;
+                String addressId = addressDto.id;
                 if (!StringsKt.isBlank(addressId)) {
                     kotlinx.coroutines.x.s(androidx.lifecycle.l0.h(addressViewModel), null, new DeleteAddressCoroutine(addressViewModel, addressId, null, 0), 3);
                 }

@@ -3,7 +3,7 @@ package com.elsalor.genggo.feature.address
 import androidx.compose.foundation.layout.d2
 import androidx.compose.foundation.layout.r1
 import androidx.compose.foundation.layout.t1
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.z0
 import androidx.compose.runtime.State
 import androidx.compose.runtime.g0
 import com.elsalor.genggo.R
@@ -22,7 +22,7 @@ import com.elsalor.genggo.ui.theme.AppColors
  * Lays out the address/contact list plus five overlays driven by the states: the address sheet,
  * delete-address, set-default, contact editor and delete-contact.
  */
-internal class AddressScreenContent2(val addresses: List<AddressDto>, val contacts: List<ContactDto>, val vm: AddressViewModel, val contactLimit: Int, val loadingState: MutableState<Boolean>, val editingAddress: MutableState<AddressDto?>, val hasDefaultAddress: MutableState<Boolean>, val showAddSheet: MutableState<Boolean>, val setDefaultTarget: MutableState<AddressDto?>, val deleteTarget: MutableState<AddressDto?>, val editingContactInput: MutableState<EmergencyContactInput?>, val addingContact: MutableState<Boolean>, val showEditContacts: MutableState<Boolean>, val deleteContact: MutableState<ContactDto?>, val ownerAddress: MutableState<AddressDto?>, val editingContacts: MutableState<List<EmergencyContactInput>>, val appPrefs: State<Session>) :
+internal class AddressScreenContent2(val addresses: List<AddressDto>, val contacts: List<ContactDto>, val vm: AddressViewModel, val contactLimit: Int, val loadingState: z0<AddressTab>, val editingAddress: z0<AddressDto?>, val hasDefaultAddress: z0<Boolean>, val showAddSheet: z0<Boolean>, val setDefaultTarget: z0<AddressDto?>, val deleteTarget: z0<AddressDto?>, val editingContactInput: z0<EmergencyContactInput?>, val addingContact: z0<Boolean>, val showEditContacts: z0<Boolean>, val deleteContact: z0<ContactDto?>, val ownerAddress: z0<AddressDto?>, val editingContacts: z0<List<EmergencyContactInput>>, val appPrefs: State<Session>) :
     Function3<r1, g0, Int, Unit> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(padding: r1, composer: g0, changed: Int) {

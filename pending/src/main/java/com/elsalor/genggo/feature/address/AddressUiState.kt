@@ -6,7 +6,7 @@ import com.elsalor.genggo.data.model.ContactDto
 /**
  * Plain snapshot. needContactCount is kept as given, with no range enforced.
  */
-internal data class AddressUiState(
+data class AddressUiState(
     val addresses: List<AddressDto>,
     val contactList: List<ContactDto>,
     val needContactCount: Int

@@ -1,27 +1,30 @@
 package com.elsalor.genggo.feature.address
 
+import androidx.compose.animation.core.y0
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import com.elsalor.genggo.core.network.ApiError
 import com.elsalor.genggo.core.network.NetworkIdle
 import com.elsalor.genggo.core.network.NetworkSuccess
 import com.elsalor.genggo.data.repository.safeApiCall
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asSharedFlow
-import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.a0
+import kotlinx.coroutines.flow.k0
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class AddressViewModel(private val repository: coil3.compose.i) : ViewModel() {
-    private val mutableState = MutableStateFlow(AddressUiState(emptyList(), emptyList(), 1))
-    val state: StateFlow<AddressUiState> = mutableState.asStateFlow()
+class AddressViewModel(@JvmField val repository: coil3.compose.i) : ViewModel() {
+    @JvmField val mutableState = k0(MutableStateFlow(AddressUiState(emptyList(), emptyList(), 1)))
+    @JvmField val uiState = mutableState
+    val state: StateFlow<AddressUiState> = mutableState
 
     /**
      * With no replay or buffer, an event emitted while nothing collects is dropped, and emit
      * suspends until every current collector has taken it.
      */
-    private val mutableEvents = MutableSharedFlow<AddressErrorEvent>()
-    val events: SharedFlow<AddressErrorEvent> = mutableEvents.asSharedFlow()
+    @JvmField val events = a0(MutableSharedFlow<AddressMarker>())
 
     /**
      * Success replaces only the address list and keeps every other field. Failures leave the state
@@ -32,10 +35,22 @@ class AddressViewModel(private val repository: coil3.compose.i) : ViewModel() {
             is NetworkSuccess -> mutableState.value = mutableState.value.copy(
                 addresses = result.data,
             )
-            is ApiError -> mutableEvents.emit(AddressErrorEvent(message = result.message, error = AddressError.LoadFailed))
+            is ApiError -> events.emit(AddressErrorEvent(message = result.message, fallback = AddressError.LoadFailed))
             // The idle result is reported as a login prompt with an empty message, so only the
             // error kind carries meaning.
-            NetworkIdle -> mutableEvents.emit(AddressErrorEvent(message = "", error = AddressError.PleaseLogin))
+            NetworkIdle -> events.emit(AddressErrorEvent(message = "", fallback = AddressError.PleaseLogin))
         }
+    }
+
+    /** Loads the addresses, the number of emergency contacts an order needs and the contacts. */
+    fun refresh() {
+        kotlinx.coroutines.x.s(viewModelScope, null, y0(this, null, 21), 3)
+    }
+
+    companion object {
+        /** [loadRegions] for the hand-built state machines, which pass their own continuation. */
+        @JvmStatic
+        fun loadInitial(viewModel: AddressViewModel, completion: Continuation<Any?>): Any? =
+            suspend { viewModel.loadRegions() }.startCoroutineUninterceptedOrReturn(completion)
     }
 }

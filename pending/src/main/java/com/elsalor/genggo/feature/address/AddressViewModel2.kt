@@ -1,28 +1,38 @@
 package com.elsalor.genggo.feature.address
 
+import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.elsalor.genggo.core.network.NetworkIdle
 import com.elsalor.genggo.core.network.NetworkSuccess
 import com.elsalor.genggo.core.network.ApiError
+import com.elsalor.genggo.core.validation.NameValidator
+import com.elsalor.genggo.data.model.AddressDto
 import com.elsalor.genggo.data.repository.ApiCallUtils
+import com.elsalor.genggo.data.repository.PaymentStatusCall
+import com.elsalor.genggo.data.repository.RepositoryCall
+import com.elsalor.genggo.feature.contact.PhoneNumbersKt
+import com.elsalor.genggo.ui.components.showToast
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.a0
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class AddressViewModel2(
-    private val repository: coil3.compose.i,
+    @JvmField val repository: coil3.compose.i,
 ) : ViewModel() {
 
     /**
      * With no replay, events emitted while nothing collects are lost.
      */
-    private val _eventFlow = MutableSharedFlow<AddressEvent>()
-    val eventFlow = _eventFlow.asSharedFlow()
+    @JvmField val events = a0(MutableSharedFlow<AddressEvent>())
+    val eventFlow = events.asSharedFlow()
 
-    private val _uiState = MutableStateFlow(AddressRegionUiState())
+    private val _uiState = MutableStateFlow(AddressRegionUiState("", emptyList<RegionNode>(), 15))
     val uiState = _uiState.asStateFlow()
 
 
@@ -32,19 +42,22 @@ class AddressViewModel2(
     private val regionCache = mutableMapOf<String, List<RegionNode>>()
 
     /**
-     * Null means failure; an error event has already been emitted.
+     * The regions under [provinceCode] and [cityCode] (blank for none); null means failure, and
+     * an error event has already been emitted.
      */
-    suspend fun fetchRegions(): List<RegionNode>? {
-        when (val r = ApiCallUtils.safeApiCall { repository.fetchRegions() }) {
-            is NetworkSuccess -> return r.data as List<RegionNode>
-            is ApiError -> _eventFlow.emit(
+    suspend fun fetchRegions(provinceCode: String, cityCode: String): List<RegionNode>? {
+        when (val r = ApiCallUtils.safeApiCall { PaymentStatusCall(2, repository, provinceCode, cityCode).invoke() }) {
+            is NetworkSuccess -> return (r.data as List<com.elsalor.genggo.data.model.AddressRegionDto>).map {
+                RegionNode(it.nameEn, it.nameId, it.namePh, it.code)
+            }
+            is ApiError -> events.emit(
                 AddressError2(
                     r.message,
                     AddressLoadError.LoadFailed
                 )
             )
             // The blank message makes the collector show its fallback text for PleaseLogin.
-            NetworkIdle -> _eventFlow.emit(AddressError2("", AddressLoadError.PleaseLogin))
+            NetworkIdle -> events.emit(AddressError2("", AddressLoadError.PleaseLogin))
         }
         return null
     }
@@ -59,21 +72,83 @@ class AddressViewModel2(
         val cacheKey = "$pCode|$cCode"
         if (!forceReload && _uiState.value.cacheKey == cacheKey && !_uiState.value.loading) return
         if (!forceReload && regionCache.containsKey(cacheKey)) {
-            _uiState.value = AddressRegionUiState(
-                cacheKey = cacheKey,
-                options = regionCache.getValue(cacheKey)
-            )
+            _uiState.value = AddressRegionUiState(cacheKey, regionCache.getValue(cacheKey), 10)
             return
         }
         viewModelScope.launch {
             // On failure the state and cache stay unchanged, so a later call retries.
-            val regions = fetchRegions() ?: return@launch
+            val regions = fetchRegions(pCode, cCode) ?: return@launch
             regionCache[cacheKey] = regions
-            _uiState.value = AddressRegionUiState(
-                cacheKey = cacheKey,
-                options = regions
-            )
+            _uiState.value = AddressRegionUiState(cacheKey, regions, 10)
         }
     }
 
+    /**
+     * Checks the form (name, its letters, phone, region, detailed address) and shows the first
+     * failure with its text from [labels]; a valid address is saved, the list reloaded, and the
+     * saved address reported.
+     */
+    fun saveAddress(context: Context, labels: Map<String, String>, draft: AddressDraft) {
+        val phone = PhoneNumbersKt.normalizePhoneNumber(draft.recipientPhone)
+        val error = when {
+            draft.recipientName.isBlank() -> "name_required"
+            !NameValidator.isValid(draft.recipientName) -> "name_invalid"
+            !PhoneNumbersKt.isValidPhoneNumber(phone) -> "phone_invalid"
+            draft.provinceCode.isBlank() || draft.cityCode.isBlank() || draft.regionCode.isBlank() -> "region_required"
+            draft.detailedAddress.isBlank() -> "detail_required"
+            else -> null
+        }
+        if (error != null) {
+            showToast(context, labels.getValue(error))
+            return
+        }
+        viewModelScope.launch {
+            val address = draft.toAddressDto()
+            when (val r = ApiCallUtils.safeApiCall(androidx.compose.foundation.text.contextmenu.internal.h(address, repository, 6))) {
+                is NetworkSuccess -> {
+                    val saved = r.data as AddressDto
+                    val addresses = fetchAddresses() ?: return@launch
+                    events.emit(AddressesUpdated(addresses))
+                    events.emit(SelectedAddressChanged(saved.id.ifBlank { draft.id }))
+                }
+                is ApiError -> events.emit(AddressError2(r.message, AddressLoadError.LoadFailed))
+                NetworkIdle -> events.emit(AddressError2("", AddressLoadError.PleaseLogin))
+            }
+        }
+    }
+
+    /** Makes the address [addressId] the default, then reports the reloaded list. */
+    fun setDefault(addressId: String) {
+        if (addressId.isBlank()) return
+        kotlinx.coroutines.x.s(viewModelScope, null, androidx.datastore.core.o0(this, addressId, null, 6), 3)
+    }
+
+    /** Deletes the address [addressId], then reports the reloaded list. */
+    fun deleteAddress(addressId: String) {
+        if (addressId.isBlank()) return
+        viewModelScope.launch {
+            when (val r = ApiCallUtils.safeApiCall(RepositoryCall(repository, addressId, null, 6))) {
+                is NetworkSuccess -> events.emit(AddressesUpdated(fetchAddresses() ?: return@launch))
+                is ApiError -> events.emit(AddressError2(r.message, AddressLoadError.LoadFailed))
+                NetworkIdle -> events.emit(AddressError2("", AddressLoadError.PleaseLogin))
+            }
+        }
+    }
+
+    /** The member's addresses; null means failure, and an error event has already been emitted. */
+    suspend fun fetchAddresses(): List<AddressDto>? {
+        when (val r = ApiCallUtils.safeApiCall { repository.getShippingAddresses() }) {
+            is NetworkSuccess -> return r.data
+            is ApiError -> events.emit(AddressError2(r.message, AddressLoadError.LoadFailed))
+            NetworkIdle -> events.emit(AddressError2("", AddressLoadError.PleaseLogin))
+        }
+        return null
+    }
+
+    companion object {
+        /** [fetchAddresses] for the hand-built state machines, which pass their own continuation. */
+        @JvmStatic
+        fun loadAddresses(viewModel: AddressViewModel2, completion: Continuation<Any?>): Any? =
+            suspend { viewModel.fetchAddresses() }.startCoroutineUninterceptedOrReturn(completion)
+    }
 }

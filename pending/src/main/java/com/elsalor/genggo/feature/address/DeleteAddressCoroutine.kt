@@ -6,14 +6,17 @@ import com.elsalor.genggo.core.network.NetworkSuccess
 import com.elsalor.genggo.data.repository.ApiCallUtils
 import com.elsalor.genggo.data.repository.RepositoryCall
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
- * Shared body of three address actions, picked by [action].
- * Action 1 removes the address from the list on success; the others reload the list.
+ * Shared body of three actions of the addresses and contacts screen, picked by [action]:
+ * 0 deletes the address [addressId], 1 deletes the contact [addressId] and removes it from the
+ * list, any other value makes the address [addressId] the default. 0 and 2 reload the list.
  */
 class DeleteAddressCoroutine(
     private val viewModel: AddressViewModel,
     private val addressId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val action: Int
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -24,7 +27,7 @@ class DeleteAddressCoroutine(
                 // Any result other than the three handled types throws
                 // NoWhenBranchMatchedException.
                 when (val result = ApiCallUtils.safeApiCall(RepositoryCall(repository, addressId, null, 6))) {
-                    is NetworkSuccess -> viewModel.loadAddressState()
+                    is NetworkSuccess -> viewModel.loadRegions()
                     is ApiError -> viewModel.events.emit(
                         AddressErrorEvent(result.message, AddressErrorType.LoadFailed)
                     )
@@ -35,19 +38,19 @@ class DeleteAddressCoroutine(
             }
 
             1 -> {
-                val state = viewModel.state
+                val state = viewModel.mutableState
                 val repository = viewModel.repository
-                // On success the list is edited locally instead of reloaded. Errors still use
-                // LoadFailed, as in the other actions.
+                // On success the contact list is edited locally instead of reloaded. Errors still
+                // use LoadFailed, as in the other actions.
                 when (val result = ApiCallUtils.safeApiCall(RepositoryCall(repository, addressId, null, 7))) {
                     is NetworkSuccess -> {
-                        // state.value is read after the call returns. Every entry whose id equals
+                        // state.value is read after the call returns. Every contact whose id equals
                         // addressId is dropped, and if none match, an equal list is assigned.
-                        val remaining = state.value.addresses.filter { it.id != addressId }
-                        state.value = state.value.copy(addresses = remaining)
+                        val remaining = state.value.contactList.filter { it.id != addressId }
+                        state.value = state.value.copy(contactList = remaining)
                         // Emitted after the state update, so collectors already see the shortened
                         // list.
-                        viewModel.events.emit(AddressDeletedEvent(addressId))
+                        viewModel.events.emit(ContactDeleted(addressId))
                     }
                     is ApiError -> viewModel.events.emit(
                         AddressErrorEvent(result.message, AddressErrorType.LoadFailed)
@@ -61,7 +64,7 @@ class DeleteAddressCoroutine(
                 val repository = viewModel.repository
                 // Any action other than 0 or 1 takes this branch.
                 when (val result = ApiCallUtils.safeApiCall(RepositoryCall(repository, addressId, null, 14))) {
-                    is NetworkSuccess -> viewModel.loadAddressState()
+                    is NetworkSuccess -> viewModel.loadRegions()
                     is ApiError -> viewModel.events.emit(
                         AddressErrorEvent(result.message, AddressErrorType.LoadFailed)
                     )

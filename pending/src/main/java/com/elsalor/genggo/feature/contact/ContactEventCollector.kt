@@ -56,8 +56,8 @@ class ContactEventCollector(
                     }
                     is ContactError -> {
                         val errorMessage = when (value.fallback) {
-                            ContactLoadError.LoadContacts -> fallbackTitle
-                            ContactLoadError.SaveContact -> fallbackMessage
+                            ContactLoadError.LoadFailed -> fallbackTitle
+                            ContactLoadError.PleaseLogin -> fallbackMessage
                         }
                         // A non-blank event message wins. Otherwise the text is chosen by the
                         // failed operation.

@@ -8,8 +8,11 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.g0
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.z0
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
@@ -28,23 +31,23 @@ import com.elsalor.genggo.ui.components.ScreenHeader
  */
 @Composable
 fun ContactFormContent(
-    editState: MutableState<ContactEvent>,
-    contacts: MutableState<List<ContactDto>>,
-    selectedIds: MutableState<Set<String>>,
-    isLoading: Boolean,
-    nameLabel: String,
-    phoneLabel: String,
-    relationshipLabel: String,
-    nameError: String,
-    phoneError: String,
     requiredCount: Int,
+    editState: MutableState<ContactEvent>,
     isEditable: Boolean,
-    formViewModel: ContactListViewModel,
-    onSaved: (List<EmergencyContactInput>) -> Unit,
     onCancel: () -> Unit,
+    selectedIds: MutableState<Set<String>>,
+    contacts: MutableState<List<ContactDto>>,
     context: Context,
     doneMessage: String,
-    contactsState: MutableState<String?>,
+    onSaved: (List<EmergencyContactInput>) -> Unit,
+    isLoading: Boolean,
+    userPhone: String,
+    nameError: String,
+    invalidNameMessage: String,
+    phoneError: String,
+    phoneRepeatMessage: String,
+    formViewModel: ContactListViewModel,
+    contactsState: MutableState<ContactDto?>,
 ) {
     ScreenContainer(
         modifier =
@@ -56,7 +59,6 @@ fun ContactFormContent(
         // than the edit title.
         val screenTitle =
             when (val currentState = editState.value) {
-                is ContactPickerState -> stringResource(R.string.reference_contacts)
                 is EditContact ->
                     stringResource(
                         if (currentState.contact.id.isBlank()) {
@@ -65,6 +67,7 @@ fun ContactFormContent(
                             R.string.edit_contact
                         },
                     )
+                else -> stringResource(R.string.reference_contacts)
             }
         // requiredCount is both the plural quantity and the format argument, e.g. 2 selects the
         // plural form and fills in "2".
@@ -81,41 +84,47 @@ fun ContactFormContent(
 
         ScreenHeader(
             title = screenTitle,
-            onBackClick = {
-                // While editing inside the picker, back returns to the picker instead of leaving.
-                if (isEditable && editState.value is EditContact) {
-                    editState.value = ContactPickerState
-                } else {
-                    onCancel()
-                }
-            },
+            // While editing inside the picker, back returns to the picker instead of leaving.
+            onBackClick = { ConfirmActionLambda(isEditable, onCancel, editState as z0<*>).invoke() },
             subtitle = screenSubtitle,
         )
         Spacer(modifier = Modifier.height(8.dp))
 
         when (val currentState = editState.value) {
-            is ContactPickerState -> {
+            is EditContact -> {
+                val contact = currentState
+                // Keyed on the contact, so opening a different EditContact resets the draft
+                // instead of keeping the previous form's input.
+                val name = remember(contact.contact) { mutableStateOf(contact.contact) }
+                ContentColumn {
+                    androidx.compose.foundation.contextmenu.e(
+                        name.value, { changed: EmergencyContactInput -> name.value = changed },
+                        stringResource(R.string.contact_name_required), remember { mutableStateOf(false) }, 5,
+                    ).a(this, currentComposer, 0)
+                }
+                Spacer(modifier = Modifier.height(8.dp))
+                // The save action validates the draft (name, name format, phone, repeated phone)
+                // and shows the first failure; only a valid draft reaches the view model.
+                PrimaryButton(
+                    text = stringResource(if (isLoading) R.string.loading else R.string.save),
+                    modifier = Modifier.fillMaxWidth(),
+                    enabled = !isLoading,
+                ) {
+                    ContactSaveAction(
+                        isLoading, userPhone, formViewModel, name as z0<*>, doneMessage,
+                        nameError, invalidNameMessage, phoneError, phoneRepeatMessage, context, contacts as z0<*>,
+                    ).invoke()
+                }
+            }
+            else -> {
                 ContentColumn(
                     verticalArrangement = Arrangement.spacedBy(12.dp),
                 ) {
-                    // Toggling does not cap the selection here. onEdit expects the id to be
-                    // present in contacts.
-                    ContactsContent(
-                        state = contactsState,
-                        selectedIds = selectedIds.value,
-                        max = requiredCount,
-                        onToggle = { id: String ->
-                            selectedIds.value =
-                                if (id in selectedIds.value) selectedIds.value - id else selectedIds.value + id
-                        },
-                        onEdit = { id: String ->
-                            editState.value =
-                                EditContact(contacts.value.first { it.id == id }.toEmergencyContact())
-                        },
-                        onAddNew = {
-                            editState.value = EditContact(EmergencyContactInput())
-                        },
-                    )
+                    // An add-new button, then one row per contact with toggle, edit and delete;
+                    // the toggle keeps the selection within requiredCount.
+                    ContactListContent(
+                        requiredCount, editState as z0<*>, contacts as z0<*>, selectedIds as z0<*>, contactsState as z0<*>,
+                    ).invoke(this, currentComposer as g0, 0)
                 }
                 Spacer(modifier = Modifier.height(8.dp))
 
@@ -135,34 +144,6 @@ fun ContactFormContent(
                         context,
                     ),
                 )
-            }
-            is EditContact -> {
-                val contact = currentState
-                // Keyed on the contact, so opening a different EditContact resets the draft
-                // instead of keeping the previous form's input.
-                val name = remember(contact.contact) { mutableStateOf(contact.contact) }
-                ContentColumn {
-                    ContactInputRow(
-                        state = name,
-                    )
-                }
-                Spacer(modifier = Modifier.height(8.dp))
-                PrimaryButton(
-                    text = stringResource(if (isLoading) R.string.loading else R.string.save),
-                    modifier = Modifier.fillMaxWidth(),
-                    enabled = !isLoading,
-                ) {
-                    // The button is already disabled while loading, but this guard also blocks a
-                    // click that arrives before recomposition.
-                    if (isLoading) return@PrimaryButton
-                    val nameInput = name.value
-                    // A non-null validation result stops the save. Only a valid draft reaches the
-                    // view model.
-                    val error = validateForm(nameInput, nameLabel, phoneLabel, relationshipLabel, nameError, phoneError, context)
-                    if (error != null) return@PrimaryButton
-
-                    formViewModel.saveContact(nameInput)
-                }
             }
         }
         Spacer(modifier = Modifier.height(8.dp))

@@ -6,10 +6,10 @@ import java.util.List;
  * Static holder for one contact list. setContacts replaces it and throws on null through getClass.
  */
 public abstract class ContactListStore {
-    public static List contacts = kotlin.collections.EmptyList.INSTANCE;
+    public static List cachedContacts = kotlin.collections.EmptyList.INSTANCE;
 
     public static void setContacts(List list) {
         list.getClass();
-        contacts = list;
+        cachedContacts = list;
     }
 }

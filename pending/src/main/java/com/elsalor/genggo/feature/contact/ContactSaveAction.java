@@ -153,7 +153,7 @@ public final class ContactSaveAction implements Function0 {
                 ContactListViewModel viewModel = this.viewModel;
                 // A second guard: the view model's own isSubmitting flag also blocks a launch,
                 // separately from isSaving, which was fixed when this action was created.
-                if (!((EmergencyContactUiState) viewModel.uiState.getValue()).isSubmitting) {
+                if (!((EmergencyContactUiState) viewModel.uiState.getValue()).savingContact) {
                     kotlinx.coroutines.x.s(l0.h(viewModel), null,
                             new v0(viewModel, contact, uniqueIds, null, 13), 3);
                 }

@@ -8,7 +8,7 @@ public final class EditContact implements ContactEvent {
     public final EmergencyContactInput contact;
 
     static {
-        ContactSerializerAccess companion = EmergencyContactInput.Companion;
+        Object companion = EmergencyContactInput.Companion;
     }
 
     public EditContact(EmergencyContactInput emergencyContactInput) {

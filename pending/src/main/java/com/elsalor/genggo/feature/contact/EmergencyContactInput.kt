@@ -1,5 +1,6 @@
 package com.elsalor.genggo.feature.contact
 
+import com.elsalor.genggo.feature.contact.PhoneNumbersKt.normalizePhoneNumber
 import kotlinx.serialization.Serializable
 import kotlin.math.min
 

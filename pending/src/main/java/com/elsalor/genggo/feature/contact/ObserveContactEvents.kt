@@ -9,14 +9,14 @@ import com.elsalor.genggo.data.model.ContactDto
  * completes or the calling coroutine is cancelled.
  */
 @Suppress("LongParameterList")
-suspend fun observeContactEvents(
+suspend fun handleContactEvents(
     viewModel: ContactListViewModel,
+    onContactsLoaded: (List<ContactDto>) -> Unit,
     maxContacts: Int,
     closeOnAdd: Boolean,
+    onAddNew: () -> Unit,
     fallbackTitle: String,
     fallbackMessage: String,
-    onContactsLoaded: (List<ContactDto>) -> Unit,
-    onAddNew: () -> Unit,
     contacts: MutableState<List<ContactDto>>,
     selectedIds: MutableState<Set<String>>,
     editState: MutableState<ContactEvent>,

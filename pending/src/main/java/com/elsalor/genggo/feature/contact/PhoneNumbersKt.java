@@ -67,7 +67,7 @@ public abstract class PhoneNumbersKt {
      * than failing.
      */
     public static final EmergencyContactInput toEmergencyContact(ContactDto contactDto) {
-        ContactSerializerAccess companion = EmergencyContactInput.Companion;
+        Object companion = EmergencyContactInput.Companion;
         String id = contactDto.id;
         String name = contactDto.name;
         String phone = StringsKt.removePrefix(StringsKt.removePrefix(contactDto.mobile, "+"), "62");

@@ -19,7 +19,7 @@ class SelectedContactsConfirm(
     override fun invoke() {
         // Ids with no matching contact are dropped. The result can then fall below requiredCount,
         // which shows the toast instead of confirming.
-        val selectedContacts = selectedIds.value.mapNotNull { id -> contacts.value.find { it.id == id } }.map(ContactDto::toEmergencyContact)
+        val selectedContacts = selectedIds.value.mapNotNull { id -> contacts.value.find { it.id == id } }.map(PhoneNumbersKt::toEmergencyContact)
         if (selectedContacts.size != requiredCount) {
             showToast(context, errorMessage)
             return

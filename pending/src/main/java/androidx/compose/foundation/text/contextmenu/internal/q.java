@@ -273,7 +273,7 @@ public final class q implements Function2 {
                         onNameFieldAction = new androidx.compose.foundation.lazy.m(fieldState, 19);
                         composer.g0(onNameFieldAction);
                     }
-                    AddressComposablesKt.AddressTextField(nameLabel, recipientName, nameChangeHandler, namePlaceholder, personIcon, null, 0, 0, null, nameError, (Function0) onNameFieldAction, composer, 0, 480);
+                    AddressComposablesKt.AddressTextField(nameLabel, recipientName, nameChangeHandler, namePlaceholder, personIcon, null, 0, 0, null, nameError, (Function0) onNameFieldAction, composer, 0, 0, 480);
                     String phoneLabel = androidx.compose.ui.geometry.b.L(R.string.phone_number, composer);
                     String recipientPhone = draft.recipientPhone;
                     boolean phoneInputsChanged = composer.g(onDraftChange) | composer.i(draft);
@@ -352,7 +352,7 @@ public final class q implements Function2 {
                     }
                     // The counter gets the current detailedAddress length and 200, so 37
                     // characters passes (37, 200).
-                    AddressComposablesKt.AddressTextField(detailLabel, detailedAddress, detailChangeHandler, detailPlaceholder, articleIcon, null, 3, 4, androidx.compose.ui.geometry.b.M(R.string.address_character_count, new Object[]{draft.detailedAddress.length(), 200}, composer), null, null, composer, 14155776, 1568);
+                    AddressComposablesKt.AddressTextField(detailLabel, detailedAddress, detailChangeHandler, detailPlaceholder, articleIcon, null, 3, 4, androidx.compose.ui.geometry.b.M(R.string.address_character_count, new Object[]{draft.detailedAddress.length(), 200}, composer), null, null, composer, 14155776, 0, 1568);
                     androidx.compose.ui.o rowBase = d2.c(baseModifier, 1.0F);
                     androidx.compose.ui.semantics.j checkboxRole = new androidx.compose.ui.semantics.j(1);
                     // Rebuilt on the same inputs as the text handlers, so the click always acts on

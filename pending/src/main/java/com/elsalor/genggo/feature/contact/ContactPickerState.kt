@@ -1,0 +1,10 @@
+package com.elsalor.genggo.feature.contact
+
+/** The contact sheet shows the list to pick from (as opposed to [EditContact], the form). */
+object ContactPickerState : ContactEvent {
+    override fun toString(): String = "Picker"
+}
+
+typealias ContactEditorHidden = ContactPickerState
+typealias ContactEditorOpen = EditContact
+typealias EmergencyContact = EmergencyContactInput
