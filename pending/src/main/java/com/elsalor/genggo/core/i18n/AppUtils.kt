@@ -280,7 +280,7 @@ fun KycScreen(navController: NavController, source: String, authType: String) {
     // handledCallback is cleared on each retry so the same callback URI can be handled again.
     val handledCallback = remember { mutableStateOf("") }
     val retryKey = remember { mutableIntStateOf(0) }
-    val factory = remember { AccountViewModelFactory(AppContainer.repository) }
+    val factory = remember { AccountViewModelFactory(AppContainer.repository, 10) }
     val viewModel: KycViewModel = viewModel(factory = factory)
     val uiState by viewModel.uiState.collectAsState()
     val fromAccount = source.equals("account", ignoreCase = true)
