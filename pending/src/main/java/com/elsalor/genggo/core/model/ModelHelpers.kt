@@ -100,13 +100,13 @@ import okio.source
 
 internal fun ProductCardUiModel.resolveDisplayName(): String? {
     // A blank display name falls back to id; null is returned only when both are blank.
-    val rawName = displayName.ifBlank { id }
+    val rawName = goodsId.ifBlank { id }
     return rawName.takeIf { it.isNotBlank() }
 }
 
 /** Resolves the trimmed value; empty when it is blank or cannot be resolved. */
 internal fun ProductCardUiModel.extractTrimmedValue(): String {
-    val trimmed = value.trim()
+    val trimmed = imgUrl.trim()
     if (trimmed.isNotBlank()) {
         val resolved = androidx.compose.ui.draganddrop.g.M(trimmed)
         if (resolved != null) {
@@ -120,10 +120,10 @@ internal fun ProductCardUiModel.extractTrimmedValue(): String {
  * Null when there are no SKU prices, no note, or a note of only whitespace.
  */
 internal fun ProductCardUiModel.getNoteText(): String? =
-    applicableSkuPrices?.note?.trim()?.takeIf { it.isNotBlank() }
+    minPriceSkuInfo?.goodsSkuId?.trim()?.takeIf { it.isNotBlank() }
 
 internal fun ProductCardUiModel.extractGoodsDetailCode(): String? {
-    val safeValue = displayName.trim()
+    val safeValue = goodsId.trim()
     // Only a GOODS_DETAIL target yields a code, taken from the trimmed display name; any other
     // target gives null.
     return safeValue.takeIf { targetType == "GOODS_DETAIL" && it.isNotBlank() }
@@ -153,7 +153,7 @@ fun Response.withoutBody(): Response {
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun EmergencyContactSheet(
+fun ContactEditContent(
     maxCount: Int,
     draftContacts: List<EmergencyContactInput>,
     savedContacts: List<ContactDto>,
@@ -163,7 +163,7 @@ fun EmergencyContactSheet(
     dismissOnSave: Boolean = true,
     onDismiss: () -> Unit,
     onSaved: (List<ContactDto>) -> Unit,
-    onPickContact: (Int) -> Unit,
+    onPickContact: (List<EmergencyContactInput>) -> Unit,
 ) {
     val context = LocalContext.current
     // Strings are resolved here because event handling runs in a coroutine, where stringResource
@@ -179,16 +179,16 @@ fun EmergencyContactSheet(
     // Remembered so that recompositions hand viewModel() the same factory.
     val factory = remember { AccountViewModelFactory(AppGraph.repository, 8) }
     val viewModel: ContactListViewModel = viewModel(factory = factory)
-    val isLoading = viewModel.uiState.collectAsState().value.isLoading
+    val isLoading = viewModel.uiState.collectAsState().value.savingContact
     val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
 
     // Keyed on savedContacts, so a new list from the caller replaces any local changes.
     val contactsState = remember(savedContacts) { mutableStateOf(savedContacts) }
-    // Blank names are dropped and the cap is applied before duplicates collapse. With maxCount 2
-    // and names A, blank, A, B, the result is just {A}.
+    // The selection is by contact id: blank ids are dropped and the cap is applied before
+    // duplicates collapse. With maxCount 2 and ids A, blank, A, B, the result is just {A}.
     val selectedNamesState = remember(maxCount, draftContacts) {
         mutableStateOf(
-            draftContacts.map { it.name }.filter { it.isNotBlank() }.take(maxCount).toSet()
+            draftContacts.map { it.id }.filter { it.isNotBlank() }.take(maxCount).toSet()
         )
     }
     // The editor opens when editing is requested or an initial contact is given. It is rebuilt
