@@ -63,7 +63,7 @@ public final class BreachItemContent implements Function3 {
                             : goodsName;
                     composer.q(false);
                     OrderDetailDto.Companion companion = OrderDetailDto.Companion;
-                    String subtitle = OrderDisplayKt.getOrderSubtitle(item, composer);
+                    String subtitle = OrderDisplayKt.getOrderSubtitle(item, composer, 0);
                     String description = item.goodsName;
                     float paddingLarge = BreachDimens.paddingLarge;
                     AppComponents.ProductInfoRow(image, title, subtitle, description, null, null, 72.0F, null, 0.0F, 0.0F, 0, 0,
@@ -120,7 +120,7 @@ public final class BreachItemContent implements Function3 {
                 int changed2 = (Integer) changedArg;
                 scope2.getClass();
                 if (composer2.P(changed2 & 1, (changed2 & 17) != 16)) {
-                    OrderDetailScreenKt.ProductHeader(0, composer2);
+                    OrderDetailScreenKt.ProductHeader(composer2, 0);
                     String orderId = item.orderId;
                     // When orderId is set to null here, both the 6 spacer and the OrderNumberRow
                     // are skipped.
@@ -145,7 +145,7 @@ public final class BreachItemContent implements Function3 {
                     String title2 = StringsKt.isBlank(goodsName2) ? androidx.compose.ui.geometry.b.L(R.string.product, composer2) : goodsName2;
                     composer2.q(false);
                     OrderDetailDto.Companion companion2 = OrderDetailDto.Companion;
-                    AppComponents.ProductInfoRow(image2, title2, OrderDisplayKt.getOrderSubtitle(item, composer2),
+                    AppComponents.ProductInfoRow(image2, title2, OrderDisplayKt.getOrderSubtitle(item, composer2, 0),
                             item.goodsName, null, null, 72.0F, null, 0.0F, 0.0F, 0, 0, null, 0.0F, composer2, 1572864, 0, 16304);
                 } else {
                     composer2.S();

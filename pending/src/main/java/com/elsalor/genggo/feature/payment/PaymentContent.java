@@ -167,7 +167,7 @@ public final class PaymentContent implements Function3 {
                         // The 72.0F call comes before the spinner, ahead of every other child of
                         // this column.
                         androidx.compose.foundation.layout.c.g(composer, d2.d(baseModifier, 72.0F));
-                        PaymentComposables.LoadingSpinner(0, composer);
+                        PaymentComposables.LoadingSpinner(composer, 0);
                         String title = e0.e(8.0F, R.string.additional_submission_result_title_text, composer, composer, baseModifier);
                         long titleColor = AppColors.titleColor;
                         long titleSize = PaymentTextColors.primaryText;

@@ -30,7 +30,7 @@ public final class PaymentLabelContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         g0 composer = (g0) composerArg;
         // Bit 0 is forced on before g.K, so a captured 6 becomes 7 and a 7 stays 7.
-        PaymentComposables.PaymentLabel(androidx.compose.runtime.g.K($$changed | 1), $style, composer, $label, $payAmountLabel);
+        PaymentComposables.PaymentLabel($label, $payAmountLabel, $style, composer, androidx.compose.runtime.g.K($$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -87,7 +87,7 @@ public final class PlanItemCardContent implements kotlin.jvm.functions.n {
                     // The subtitle comes from OrderDisplayKt.getOrderSubtitle instead of being
                     // built from spec parts here. The fourth argument always receives the raw
                     // plan.goodsName, even when the shown title is the unknown_product text.
-                    com.elsalor.genggo.ui.components.AppComponents.ProductRow(picUrl, goodsName, OrderDisplayKt.getOrderSubtitle(plan, composer2), plan.goodsName, null, null, 72.0F, null, 8.0F, 0.0F, 0, 0, null, 0.0F, composer2, 102236160, 0, 16048);
+                    com.elsalor.genggo.ui.components.AppComponents.ProductRow(picUrl, goodsName, OrderDisplayKt.getOrderSubtitle(plan, composer2, 0), plan.goodsName, null, null, 72.0F, null, 8.0F, 0.0F, 0, 0, null, 0.0F, composer2, 102236160, 0, 16048);
                     androidx.compose.foundation.layout.c.g(composer2, d2.d(modifier, 14.0F));
                     v1.c(null, 0.0F, dividerColor, composer2, 0, 3);
                     // The row started here is closed by composer2.q(true) at the end of this

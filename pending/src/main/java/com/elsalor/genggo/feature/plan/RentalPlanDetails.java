@@ -196,7 +196,7 @@ public final class RentalPlanDetails implements Function2 {
                         periodAmount = 0.0;
                     }
                     String periodAmountText = androidx.compose.ui.geometry.a.z(periodAmount, AmountFormat.RentalPrice);
-                    PlanComposablesKt.PeriodAmountRow(periodNo, 0, composer, periodProgress, periodAmountText);
+                    PlanComposablesKt.PeriodAmountRow(periodNo, periodProgress, periodAmountText, composer, 0);
                     idx = nextIdx;
                 }
                 composer.q(false);

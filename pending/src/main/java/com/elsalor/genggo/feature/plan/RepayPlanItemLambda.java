@@ -91,7 +91,7 @@ public final class RepayPlanItemLambda implements Function2 {
                     androidx.compose.runtime.g.I(composer, rowModifier, setModifier);
                     // The chip and the status badge share the row; the due date and the amount
                     // follow beneath it in the column.
-                    PlanComposablesKt.StatusChip(PlanComposablesKt.periodNumberLabel(plan.period, composer), composer, 0);
+                    PlanComposablesKt.StatusChip(PlanComposablesKt.periodNumberLabel(plan.period, composer, 0), composer, 0);
                     PlanComposablesKt.BillStatusBadge(plan, androidx.compose.ui.platform.e0.d(baseModifier, 8.0F, composer, 1.0F, true), composer, 0);
                     androidx.compose.ui.platform.e0.r(composer, true, baseModifier, 10.0F, composer);
                     PlanComposablesKt.LabelValueText(androidx.compose.ui.geometry.b.L(R.string.repay_plan_due_date, composer),
@@ -156,7 +156,7 @@ public final class RepayPlanItemLambda implements Function2 {
                     androidx.compose.runtime.g.I(composer, rowLocalMap, setLocalMap);
                     androidx.activity.result.d.z(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     androidx.compose.runtime.g.I(composer, rowModifier, setModifier);
-                    PlanComposablesKt.ChipLabel(PlanComposablesKt.periodNumberLabel(plan.period, composer), composer, 0);
+                    PlanComposablesKt.ChipLabel(PlanComposablesKt.periodNumberLabel(plan.period, composer, 0), composer, 0);
                     PlanComposablesKt.BillStatusIcon(plan, androidx.compose.ui.platform.e0.d(baseModifier, 8.0F, composer, 1.0F, true), composer, 0);
                     androidx.compose.ui.platform.e0.r(composer, true, baseModifier, 10.0F, composer);
                     PlanComposablesKt.PriceAmountText(androidx.compose.ui.geometry.b.L(R.string.repay_plan_due_date, composer),

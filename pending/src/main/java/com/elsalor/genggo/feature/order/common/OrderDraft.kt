@@ -10,12 +10,12 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class OrderDraft(
     val address: AddressDto?,
-    val goodsInfo: GoodsInfoDto,
+    @JvmField val goodsInfo: GoodsInfoDto,
     val sku: SkuDto,
-    val skuText: String,
-    val imageUrl: String,
-    val rentDate: Long,
-    val backDate: Long,
+    @JvmField val skuText: String,
+    @JvmField val imageUrl: String,
+    @JvmField val rentDate: Long,
+    @JvmField val backDate: Long,
 ) {
     // Derived from the address and SKU; serialized, but not part of equals/hashCode/toString.
     val addressId: String = address?.id.orEmpty()

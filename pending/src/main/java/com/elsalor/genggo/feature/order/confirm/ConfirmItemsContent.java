@@ -67,7 +67,7 @@ public final class ConfirmItemsContent implements Function1 {
             List list2 = list;
             // An empty list drops only the item row, not its header; a null list would throw here.
             if (!list2.isEmpty()) {
-                androidx.compose.foundation.lazy.j.s(LazyColumn, null, new androidx.compose.runtime.internal.d(new LanguageOptionsContent(list, couponState, 1), -2051768243, true), 3);
+                androidx.compose.foundation.lazy.j.s(LazyColumn, null, new androidx.compose.runtime.internal.d(com.elsalor.genggo.feature.account.LanguageOptionsContentKt.PaymentMethodListContent(list, couponState), -2051768243, true), 3);
             }
         }
         return Unit.INSTANCE;

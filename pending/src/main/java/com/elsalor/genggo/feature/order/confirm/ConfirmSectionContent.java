@@ -55,7 +55,7 @@ public final class ConfirmSectionContent implements Function3 {
                     androidx.compose.foundation.layout.c.g(composer, d2.d(modifier, 8.0F));
                     // imageUrl goes through trimToNull before use.
                     String imageUrl = OrderDisplayKt.trimToNull(item.imageUrl);
-                    String goodsName = item.goodsInfo.name;
+                    String goodsName = item.goodsInfo.getGoodName();
                     // goodsName is passed twice, as the second and fourth arguments.
                     ComponentsKt.ProductThumbnail(imageUrl, goodsName, item.skuText, goodsName, null,
                             androidx.compose.ui.draw.h.b(modifier, androidx.compose.foundation.shape.e.a(ConfirmDimens.imageCornerRadius)), 88.0F,

@@ -17,6 +17,7 @@ public abstract class ConfirmStyle {
      */
     public static final long highlightColor = backgroundColor;
     public static final float strokeWidth = 3.0f;
+    public static final float dimensions = 8.0f;
 
     static {
         // Assigned once at class initialisation: padding and spacing are both 10 for the large

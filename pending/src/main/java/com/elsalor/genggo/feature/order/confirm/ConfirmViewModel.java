@@ -38,7 +38,8 @@ public final class ConfirmViewModel extends q0 {
             return;
         }
         // The state is written through j before OrderConfirmTask is launched.
-        state.j(null, OrderConfirmUiState.copy$default((OrderConfirmUiState) state.getValue(), null, null, null, 0, true, 31));
+        OrderConfirmUiState current = state.getValue();
+        state.j(null, current.copy(current.getAddresses(), current.getAddressesLoaded(), current.getContactList(), current.getAgreements(), current.getNeedContactCount(), true));
         kotlinx.coroutines.x.s(l0.h(this), null, new OrderConfirmTask(this, forceReload, null), 3);
     }
 }

@@ -128,7 +128,7 @@ fun OrderConfirmScreen(navController: NavController) {
     val draftState = remember { mutableStateOf(storedDraft()) }
     val kycDraftState = remember { mutableStateOf<OrderDraft?>(null) }
     val addressState = remember { mutableStateOf(draftState.value?.address) }
-    val contactsState = remember { mutableStateOf(ContactListStore.contacts as List<EmergencyContactInput>) }
+    val contactsState = remember { mutableStateOf(ContactListStore.cachedContacts as List<EmergencyContactInput>) }
     val agreedState = remember { mutableStateOf(false) }
     val creatingState = remember { mutableStateOf(false) }
     val contactErrorState = remember { mutableStateOf(false) }

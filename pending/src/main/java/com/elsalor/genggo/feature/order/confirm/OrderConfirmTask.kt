@@ -18,7 +18,11 @@ import kotlinx.serialization.json.jsonPrimitive
 class OrderConfirmTask(
     private val uiStateHolder: ConfirmViewModel,
     private val skipCheck: Boolean,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(uiStateHolder: ConfirmViewModel, skipCheck: Boolean, completion: kotlin.coroutines.Continuation<*>?) : this(uiStateHolder, skipCheck)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         val imageLoader = uiStateHolder.imageLoader
         val uiState = uiStateHolder.uiState

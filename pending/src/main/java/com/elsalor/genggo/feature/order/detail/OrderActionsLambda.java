@@ -75,8 +75,8 @@ public final class OrderActionsLambda implements Function2 {
                     androidx.compose.runtime.g.I(composer, rowModifier, androidx.compose.ui.node.g.d_2);
                     // onPrimary drives the contact button, and onSecondary with enabled drives the
                     // cancel button. The order of these two calls sets their order in the row.
-                    OrderDetailScreenKt.ContactUsButton(48, composer, d2.j(modifierCompanion, 48.0f), onPrimary);
-                    OrderDetailScreenKt.CancelOrderButton(0, composer, new i1(1.0f, true), onSecondary, enabled);
+                    OrderDetailScreenKt.ContactUsButton(d2.j(modifierCompanion, 48.0f), onPrimary, composer, 48);
+                    OrderDetailScreenKt.CancelOrderButton(new i1(1.0f, true), onSecondary, enabled, composer, 0);
                     // Matches the single a0() of this variant.
                     composer.q(true);
                 } else {

@@ -96,14 +96,14 @@ public final class OrderDetailComposables implements Function2 {
                     // NullPointerException for null. Its value is never forwarded; the result of
                     // K(1) is passed instead. Cases 3, 6 to 10, 14 to 17, 21, 25 and 26 follow the
                     // same pattern.
-                    OrderDetailScreenKt.ProductHeader(androidx.compose.runtime.g.K(1), composer);
+                    OrderDetailScreenKt.ProductHeader(composer, androidx.compose.runtime.g.K(1));
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     androidx.compose.runtime.g0 composer = (androidx.compose.runtime.g0) obj;
                     ((Integer) obj2).getClass();
-                    OrderDetailScreenKt.OrderSummaryRow(androidx.compose.runtime.g.K(1), composer);
+                    OrderDetailScreenKt.OrderSummaryRow(composer, androidx.compose.runtime.g.K(1));
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -274,14 +274,14 @@ public final class OrderDetailComposables implements Function2 {
                 {
                     androidx.compose.runtime.g0 composer = (androidx.compose.runtime.g0) obj;
                     ((Integer) obj2).getClass();
-                    PlanComposablesKt.PlanList(androidx.compose.runtime.g.K(1), composer);
+                    PlanComposablesKt.PlanList(composer, androidx.compose.runtime.g.K(1));
                     return Unit.INSTANCE;
                 }
             case 15:
                 {
                     androidx.compose.runtime.g0 composer = (androidx.compose.runtime.g0) obj;
                     ((Integer) obj2).getClass();
-                    PlanComposablesKt.PlanHeader(androidx.compose.runtime.g.K(1), composer);
+                    PlanComposablesKt.PlanHeader(composer, androidx.compose.runtime.g.K(1));
                     return Unit.INSTANCE;
                 }
             case 16:

@@ -101,7 +101,7 @@ public final class OrderDetailScreen implements Function2 {
         int changedFlags = g.K(9);
         // Arguments are passed in the same order as the constructor received them, followed by the
         // composer and the flags.
-        OrderDetailScreenKt.RefundForm(this.$order, this.$isEditable, this.$isPaid, this.$isShipped, this.$isRefundable, this.$isReviewable, this.$isLoading, this.$statusText, this.$trackingNumber, this.$state, this.$phone, this.$remark, this.$payment, this.$actions, this.$repayPlan, this.$isExpanded, this.$checkoutState, this.$express, this.$onBack, this.$onItemClick, this.$onCancel, this.$onPay, this.$onContact, this.$onCopy, this.$onShare, this.$onRefresh, this.$onAction, this.$onRetry, this.$onConfirm, this.$onDismiss, this.$onSelect, this.$onClose, composer, changedFlags);
+        OrderDetailScreenKt.RefundForm(this.$order, this.$isEditable, this.$isPaid, this.$isShipped, this.$isRefundable, this.$isReviewable, this.$isLoading, this.$statusText, this.$trackingNumber, this.$state, this.$phone, this.$remark, this.$payment, this.$actions, this.$repayPlan, this.$isExpanded, this.$checkoutState, this.$express, this.$onBack, this.$onItemClick, this.$onCancel, this.$onPay, this.$onContact, this.$onCopy, this.$onShare, this.$onRefresh, this.$onAction, this.$onRetry, this.$onConfirm, this.$onDismiss, this.$onSelect, this.$onClose, composer, changedFlags, 0, 0, 0);
         return Unit.INSTANCE;
     }
 }

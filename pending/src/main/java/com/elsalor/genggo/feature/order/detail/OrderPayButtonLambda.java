@@ -111,7 +111,7 @@ public final class OrderPayButtonLambda implements Function2 {
                         androidx.compose.runtime.g.I(composer, columnModifier, setModifier);
                         // Emitted before the row inside the outer node. It uses firstFlag and
                         // onAction.
-                        OrderDetailScreenKt.CancelOrderButton(384, composer, d2.c(modifierCompanion, 1.0f), this.onAction, this.firstFlag);
+                        OrderDetailScreenKt.CancelOrderButton(d2.c(modifierCompanion, 1.0f), this.onAction, this.firstFlag, composer, 384);
                         androidx.compose.ui.o rowBase = d2.c(modifierCompanion, 1.0f);
                         // The inner row is opened here, so its a0() comes after the cancel button.
                         z1 rowPolicy = x1.a(new androidx.compose.foundation.layout.g(12.0f, true, new androidx.collection.g(4)),

@@ -341,7 +341,7 @@ public abstract class OrderDialogs {
             androidx.compose.runtime.g.I(composer, keyHash, androidx.compose.ui.node.g.g);
             androidx.compose.runtime.g.E(composer, androidx.compose.ui.node.g.h);
             androidx.compose.runtime.g.I(composer, materialized, androidx.compose.ui.node.g.d_2);
-            String imageUrl = OrderDisplayKt.imageUrl(item.goodsPic);
+            String imageUrl = OrderDisplayKt.trimToNull(item.goodsPic);
             composer.X(728860159);
             String goodsName = item.goodsName;
             // Falls back to the generic product label when the name is blank
@@ -350,7 +350,7 @@ public abstract class OrderDialogs {
             OrderDetailDto.Companion companion = OrderDetailDto.Companion;
             // The row shows displayName with its fallback, but the fourth argument is the raw
             // goodsName, which can still be blank.
-            AppComponents.LabeledRow(imageUrl, displayName, OrderDisplayKt.itemSubtitle(item, composer), item.goodsName, null, null,
+            AppComponents.LabeledRow(imageUrl, displayName, OrderDisplayKt.getOrderSubtitle(item, composer, 0), item.goodsName, null, null,
                     72.0F, null, 0.0F, 0.0F, 0, 0, null, 0.0F, composer, 1572864, 0, 16304);
             androidx.compose.foundation.layout.c.g(composer, d2.d(modifierCompanion, 8.0F));
             // The separator row is drawn with flags 0 and has no parameters, so it is the same for

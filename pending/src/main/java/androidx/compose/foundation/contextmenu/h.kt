@@ -1,0 +1,77 @@
+package androidx.compose.foundation.contextmenu
+
+import android.graphics.Bitmap
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import com.elsalor.genggo.R
+import com.elsalor.genggo.core.format.AmountFormat
+import com.elsalor.genggo.data.model.AddressDto
+import com.elsalor.genggo.data.model.BreachOrderDto
+import com.elsalor.genggo.data.model.OrderDetailDto
+import com.elsalor.genggo.feature.order.checkout.CheckoutPayment
+import com.elsalor.genggo.feature.order.common.OrderDraft
+import com.elsalor.genggo.feature.order.common.composeWith
+
+/**
+ * The release build's androidx.compose.foundation.contextmenu.h: content lambdas of the app's screens (lazy items and
+ * column contents, called with a scope, the composer and the changed bits), [kind] selecting the body, [first] and
+ * [second] its captured values. The order jobs' kinds: 7 the steps of a breach order, 8 the amounts of a checkout,
+ * 11 the delivery address of the order confirm list (tapping it sets the picker flag), 12 the amount due of a draft,
+ * 15 the amounts of an order, 16 a repayment plan's periods, 17 the payment sheet's amount (and the saving of its QR code when there is one). The other
+ * kinds belong to the other screens' owners.
+ */
+class h(
+    private val kind: Int,
+    private val first: Any?,
+    private val second: Any?,
+) : Function3<Any?, Any?, Any?, Any?> {
+    constructor(first: Any?, second: Any?, kind: Int) : this(kind, first, second)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val c = composer as Composer
+        val bits = changed as Int
+        when (kind) {
+            7 -> composeWith(c, bits) {
+                val breach = first as BreachOrderDto
+                Column(Modifier.fillMaxWidth()) { breach.processNodes.forEach { Text(it.title + " " + it.desc) } }
+            }
+            8 -> composeWith(c, bits) {
+                val payment = first as CheckoutPayment
+                Text(androidx.compose.ui.geometry.a.z(payment.amount, AmountFormat.PaymentTotal))
+            }
+            11 -> composeWith(c, bits) {
+                val address = first as MutableState<AddressDto?>
+                val picker = second as MutableState<Any?>
+                com.elsalor.genggo.feature.order.confirm.addressOption(address.value) { picker.value = true }
+            }
+            12 -> composeWith(c, bits) {
+                com.elsalor.genggo.feature.order.confirm.amountDueSummary(first as OrderDraft, Modifier.fillMaxWidth())
+            }
+            15 -> composeWith(c, bits) {
+                com.elsalor.genggo.feature.order.common.AmountSummary(first as OrderDetailDto, false, second as () -> Unit)
+            }
+            16 -> composeWith(c, bits) {
+                com.elsalor.genggo.feature.plan.BillList(second as List<*>)
+            }
+            17 -> composeWith(c, bits) {
+                val payment = first as CheckoutPayment
+                val bitmap = second as Bitmap?
+                Column(Modifier.fillMaxWidth().padding(8.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+                    Text(stringResource(R.string.pay_now) + " " + androidx.compose.ui.geometry.a.z(payment.amount, AmountFormat.PaymentTotal))
+                    if (bitmap != null) Text(stringResource(R.string.save_qr))
+                }
+            }
+            else -> throw IllegalStateException("contextmenu.h kind $kind is another screen's")
+        }
+        return Unit
+    }
+}
