@@ -190,7 +190,7 @@ public final class ScreenLambda implements Function2 {
                 FaqItem faqItem = (FaqItem) argument;
                 Function0 function = (Function0) callback;
                 androidx.compose.runtime.g0 composer = (androidx.compose.runtime.g0) composerArg;
-                SupportComponents.FaqItemCard(faqItem, enabled, function, composer, androidx.compose.runtime.g.K(1));
+                SupportComponents.FaqRow(faqItem, enabled, function, composer, androidx.compose.runtime.g.K(1));
                 return Unit.INSTANCE;
             }
             default: {

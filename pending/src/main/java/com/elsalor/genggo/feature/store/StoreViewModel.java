@@ -20,7 +20,7 @@ public final class StoreViewModel extends q0 {
     public final i imageLoader;
     public final k0 mutableItems;
     public final w items;
-    public final k0 mutableLoading;
+    public final k0 isLoading;
     public final w loading;
     public final a0 refreshTrigger;
     public final v refreshEvents;
@@ -38,7 +38,7 @@ public final class StoreViewModel extends q0 {
         this.mutableItems = itemsState;
         this.items = new w(itemsState);
         k0 loadingState = b0.b(Boolean.FALSE);
-        this.mutableLoading = loadingState;
+        this.isLoading = loadingState;
         this.loading = new w(loadingState);
         a0 refreshFlow = b0.a(0, 7, null);
         this.refreshTrigger = refreshFlow;
@@ -47,10 +47,10 @@ public final class StoreViewModel extends q0 {
     }
 
     // Does nothing while a load is already running.
-    public final void refresh() {
+    public final void refreshStores() {
         // A refresh requested while this flag is true is dropped, not queued. The caller must ask
         // again after the flag turns false.
-        if (((Boolean) this.mutableLoading.getValue()).booleanValue()) {
+        if (((Boolean) this.isLoading.getValue()).booleanValue()) {
             return;
         }
         x.s(l0.h(this), null, new y0(this, null, 28), 3);

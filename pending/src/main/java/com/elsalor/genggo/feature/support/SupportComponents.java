@@ -73,14 +73,14 @@ import kotlin.text.StringsKt;
 public abstract class SupportComponents {
 
     /**
-     * Built once when the class loads and shared by every PrimaryCard call, so the card content is
+     * Built once when the class loads and shared by every ContactSection call, so the card content is
      * not rebuilt per call.
      */
     public static final androidx.compose.runtime.internal.d primaryCardContent =
             new androidx.compose.runtime.internal.d(new OrderDetailComposables(23), 1101831482, false);
 
     /**
-     * Shared by every HighlightCard call in the same way.
+     * Shared by every FaqSection call in the same way.
      */
     public static final androidx.compose.runtime.internal.d highlightCardContent =
             new androidx.compose.runtime.internal.d(new OrderDetailComposables(24), -1827883164, false);
@@ -93,9 +93,9 @@ public abstract class SupportComponents {
 
     /**
      * Full-width card with a corner value of 10 and the highlight background. It matches
-     * PrimaryCard except for the background constant and the content field.
+     * ContactSection except for the background constant and the content field.
      */
-    public static final void HighlightCard(int changed, g0 composer) {
+    public static final void FaqSection(int changed, g0 composer) {
         composer.Y(1606305823);
         if (composer.P(changed & 1, changed != 0)) {
             o modifier = d2.c(l.b, 1.0F);
@@ -230,7 +230,7 @@ public abstract class SupportComponents {
     /**
      * Same card as HighlightCard, but with the primary background and primaryCardContent.
      */
-    public static final void PrimaryCard(int changed, g0 composer) {
+    public static final void ContactSection(int changed, g0 composer) {
         composer.Y(1631361247);
         if (composer.P(changed & 1, changed != 0)) {
             o modifier = d2.c(l.b, 1.0F);
@@ -297,7 +297,7 @@ public abstract class SupportComponents {
      * item gets no null check here, but item.title is read in the body, so a null item throws
      * NullPointerException there. The whole column, not just the icon, receives onClick.
      */
-    public static final void FaqItemRow(FaqItem item, boolean expanded, Function0 onClick, g0 composer, int changed) {
+    public static final void FaqRow(FaqItem item, boolean expanded, Function0 onClick, g0 composer, int changed) {
         composer.Y(1889692592);
         int dirty = changed | (composer.g(item) ? 4 : 2) | (composer.h(expanded) ? 32 : 16) | (composer.i(onClick) ? 256 : 128);
         if (composer.P(dirty & 1, (dirty & 147) != 146)) {
@@ -435,7 +435,7 @@ public abstract class SupportComponents {
         }
     }
 
-    public static final void FaqScreen(androidx.navigation.y navController, g0 composer, int changed) {
+    public static final void SupportScreen(androidx.navigation.y navController, g0 composer, int changed) {
         // Throws NullPointerException for a null navController before any state is read.
         navController.getClass();
         composer.Y(-587075772);
@@ -588,7 +588,7 @@ public abstract class SupportComponents {
         }
     }
 
-    public static final void FaqTopBar(Function0 onBack, g0 composer, int changed) {
+    public static final void SupportContent(Function0 onBack, g0 composer, int changed) {
         onBack.getClass();
         composer.Y(137516719);
         int dirty = (composer.i(onBack) ? 4 : 2) | changed;
