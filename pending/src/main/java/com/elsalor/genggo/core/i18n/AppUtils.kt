@@ -75,6 +75,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
@@ -88,7 +89,7 @@ import com.elsalor.genggo.core.model.KycStatusContent
 import com.elsalor.genggo.feature.account.AccountViewModelFactory
 import com.elsalor.genggo.feature.auth.CodeButtonFontSize
 import com.elsalor.genggo.feature.auth.InputCornerRadius
-import com.elsalor.genggo.feature.auth.LoginDimens
+import com.elsalor.genggo.feature.auth.LoginLayoutSpec as LoginDimens
 import com.elsalor.genggo.feature.auth.SmallCornerRadius
 import com.elsalor.genggo.feature.kyc.KycViewModel
 import com.elsalor.genggo.feature.order.list.OrderFilterColors
@@ -456,7 +457,7 @@ fun FeatureDivider(dimens: LoginDimens) {
     Box(
         modifier = Modifier
             .width(1.dp)
-            .height(dimens.dividerHeight)
+            .height(dimens.featureDividerHeight.dp)
             .background(DividerColor),
     )
 }
@@ -466,7 +467,7 @@ fun LoginBadgeFeatureItem(label: String, modifier: Modifier, dimens: LoginDimens
     Column(modifier = modifier, horizontalAlignment = Alignment.CenterHorizontally) {
         Box(
             modifier = Modifier
-                .size(dimens.featureIconContainerSize)
+                .size(dimens.featureIconBoxSize.dp)
                 .clip(CircleShape)
                 .background(SurfaceWhite),
             contentAlignment = Alignment.Center,
@@ -474,19 +475,19 @@ fun LoginBadgeFeatureItem(label: String, modifier: Modifier, dimens: LoginDimens
             Icon(
                 painter = painterResource(R.drawable.ic_genggo_protect),
                 contentDescription = null,
-                modifier = Modifier.size(dimens.featureIconSize),
+                modifier = Modifier.size(dimens.featureIconSize.dp),
                 tint = Color.Unspecified,
             )
         }
-        Spacer(Modifier.height(dimens.featureLabelSpacing))
+        Spacer(Modifier.height(dimens.featureTextGap.dp))
         Text(
             text = label,
-            modifier = Modifier.fillMaxWidth().height(dimens.featureLabelHeight),
+            modifier = Modifier.fillMaxWidth().height(dimens.featureTextHeight.dp),
             color = TextPrimary,
-            fontSize = dimens.featureFontSize,
+            fontSize = TextUnit(dimens.featureFontSize),
             fontWeight = FontWeight.Medium,
             textAlign = TextAlign.Center,
-            lineHeight = dimens.featureLineHeight,
+            lineHeight = TextUnit(dimens.featureLineHeight),
             overflow = TextOverflow.Ellipsis,
             maxLines = 2,
         )
@@ -498,7 +499,7 @@ fun LoginFeatureItem(icon: ImageVector, label: String, modifier: Modifier, dimen
     Column(modifier = modifier, horizontalAlignment = Alignment.CenterHorizontally) {
         Box(
             modifier = Modifier
-                .size(dimens.featureIconContainerSize)
+                .size(dimens.featureIconBoxSize.dp)
                 .clip(CircleShape)
                 .background(SurfaceWhite),
             contentAlignment = Alignment.Center,
@@ -506,19 +507,19 @@ fun LoginFeatureItem(icon: ImageVector, label: String, modifier: Modifier, dimen
             Icon(
                 imageVector = icon,
                 contentDescription = null,
-                modifier = Modifier.size(dimens.featureIconSize),
+                modifier = Modifier.size(dimens.featureIconSize.dp),
                 tint = BrandPrimary,
             )
         }
-        Spacer(Modifier.height(dimens.featureLabelSpacing))
+        Spacer(Modifier.height(dimens.featureTextGap.dp))
         Text(
             text = label,
-            modifier = Modifier.fillMaxWidth().height(dimens.featureLabelHeight),
+            modifier = Modifier.fillMaxWidth().height(dimens.featureTextHeight.dp),
             color = TextPrimary,
-            fontSize = dimens.featureFontSize,
+            fontSize = TextUnit(dimens.featureFontSize),
             fontWeight = FontWeight.Medium,
             textAlign = TextAlign.Center,
-            lineHeight = dimens.featureLineHeight,
+            lineHeight = TextUnit(dimens.featureLineHeight),
             overflow = TextOverflow.Ellipsis,
             maxLines = 2,
         )
@@ -576,7 +577,7 @@ fun LoginFormCard(
             // Both inputs are disabled while login is in progress so the submitted values cannot
             // change.
             LoginInputField(dimens, phone, onPhoneChange, "", Modifier.fillMaxWidth(), !isLoggingIn)
-            Spacer(Modifier.height(dimens.sectionSpacing))
+            Spacer(Modifier.height(dimens.inputGap.dp))
             Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 LoginInputField(dimens, code, onCodeChange, "", Modifier.weight(1f), !isLoggingIn)
                 Spacer(Modifier.width(8.dp))
@@ -588,15 +589,15 @@ fun LoginFormCard(
                     canRequestCode,
                     isSendingCode,
                     countdownSeconds,
-                    Modifier.height(dimens.inputHeight),
+                    Modifier.height(dimens.inputHeight.dp),
                 )
             }
-            Spacer(Modifier.height(dimens.sectionSpacing))
+            Spacer(Modifier.height(dimens.inputGap.dp))
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Checkbox(checked = agreementAccepted, onCheckedChange = onAgreementChange)
                 Text(agreements.joinToString(), color = TextSecondary, fontSize = LabelFontSize)
             }
-            Spacer(Modifier.height(dimens.sectionSpacing))
+            Spacer(Modifier.height(dimens.inputGap.dp))
             LoginButton(onLogin, canLogin && !isLoggingIn)
         }
     }
@@ -609,37 +610,37 @@ fun LoginHeader(dimens: LoginDimens) {
             Image(
                 painter = painterResource(R.drawable.genggo_app_logo),
                 contentDescription = stringResource(R.string.app_name),
-                modifier = Modifier.size(dimens.logoSize),
+                modifier = Modifier.size(dimens.logoSize.dp),
             )
-            Spacer(Modifier.width(dimens.logoTitleSpacing))
+            Spacer(Modifier.width(dimens.logoTextGap.dp))
             Text(
                 text = stringResource(R.string.app_name),
                 color = Color.White,
-                fontSize = dimens.titleFontSize,
+                fontSize = TextUnit(dimens.brandFontSize),
                 fontWeight = FontWeight.Bold,
             )
         }
-        Spacer(Modifier.height(dimens.welcomeTopSpacing))
+        Spacer(Modifier.height(dimens.brandToTitleGap.dp))
         Text(
             text = stringResource(R.string.login_welcome_message),
             color = Color.White,
-            fontSize = dimens.welcomeFontSize,
+            fontSize = TextUnit(dimens.titleFontSize),
             fontWeight = FontWeight.Bold,
-            lineHeight = dimens.welcomeLineHeight,
+            lineHeight = TextUnit(dimens.titleLineHeight),
         )
-        Spacer(Modifier.height(dimens.sectionSpacing))
+        Spacer(Modifier.height(dimens.titleToSubtitleGap.dp))
         Row(verticalAlignment = Alignment.CenterVertically) {
             Icon(
                 painter = painterResource(R.drawable.ic_genggo_protect),
                 contentDescription = null,
-                modifier = Modifier.size(dimens.badgeIconSize),
+                modifier = Modifier.size(dimens.subtitleIconSize.dp),
                 tint = Color.White,
             )
             Spacer(Modifier.width(10.dp))
             Text(
                 text = stringResource(R.string.login_subtitle_rent_to_own),
                 color = Color.White,
-                fontSize = dimens.subtitleFontSize,
+                fontSize = TextUnit(dimens.subtitleFontSize),
                 fontWeight = FontWeight.Normal,
             )
         }
@@ -659,26 +660,26 @@ fun LoginInputField(
     // Clipping comes before background so the fill follows the rounded shape.
     Box(
         modifier = modifier
-            .height(dimens.inputHeight)
+            .height(dimens.inputHeight.dp)
             .clip(shape)
             .background(if (enabled) SurfaceWhite else SurfaceDisabled)
             .border(BorderStroke(1.dp, BorderLight), shape)
-            .padding(horizontal = dimens.inputHorizontalPadding),
+            .padding(horizontal = dimens.inputHorizontalPadding.dp),
         contentAlignment = Alignment.CenterStart,
     ) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             Image(
                 painter = painterResource(R.drawable.genggo_login_lock),
                 contentDescription = null,
-                modifier = Modifier.size(dimens.inputIconSize),
+                modifier = Modifier.size(dimens.inputIconSize.dp),
             )
-            Spacer(Modifier.width(dimens.inputIconSpacing))
+            Spacer(Modifier.width(dimens.inputIconGap.dp))
             BasicTextField(
                 value = value,
                 onValueChange = onValueChange,
                 modifier = Modifier.weight(1f),
                 enabled = enabled,
-                textStyle = TextStyle(color = TextPrimary, fontSize = dimens.inputFontSize),
+                textStyle = TextStyle(color = TextPrimary, fontSize = TextUnit(dimens.inputFontSize)),
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
                 singleLine = true,
                 cursorBrush = SolidColor(BrandPrimary),
@@ -687,7 +688,7 @@ fun LoginInputField(
                         // The placeholder shows only for an empty value and is drawn under the
                         // text field.
                         if (value.isEmpty()) {
-                            Text(placeholder, color = TextSecondary, fontSize = dimens.inputFontSize)
+                            Text(placeholder, color = TextSecondary, fontSize = TextUnit(dimens.inputFontSize))
                         }
                         innerTextField()
                     }
