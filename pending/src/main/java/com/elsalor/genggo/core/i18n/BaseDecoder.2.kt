@@ -74,7 +74,7 @@ fun LoginForm(navController: NavController, redirect: String) {
     BoxWithConstraints(
         Modifier.fillMaxSize(),
         content = LoginScreenContent(
-            phoneValid, true, uiState.isLoading, false, uiState.agreements, context, agreeFirst, viewModel,
+            phoneValid, true, uiState.isLoading, uiState.isLoading, uiState.agreements, context, agreeFirst, viewModel,
             phoneText, codeText, codeSent, countdown, agreementChecked,
         ) as @Composable BoxWithConstraintsScope.() -> Unit,
     )

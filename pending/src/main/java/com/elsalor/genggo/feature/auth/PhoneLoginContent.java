@@ -79,7 +79,7 @@ public final class PhoneLoginContent implements Function3 {
             String phonePlaceholder = androidx.compose.ui.geometry.b.L(R.string.phone_number_placeholder, composer);
             LoginLayoutSpec loginLayoutSpec = this.dimens;
             ComponentsKt.InputField(this.phone, this.onPhoneChange, phonePlaceholder, null, false, loginLayoutSpec.inputHeight, 0L, 0L, composer, 0, 216);
-            androidx.compose.foundation.layout.c.g(composer, d2.d(androidx.compose.ui.l.b, loginLayoutSpec.phoneFieldSpacing));
+            androidx.compose.foundation.layout.c.g(composer, d2.d(androidx.compose.ui.l.b, loginLayoutSpec.inputGap));
             androidx.compose.ui.l baseModifier = androidx.compose.ui.l.b;
             androidx.compose.ui.f verticalAlignment = androidx.compose.ui.b.l;
             androidx.compose.foundation.layout.b arrangement = androidx.compose.foundation.layout.c.c;
@@ -117,7 +117,7 @@ public final class PhoneLoginContent implements Function3 {
             // same row.
             androidx.compose.ui.o codeFieldModifier = rowScope.a(baseModifier, 1.0f, true);
             AppUtils.LoginPasswordField(loginLayoutSpec, this.code, this.onCodeChange, codePlaceholder, codeFieldModifier, this.codeEnabled, composer, 196608);
-            androidx.compose.foundation.layout.c.g(composer, d2.j(baseModifier, loginLayoutSpec.codeButtonSpacing));
+            androidx.compose.foundation.layout.c.g(composer, d2.j(baseModifier, loginLayoutSpec.codeButtonGap));
             boolean showCode = this.showCode;
             boolean blocked = this.isBlocked;
             int retries = this.retryCount;
@@ -137,17 +137,17 @@ public final class PhoneLoginContent implements Function3 {
             // closes it, so switching between empty and non-empty keeps the two outcomes apart.
             if (!((Collection) list).isEmpty()) {
                 composer.X(-1403114577);
-                ComponentsKt.AgreementRow(agreed, list, e0.e(loginLayoutSpec.agreementSpacing, R.string.login_agreement_prefix, composer, composer, baseModifier), this.onAgreementClick, null, false, null, 0L, 0L, 0L, 0L, composer, 0, 2032);
+                ComponentsKt.AgreementRow(agreed, list, e0.e(loginLayoutSpec.agreementTopGap, R.string.login_agreement_prefix, composer, composer, baseModifier), this.onAgreementClick, null, false, null, 0L, 0L, 0L, 0L, composer, 0, 2032);
                 composer.q(false);
             } else {
                 composer.X(-1402797447);
                 composer.q(false);
             }
-            androidx.compose.foundation.layout.c.g(composer, d2.d(baseModifier, loginLayoutSpec.loginButtonSpacing));
+            androidx.compose.foundation.layout.c.g(composer, d2.d(baseModifier, loginLayoutSpec.loginButtonTopGap));
             AppUtils.LoginButton(0, composer, this.onLoginClick, this.loading);
-            androidx.compose.foundation.layout.c.g(composer, d2.d(baseModifier, loginLayoutSpec.dividerSpacing));
+            androidx.compose.foundation.layout.c.g(composer, d2.d(baseModifier, loginLayoutSpec.registerTopGap));
             v1.c(null, 0.0f, ColorPalette.slate, composer, 0, 3);
-            androidx.compose.foundation.layout.c.g(composer, d2.d(baseModifier, loginLayoutSpec.registerTipsSpacing));
+            androidx.compose.foundation.layout.c.g(composer, d2.d(baseModifier, loginLayoutSpec.registerDividerGap));
             // Second row, for the tips. It reuses the node factory and setters taken for the first
             // row and ends at the last composer.q(true).
             z1 tipsRowPolicy = x1.a(arrangement, verticalAlignment, composer, 48);
@@ -166,9 +166,9 @@ public final class PhoneLoginContent implements Function3 {
             // call.
             androidx.activity.result.d.z(tipsKeyHash, composer, keyHashSetter, composer, nodeCallback);
             androidx.compose.runtime.g.I(composer, materializedModifier2, modifierSetter);
-            l0.a(androidx.compose.ui.geometry.a.J(R.drawable.ic_genggo_protect, 0, composer), null, d2.g(baseModifier, loginLayoutSpec.protectIconSize), androidx.compose.ui.graphics.s.g_2, composer, 3128);
+            l0.a(androidx.compose.ui.geometry.a.J(R.drawable.ic_genggo_protect, 0, composer), null, d2.g(baseModifier, loginLayoutSpec.registerIconSize), androidx.compose.ui.graphics.s.g_2, composer, 3128);
             // The tips text gets factor 1.0, set against the fixed-size protect icon before it.
-            y2.b(e0.v(8.0f, R.string.login_register_tips, composer, composer, baseModifier), rowScope.a(baseModifier, 1.0f, true), AppColors.secondaryText, loginLayoutSpec.registerTipsFontSize, null, 0L, null, loginLayoutSpec.registerTipsLineHeight, 0, false, 0, 0, null, composer, 0, 0, 260072);
+            y2.b(e0.v(8.0f, R.string.login_register_tips, composer, composer, baseModifier), rowScope.a(baseModifier, 1.0f, true), AppColors.secondaryText, loginLayoutSpec.registerFontSize, null, 0L, null, loginLayoutSpec.registerLineHeight, 0, false, 0, 0, null, composer, 0, 0, 260072);
             composer.q(true);
         }
         return Unit.INSTANCE;
