@@ -16,9 +16,9 @@ public final class a0<T> implements MutableSharedFlow<T> {
         this.flow = flow;
     }
 
-    /** emit(value), by the release build's name. */
-    public final Object d(T value, Continuation<? super Unit> continuation) {
-        return flow.emit(value, continuation);
+    /** emit(value), by the release build's name; the continuation is typed Object so the hand-written state machines in Kotlin can pass theirs. */
+    public final Object d(T value, Object continuation) {
+        return flow.emit(value, (Continuation<? super Unit>) continuation);
     }
 
     @Override
