@@ -165,6 +165,10 @@ class i private constructor(
     /** The agreements of the scene [sceneCode]. */
     suspend fun l(sceneCode: String) = ApiCallUtils.safeApiCall { repositoryCall(0, this, sceneCode) as List<AgreementDto> }
 
+    /** [l] with the caller's continuation, as the hand-written state machines call it. */
+    fun l(sceneCode: Any?, completion: Continuation<Any?>): Any? =
+        suspend { l(sceneCode as String) }.startCoroutineUninterceptedOrReturn(completion)
+
     // ---- eKYC callback ----
 
     override fun onSuccess(ekycHyResult: EkycHyResult?) {
