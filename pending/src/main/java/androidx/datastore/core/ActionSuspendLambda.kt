@@ -14,7 +14,6 @@ import com.elsalor.genggo.data.model.RepayPlanDto
 import com.elsalor.genggo.data.model.LoginDto
 import com.elsalor.genggo.data.model.AppSystemConfigDto
 import com.elsalor.genggo.data.model.SystemConfigDto
-import com.elsalor.genggo.data.model.TermsItemDto
 import com.elsalor.genggo.data.model.WebAuthDto
 import com.elsalor.genggo.data.repository.ApiCallUtils
 import com.elsalor.genggo.data.repository.RepositoryCall
@@ -1251,8 +1250,8 @@ class o0(
                         }
                     // With no entry for the chosen key, termsContent gets an empty string rather
                     // than keeping its old text. ApiError and NetworkIdle leave it unchanged.
-                    val term = terms.find { item -> (item as TermsItemDto).key == preferredLanguage } as TermsItemDto?
-                    viewModel.termsContent.j(null, term?.content ?: "")
+                    val term = terms.find { item -> (item as SystemConfigDto).configKey == preferredLanguage } as SystemConfigDto?
+                    viewModel.termsContent.j(null, term?.configValue ?: "")
                 } else if (networkState !is ApiError && networkState != NetworkIdle) {
                     androidx.navigation.d0.b()
                     return null
