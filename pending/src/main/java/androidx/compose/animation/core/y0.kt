@@ -978,7 +978,7 @@ class y0 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 val networkResponse = response as NetworkResponse
                 if (networkResponse is NetworkSuccess<*>) {
-                    viewModel.content.i(networkResponse.data)
+                    viewModel.content.setValue(networkResponse.data)
                 } else if (networkResponse !is ApiError) {
                     // NetworkIdle changes nothing and emits nothing. Only ApiError emits
                     // ProductErrorState.
