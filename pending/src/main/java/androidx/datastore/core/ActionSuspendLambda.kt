@@ -54,6 +54,8 @@ import com.elsalor.genggo.core.i18n.AppHelpers
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import androidx.lifecycle.viewModelScope
 import stubs.coroutines.SuspendLambda
 
 /**
@@ -809,7 +811,7 @@ class o0(
                             return Unit
                         }
                         label = 1
-                        if (kotlinx.coroutines.x.h(kotlin.time.j.j(3, kotlin.time.d.SECONDS), this) === loadedData) {
+                        if (suspend { kotlinx.coroutines.delay(3000) }.startCoroutineUninterceptedOrReturn(this) === loadedData) {
                             return loadedData
                         }
                     }
@@ -818,7 +820,7 @@ class o0(
                     2 -> {
                         AppUtils.throwIfFailure(result)
                         label = 1
-                        if (kotlinx.coroutines.x.h(kotlin.time.j.j(3, kotlin.time.d.SECONDS), this) === loadedData) {
+                        if (suspend { kotlinx.coroutines.delay(3000) }.startCoroutineUninterceptedOrReturn(this) === loadedData) {
                             return loadedData
                         }
                     }
@@ -837,21 +839,21 @@ class o0(
                     // in branch 1 and re-enters the loop, while a resume after the page call
                     // (label 2) waits first.
                     label = 1
-                } while (kotlinx.coroutines.x.h(kotlin.time.j.j(3, kotlin.time.d.SECONDS), this) !== loadedData)
+                } while (suspend { kotlinx.coroutines.delay(3000) }.startCoroutineUninterceptedOrReturn(this) !== loadedData)
                 loadedData
             }
 
             9 -> {
                 val viewModel = argument as HomeViewModel
                 val loadState = COROUTINE_SUSPENDED
-                var pageJob: kotlinx.coroutines.x0? = null
+                var pageJob: kotlinx.coroutines.Job? = null
                 when (label) {
                     0 -> {
                         AppUtils.throwIfFailure(result)
                         viewModel.isLoading.j(null, true)
                     }
 
-                    1 -> pageJob = receiver as kotlinx.coroutines.n1
+                    1 -> pageJob = receiver as kotlinx.coroutines.Job
                     2 -> Unit
                     else -> error("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -862,32 +864,32 @@ class o0(
                         // goes into receiver because a local does not survive the suspension at
                         // label 1.
                         val homeDataJob = kotlinx.coroutines.x.s(
-                            androidx.lifecycle.l0.h(viewModel),
+                            viewModel.viewModelScope,
                             null,
-                            HomeDataLoader(false, viewModel, true, null, 0),
+                            HomeDataLoader(false, viewModel, true, null, 0) as Function2<*, *, *>,
                             3,
                         )
                         pageJob = kotlinx.coroutines.x.s(
-                            androidx.lifecycle.l0.h(viewModel),
+                            viewModel.viewModelScope,
                             null,
-                            ProductPageLoader(viewModel, false, true, null),
+                            ProductPageLoader(viewModel, false, true, null) as Function2<*, *, *>,
                             3,
                         )
                         receiver = pageJob
                         label = 1
-                        if (homeDataJob.f(this) === loadState) {
+                        if (suspend { homeDataJob.join() }.startCoroutineUninterceptedOrReturn(this) === loadState) {
                             return loadState
                         }
                     } else {
                         AppUtils.throwIfFailure(result)
                     }
                     if (label == 1) {
-                        val job = pageJob as kotlinx.coroutines.x0
+                        val job = pageJob as kotlinx.coroutines.Job
                         // Cleared before the second f call, since nothing reads receiver after
                         // this point.
                         receiver = null
                         label = 2
-                        if (job.f(this) === loadState) {
+                        if (suspend { job.join() }.startCoroutineUninterceptedOrReturn(this) === loadState) {
                             return loadState
                         }
                     }
@@ -1177,7 +1179,7 @@ class o0(
                             return Unit
                         }
                         label = 1
-                        if (kotlinx.coroutines.x.h(kotlin.time.j.j(3, kotlin.time.d.SECONDS), this) === loadedData) {
+                        if (suspend { kotlinx.coroutines.delay(3000) }.startCoroutineUninterceptedOrReturn(this) === loadedData) {
                             return loadedData
                         }
                     }
@@ -1186,7 +1188,7 @@ class o0(
                     2 -> {
                         AppUtils.throwIfFailure(result)
                         label = 1
-                        if (kotlinx.coroutines.x.h(kotlin.time.j.j(3, kotlin.time.d.SECONDS), this) === loadedData) {
+                        if (suspend { kotlinx.coroutines.delay(3000) }.startCoroutineUninterceptedOrReturn(this) === loadedData) {
                             return loadedData
                         }
                     }
@@ -1202,7 +1204,7 @@ class o0(
                         return loadedData
                     }
                     label = 1
-                } while (kotlinx.coroutines.x.h(kotlin.time.j.j(3, kotlin.time.d.SECONDS), this) !== loadedData)
+                } while (suspend { kotlinx.coroutines.delay(3000) }.startCoroutineUninterceptedOrReturn(this) !== loadedData)
                 loadedData
             }
 

@@ -38,6 +38,8 @@ import com.elsalor.genggo.feature.product.detail.ProductDetailViewModel
 import com.elsalor.genggo.feature.store.StoreViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
@@ -807,7 +809,7 @@ class y0 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val pagingLambda = HomePagingLambda(viewModel, null, 1)
                     val selection = androidx.compose.foundation.text.selection.q0(viewModel, null, 3)
                     label = 1
-                    if (paginator.f(loadPage, pagingLambda, selection, this) == COROUTINE_SUSPENDED) {
+                    if (suspend { paginator.f(loadPage as suspend (Int, Int) -> com.elsalor.genggo.core.network.NetworkResult<*>, pagingLambda, selection) }.startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -1020,10 +1022,10 @@ class y0 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // The job is launched in the scope returned by l0.h(viewModel). f is then
                         // called on it with this body as continuation, and a suspension resumes at
                         // label 1, where the flag is cleared.
-                        val job = kotlinx.coroutines.x.s(androidx.lifecycle.l0.h(viewModel),
-                            null, HomeFetchLambda(false, viewModel, true, null, 1), 3)
+                        val job = kotlinx.coroutines.x.s(viewModel.viewModelScope,
+                            null, HomeFetchLambda(false, viewModel, true, null, 1) as Function2<*, *, *>, 3)
                         label = 1
-                        if (job.f(this) == COROUTINE_SUSPENDED) {
+                        if (suspend { job.join() }.startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     } catch (error: Throwable) {
