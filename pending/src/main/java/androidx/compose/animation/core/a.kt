@@ -66,9 +66,9 @@ class a(
                 return androidx.activity.compose.k(11, lifecycleOwner, observer)
             }
             7 -> {
-                val countryCode = capture1 as androidx.compose.runtime.z0
-                val digitsOnly = capture2 as androidx.compose.runtime.z0
-                val showSuccessCard = capture3 as androidx.compose.runtime.z0
+                val countryCode = capture1 as androidx.compose.runtime.z0<Any?>
+                val digitsOnly = capture2 as androidx.compose.runtime.z0<Any?>
+                val showSuccessCard = capture3 as androidx.compose.runtime.z0<Any?>
                 val isSending = capture4 as androidx.compose.runtime.g2
                 val input = p1 as String
                 val sb = StringBuilder()
@@ -91,10 +91,10 @@ class a(
                 }
                 // Re-entering the same digits leaves the state alone. Any change clears the
                 // entered digits, hides the success card and sets isSending back to 0.
-                if (normalizedDigits != countryCode.getValue() as String?) {
-                    countryCode.setValue(normalizedDigits)
-                    digitsOnly.setValue("")
-                    showSuccessCard.setValue(false)
+                if (normalizedDigits != countryCode.value as String?) {
+                    countryCode.value = normalizedDigits
+                    digitsOnly.value = ""
+                    showSuccessCard.value = false
                     isSending.i(0)
                 }
                 return kotlin.Unit
@@ -286,18 +286,18 @@ class a(
             }
             else -> {
                 // This branch handles every caseIndex not listed above.
-                val query = capture1 as androidx.compose.runtime.z0
-                val searchHistory = capture2 as androidx.compose.runtime.z0
+                val query = capture1 as androidx.compose.runtime.z0<Any?>
+                val searchHistory = capture2 as androidx.compose.runtime.z0<Any?>
                 val context = capture3 as Context
-                val searchActive = capture4 as androidx.compose.runtime.z0
+                val searchActive = capture4 as androidx.compose.runtime.z0<Any?>
                 val newQuery = p1 as String
-                query.setValue(newQuery)
-                val newHistory = updateSearchHistory(newQuery, searchHistory.getValue() as List<String>)
+                query.value = newQuery
+                val newHistory = updateSearchHistory(newQuery, searchHistory.value as List<String>)
                 // The history is saved before the state is updated. If saving throws,
                 // searchHistory keeps its old list and search stays active.
                 com.elsalor.genggo.feature.product.list.ProductListKt.saveSearchHistory(context, newHistory)
-                searchHistory.setValue(newHistory)
-                searchActive.setValue(false)
+                searchHistory.value = newHistory
+                searchActive.value = false
                 return kotlin.Unit
             }
         }

@@ -210,7 +210,7 @@ class i : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
             return Unit
          }
          11 -> {
-            val historyState = this.argument as z0
+            val historyState = this.argument as z0<Any?>
             val context = this.receiver as Context
             var stored = ""
             // Mode 0 is Context.MODE_PRIVATE.
@@ -226,12 +226,12 @@ class i : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                // Unparseable stored JSON gives an empty history instead of an error; blank entries
                // are dropped.
                runCatching {
-                  (kotlinx.serialization.json.c.d.a(stored, kotlinx.serialization.internal.c(f1.a, 0)) as Iterable<String>)
+                  (kotlinx.serialization.json.Json.decodeFromString(kotlinx.serialization.serializer<List<String>>(), stored) as Iterable<String>)
                      .filter { !it.isBlank() }
                }.getOrDefault(emptyList())
             }
 
-            val recent = CollectionsKt.K(histories, 10)
+            val recent = histories.take(10)
             val keywordRegex = whitespaceRegex
             historyState.value = recent
             return Unit
