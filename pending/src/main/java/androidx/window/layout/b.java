@@ -21,8 +21,7 @@ import coil3.compose.h;
 import com.elsalor.genggo.feature.address.AddressTab;
 import com.elsalor.genggo.feature.order.list.OrderFilter;
 import com.elsalor.genggo.feature.product.detail.LeaseParagraph;
-import com.elsalor.genggo.feature.product.detail.ParagraphLineFunction;
-import com.elsalor.genggo.feature.product.detail.ParagraphMapper;
+import com.elsalor.genggo.feature.product.detail.ProductTextValidator;
 import com.elsalor.genggo.feature.product.detail.ProductDetailComposablesKt;
 
 import kotlin.Unit;
@@ -286,16 +285,16 @@ public final class b implements Function1 {
                 String plainText = ProductDetailComposablesKt.htmlToPlainText(content);
                 plainText.getClass();
                 // The result is a lazy sequence. Items from plainText are mapped by
-                // ParagraphLineFunction(0), kept only where ParagraphLineFunction(1) accepts them,
-                // then converted by ParagraphMapper. None of this runs until the sequence is
+                // this class's kind 26 (trim), kept only where its kind 27 (not blank) accepts them,
+                // then converted by ProductTextValidator. None of this runs until the sequence is
                 // iterated.
                 u source = new u(4, plainText);
-                ParagraphLineFunction lineTransform = new ParagraphLineFunction(0);
+                b lineTransform = new b(26);
                 p transformed = new p(source, lineTransform, 1);
-                ParagraphLineFunction linePredicate = new ParagraphLineFunction(1);
+                b linePredicate = new b(27);
                 FilteringSequence filtered = new FilteringSequence(transformed, true, linePredicate);
                 // Every item from this block shares the same heading, bold and strong flags.
-                ParagraphMapper mapper = new ParagraphMapper(isHeading, isBold, hasStrong);
+                ProductTextValidator mapper = new ProductTextValidator(isHeading, isBold, hasStrong);
                 return new p(filtered, mapper, 1);
             }
         }
