@@ -1392,3 +1392,16 @@ object SkuSpecUtils {
         return d(body, 1914062418, true).invoke(composer, 0) as String
     }
 }
+
+/** PriceHeroCard, as the release build's restart lambda calls it with its composer. */
+fun PriceCard(detail: GoodsDetailDto, sku: SkuDto?, spec: HeroDimens, composer: Composer, changed: Int): Any? {
+    val body: @Composable () -> Unit = { PriceHeroCard(detail, sku, spec) }
+    return d(body, 1914062419, true).invoke(composer, changed)
+}
+
+/** DescriptionSection, as the release build's restart lambda calls it with its composer. */
+@Suppress("UNCHECKED_CAST")
+fun DescriptionTabs(detail: GoodsDetailDto, images: ArrayList<*>, leaseHtml: String, composer: Composer, changed: Int): Any? {
+    val body: @Composable () -> Unit = { DescriptionSection(detail, images as ArrayList<String>, leaseHtml) }
+    return d(body, 1914062420, true).invoke(composer, changed)
+}
