@@ -6,13 +6,13 @@ import com.elsalor.genggo.data.model.CategoryItem
  * minPriceSkuInfo may be null, so renderers must handle a card without price.
  */
 data class ProductCardUiModel(
-    val id: String,
-    val name: String,
-    val sort: Int,
-    val targetType: String,
-    val imgUrl: String,
-    val goodsId: String,
-    val minPriceSkuInfo: ProductCardSkuPriceUiModel?,
+    @JvmField val id: String,
+    @JvmField val name: String,
+    @JvmField val sort: Int,
+    @JvmField val targetType: String,
+    @JvmField val imgUrl: String,
+    @JvmField val goodsId: String,
+    @JvmField val minPriceSkuInfo: ProductCardSkuPriceUiModel?,
 )
 
 internal fun CategoryItem.toLinkedItem(): ProductCardUiModel {

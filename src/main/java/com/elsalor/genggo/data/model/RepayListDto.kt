@@ -7,6 +7,6 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class RepayListDto(
-    val records: List<RepayListItemDto> = emptyList(),
-    val total: Int = 0
+    @JvmField val records: List<RepayListItemDto> = emptyList(),
+    @JvmField val total: Int = 0
 )

@@ -7,13 +7,13 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class StoreDto(
-    val id: String = "",
-    val name: String = "",
-    val imageUrl: String = "",
-    val tag: String = "",
-    val address: String = "",
-    val phone: String = "",
-    val sort: Int = 0,
-    val businessStatus: Boolean = false,
-    val businessHour: String = "",
+    @JvmField val id: String = "",
+    @JvmField val name: String = "",
+    @JvmField val imageUrl: String = "",
+    @JvmField val tag: String = "",
+    @JvmField val address: String = "",
+    @JvmField val phone: String = "",
+    @JvmField val sort: Int = 0,
+    @JvmField val businessStatus: Boolean = false,
+    @JvmField val businessHour: String = "",
 )
