@@ -8,15 +8,15 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class SkuDto(
-    val id: String = "",
-    val goodsModelId: String = "",
-    val price: Double = 0.0,
-    val stock: Int = 0,
-    val imageUrl: String = "",
-    val depositPrice: Double = 0.0,
-    val riskPrice: Double = 0.0,
-    val rentalTerm: Int = 0,
-    val rentalCycle: String = "",
-    val skuCode: String = "",
-    val attributes: Map<String, String> = emptyMap()
+    @JvmField val id: String = "",
+    @JvmField val goodsModelId: String = "",
+    @JvmField val price: Double = 0.0,
+    @JvmField val stock: Int = 0,
+    @JvmField val imageUrl: String = "",
+    @JvmField val depositPrice: Double = 0.0,
+    @JvmField val riskPrice: Double = 0.0,
+    @JvmField val rentalTerm: Int = 0,
+    @JvmField val rentalCycle: String = "",
+    @JvmField val skuCode: String = "",
+    @JvmField val attributes: Map<String, String> = emptyMap()
 )
