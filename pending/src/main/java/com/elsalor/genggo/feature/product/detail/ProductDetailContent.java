@@ -61,7 +61,7 @@ public final class ProductDetailContent implements Function2 {
                 androidx.compose.foundation.lazy.j lazyColumn = (androidx.compose.foundation.lazy.j) o1;
                 GoodsDetailDto data = (GoodsDetailDto) o2;
                 Set modelKeys = ProductDetailUtils.modelKeys;
-                Iterable images = (Iterable) data.goods.images;
+                Iterable images = (Iterable) data.getImages().getCarousel();
                 // An image whose normalizeLink result is null is dropped, and the rest keep their
                 // order. If every link is rejected, an empty list still goes to the image block.
                 ArrayList links = new ArrayList<>();
@@ -100,7 +100,7 @@ public final class ProductDetailContent implements Function2 {
                 androidx.compose.ui.o modifier = (androidx.compose.ui.o) this.$loadingState$delegate;
                 g0 composer = (g0) o1;
                 int changed = androidx.compose.runtime.g.K(1);
-                ProductListKt.ProductListContent(this.$title, onChange, onBack, onConfirm, onDismiss, onSelect,
+                ProductListKt.SearchBar(this.$title, onChange, onBack, onConfirm, onDismiss, onSelect,
                         modifier, this.$editable, composer, changed);
                 return Unit.INSTANCE;
             }

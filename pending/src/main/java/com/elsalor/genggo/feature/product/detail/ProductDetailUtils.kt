@@ -13,7 +13,7 @@ object ProductDetailUtils {
      * These sets are compared with normalizeKey output, so entries must be lowercase,
      * single-spaced, without underscores or hyphens.
      */
-    val modelKeys = setOf("model", "modelo", "phone model", "tipe", "type")
+    @JvmField val modelKeys = setOf("model", "modelo", "phone model", "tipe", "type")
     val storageKeys = setOf(
         "storage",
         "storage space",
@@ -40,7 +40,7 @@ object ProductDetailUtils {
     )
     val monthlyKeys = setOf("bulan", "bulanan", "buwanan", "month", "monthly")
 
-    fun normalizeLink(raw: String): String? {
+    @JvmStatic fun normalizeLink(raw: String): String? {
         val trimmed = raw.trim()
         if (trimmed.isBlank()) return null
         return if (trimmed.startsWith("http://") || trimmed.startsWith("https://")) trimmed else trimmed.withScheme()

@@ -58,7 +58,7 @@ public final class ProductDetailViewModel extends q0 {
      */
     public final void load(android.content.Context context, String productId, String token) {
         String goodsId = productId != null ? productId : "";
-        if (com.elsalor.genggo.core.analytics.AnalyticsTracker.enabled) {
+        if (com.elsalor.genggo.core.analytics.AnalyticsTracker.INSTANCE.getEnabled()) {
             com.appsflyer.AppsFlyerLib.getInstance().logEvent(context, "view_product",
                     java.util.Collections.singletonMap("goods_id", goodsId));
         }

@@ -148,7 +148,7 @@ public abstract class ProductListComposablesKt {
                     $dirty & 0xe | 0x186000, 25008, 239528);
             // The shift moves onRemove's bits down to the first slot. For example 256 >> 6 = 4
             // (changed) and 128 >> 6 = 2 (equal).
-            v1.d(onRemove, d2.g(companion, ClearButtonSize), false, null, null, ProductListSingletons.removeButtonContent, $composer,
+            v1.d(onRemove, d2.g(companion, ClearButtonSize), false, null, null, ProductListKt.searchBarLeadingLambda, $composer,
                     $dirty >> 6 & 0xe | 0x180030, 60);
             $composer.q(true);
         } else {
@@ -219,7 +219,7 @@ public abstract class ProductListComposablesKt {
                     boolean selectChanged = ($dirty & 0x380) == 256 | $composer.g(value);
                     Object selectAction = $composer.M();
                     if (selectChanged || selectAction == emptyMarker) {
-                        selectAction = new SearchQueryAction(onSearchSelect, value, 0);
+                        selectAction = new ProductItemClickAction(onSearchSelect, value, 0);
                         $composer.g0(selectAction);
                     }
                     Function0 function0 = (Function0) selectAction;
@@ -228,7 +228,7 @@ public abstract class ProductListComposablesKt {
                     boolean removeChanged = ($dirty & 0x1c00) == 2048 | $composer.g(value);
                     Object removeAction = $composer.M();
                     if (removeChanged || removeAction == emptyMarker) {
-                        removeAction = new SearchQueryAction(onSearchRemove, value, 1);
+                        removeAction = new ProductItemClickAction(onSearchRemove, value, 1);
                         $composer.g0(removeAction);
                     }
                     // Passing 0 as $changed makes the row compare all of its own arguments.
