@@ -23,6 +23,7 @@ import com.elsalor.genggo.data.repository.PaymentStatusCall
 import com.elsalor.genggo.feature.additional.AdditionalInfoUiState
 import com.elsalor.genggo.feature.additional.AdditionalInfoViewModel
 import com.elsalor.genggo.feature.additional.AdditionalMarker
+import com.elsalor.genggo.feature.additional.ScreenKind
 import com.elsalor.genggo.feature.additional.ErrorInfo
 import com.elsalor.genggo.feature.additional.FailureKind
 import com.elsalor.genggo.feature.additional.PleaseLoginEvent
@@ -452,18 +453,7 @@ class o0(
                         AppUtils.throwIfFailure(result)
                         loadState.j(
                             null,
-                            AdditionalInfoUiState.copy(
-                                loadState.value as AdditionalInfoUiState,
-                                null,
-                                null,
-                                null,
-                                null,
-                                null,
-                                null,
-                                null,
-                                true,
-                                127,
-                            )
+                            (loadState.value as AdditionalInfoUiState).copy(submitting = true)
                         )
                     }
 
@@ -482,9 +472,9 @@ class o0(
                             // If none qualify, an empty list is still submitted.
                             val loadedDocuments = loadedData.documents
                                 .filter { item ->
-                                    SupplementUtils.isSupportedType(item.type) && item.value.isNotBlank()
+                                    SupplementUtils.isSupportedType(item.type) && item.ossKey.isNotBlank()
                                 }.map { document ->
-                                    SubmitSupplementItemDto(document.id, document.value)
+                                    SubmitSupplementItemDto(document.type, document.ossKey)
                                 }
                             val repository = viewModel.repository
                             label = 1
@@ -512,7 +502,7 @@ class o0(
                     if (submitted) {
                         val networkState = response as NetworkResponse
                         when (networkState) {
-                            is NetworkSuccess<*> -> when ((argument as AdditionalMarker).ordinal) {
+                            is NetworkSuccess<*> -> when ((argument as ScreenKind).ordinal) {
                                 0 -> {
                                     label = 2
                                     if (eventChannel.d(SubmittedEvent, this) === loadState2) {
@@ -557,35 +547,13 @@ class o0(
                 } catch (throwable: Throwable) {
                     loadState.j(
                         null,
-                        AdditionalInfoUiState.copy(
-                            loadState.value as AdditionalInfoUiState,
-                            null,
-                            null,
-                            null,
-                            null,
-                            null,
-                            null,
-                            null,
-                            false,
-                            127,
-                        )
+                        (loadState.value as AdditionalInfoUiState).copy(submitting = false)
                     )
                     throw throwable
                 }
                 loadState.j(
                     null,
-                    AdditionalInfoUiState.copy(
-                        loadState.value as AdditionalInfoUiState,
-                        null,
-                        null,
-                        null,
-                        null,
-                        null,
-                        null,
-                        null,
-                        false,
-                        127,
-                    )
+                    (loadState.value as AdditionalInfoUiState).copy(submitting = false)
                 )
                 Unit
             }
@@ -904,7 +872,7 @@ class o0(
 
             10 -> {
                 val viewModel = argument as KycViewModel
-                val eventChannel = viewModel.events
+                val eventChannel = viewModel._events
                 val loadState = COROUTINE_SUSPENDED
                 val response: Any?
                 when (label) {
@@ -916,7 +884,7 @@ class o0(
                         if (cachedResult != null) {
                             label = 1
                             if (
-                                KycViewModel.applyWebAuth(
+                                KycViewModel.processAuthInfo(
                                     viewModel,
                                     cachedResult,
                                     this,
@@ -927,10 +895,10 @@ class o0(
                             }
                             return Unit
                         }
-                        val loadState2 = viewModel.uiState
+                        val loadState2 = viewModel._uiState
                         // The loading state is set only on the fetching path, after the cached
                         // case has returned.
-                        loadState2.j(null, KycUiState(true, null, 14))
+                        loadState2.j(null, KycUiState(isLoading = true))
                         val repository = viewModel.repository
                         label = 2
                         val continuation = ApiCallUtils.safeApiCall(RepositoryFetchContinuation(6, repository, null), this)
@@ -963,7 +931,7 @@ class o0(
                 if (networkState is NetworkSuccess<*>) {
                     label = 3
                     if (
-                        KycViewModel.applyWebAuth(
+                        KycViewModel.processAuthInfo(
                             viewModel,
                             networkState.data as WebAuthDto,
                             this,

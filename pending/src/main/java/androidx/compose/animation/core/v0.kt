@@ -15,8 +15,33 @@ import com.elsalor.genggo.feature.contact.ContactListViewModel
 import com.elsalor.genggo.feature.contact.ContactSaved
 import com.elsalor.genggo.feature.contact.ContactsUpdated
 import com.elsalor.genggo.feature.contact.ContactLoadError
+import com.elsalor.genggo.feature.contact.EmergencyContactUiState
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-class v0 {
+/**
+ * The release build's androidx.compose.animation.core.v0: coroutine bodies of the app's view
+ * models, launched with [kind] (13 saves the emergency contact [second] of the contact sheet's view
+ * model [first], [third] being the ids of the contacts already saved); [submitUpload] is the
+ * documents' upload.
+ */
+class v0(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+    constructor() : this(null, null, null, null, 0)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            13 -> loadContacts(first as ContactListViewModel, second as ContactDto, third as Set<String>)
+            else -> throw UnsupportedOperationException("v0 kind $kind")
+        }
+    }
 
     suspend fun submitUpload(viewModel: AdditionalInfoViewModel, type: String, fileName: String, mimeType: String, bytes: ByteArray) {
         val eventBuffer = viewModel.events
@@ -52,39 +77,35 @@ class v0 {
         }
     }
 
-    suspend fun loadContacts(viewModel: ContactListViewModel, contact: ContactDto, contactNames: Set<String>) {
-        viewModel.uiState.value = viewModel.uiState.value.copy(savingContact = true)
+    suspend fun loadContacts(viewModel: ContactListViewModel, contact: ContactDto, contactIds: Set<String>) {
+        viewModel.uiState.value = EmergencyContactUiState(true)
         try {
             ApiCallUtils.safeApiCall {
                 viewModel.repository.saveEmergencyContact(contact)
             }.let { res ->
-                val thisName = contact.name
                 when (res) {
                     is NetworkSuccess -> {
-                        // A null from fetchContacts leaves the let block without emitting any
+                        // A null from loadContacts leaves the let block without emitting any
                         // event, though savingContact is still reset below.
-                        val contactList = viewModel.fetchContacts() ?: return@let
-                        val names = contactList.map { it.name }.filter { it.isNotBlank() }.toSet()
-                        // Set union, so a name in both sources counts once.
-                        val contactContactNames = names + contactNames
-                        // Falls back from the saved name to the submitted one, then to the only remaining name
-                        var saveToName = res.data.name
-                        if (saveToName.isBlank()) {
-                            saveToName = thisName
-                            // singleOrNull gives null for zero or several names, so two or more
-                            // known names leave the name as an empty string.
-                            if (saveToName.isBlank()) saveToName = contactContactNames.singleOrNull() ?: ""
+                        val contactList = viewModel.loadContacts() ?: return@let
+                        // The saved contact's id: the server's, else the submitted one (an edit),
+                        // else the one contact that was not there before.
+                        var savedId = res.data.id
+                        if (savedId.isBlank()) {
+                            savedId = contact.id
+                            // singleOrNull gives null for zero or several new ids, so an unclear
+                            // result leaves the id empty.
+                            if (savedId.isBlank()) savedId = (contactList.map { it.id }.toSet() - contactIds).singleOrNull() ?: ""
                         }
                         viewModel.events.emit(ContactsUpdated(contactList))
-                        val saveContact = saveToName
-                        viewModel.events.emit(ContactSaved(saveContact))
+                        viewModel.events.emit(ContactSaved(savedId))
                     }
                     is ApiError -> viewModel.events.emit(ContactError(res.message, ContactLoadError.LoadFailed))
                     NetworkIdle -> viewModel.events.emit(ContactError("", ContactLoadError.PleaseLogin))
                 }
             }
         } finally {
-            viewModel.uiState.value = viewModel.uiState.value.copy(savingContact = false)
+            viewModel.uiState.value = EmergencyContactUiState(false)
         }
     }
 }

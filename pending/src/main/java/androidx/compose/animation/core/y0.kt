@@ -7,7 +7,9 @@ import com.elsalor.genggo.core.network.NetworkIdle
 import com.elsalor.genggo.core.network.NetworkResponse
 import com.elsalor.genggo.core.network.NetworkSuccess
 import com.elsalor.genggo.core.network.SharedEventBus
+import com.elsalor.genggo.data.model.MemberInfoDto
 import com.elsalor.genggo.data.repository.ApiCallUtils
+import com.elsalor.genggo.data.repository.RepositoryCall
 import com.elsalor.genggo.data.repository.RepositoryFetchContinuation
 import com.elsalor.genggo.feature.account.AccountError
 import com.elsalor.genggo.feature.account.AccountErrorType
@@ -528,7 +530,7 @@ class y0 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             19 -> {
-                val viewModel = receiver as AccountViewModel
+                val viewModel = receiver as AccountMessageViewModel
                 val content = viewModel.content
                 val response: Any?
                 if (label != 0) {
@@ -554,17 +556,17 @@ class y0 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // Success stores the data. ApiError clears content and emits ErrorState with the
                 // ApiError message. NetworkIdle clears content without emitting an event.
                 if (networkResponse is NetworkSuccess<*>) {
-                    content.i(networkResponse.data)
+                    content.value = networkResponse.data as MemberInfoDto
                 } else if (networkResponse !is ApiError) {
                     if (networkResponse != NetworkIdle) {
                         androidx.navigation.d0.b()
                         return null
                     }
-                    content.i(null)
+                    content.value = null
                 } else {
-                    content.i(null)
+                    content.value = null
                     val events = viewModel.events
-                    val errorState = ErrorState(networkResponse.message)
+                    val errorState = AccountError(networkResponse.message)
                     label = 2
                     // Label 2 marks the event emission. Its resume ends the body, so the response
                     // is not handled a second time.
@@ -575,8 +577,8 @@ class y0 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             20 -> {
-                val viewModel = receiver as AccountMessageViewModel
-                val events = viewModel.events
+                val viewModel = receiver as AccountViewModel
+                val events = viewModel.eventChannel
                 val response: Any?
                 if (label != 0) {
                     if (label != 1) {
@@ -592,7 +594,7 @@ class y0 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     AppUtils.throwIfFailure(result)
                     val repository = viewModel.repository
                     label = 1
-                    response = repository.l("DELETE_ACCOUNT", this)
+                    response = ApiCallUtils.safeApiCall(RepositoryCall(repository, "DELETE_ACCOUNT", null, 0), this)
                     if (response == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -603,7 +605,7 @@ class y0 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // but both resumes end with Unit.
                 if (networkResponse !is NetworkSuccess<*>) {
                     if (networkResponse is ApiError) {
-                        val error = AccountError(networkResponse.message, AccountErrorType.LoadFailed)
+                        val error = ErrorState(networkResponse.message, AccountErrorType.LoadFailed)
                         label = 2
                         if (events.d(error, this) == COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -613,14 +615,14 @@ class y0 : SuspendLambda, Function2<Any?, Any?, Any?> {
                             androidx.navigation.d0.b()
                             return null
                         }
-                        val error = AccountError("", AccountErrorType.LoadFailed)
+                        val error = ErrorState("", AccountErrorType.LoadFailed)
                         label = 3
                         if (events.d(error, this) == COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
                 } else {
-                    viewModel.content.i(networkResponse.data)
+                    viewModel.listState.value = networkResponse.data as List<*>
                 }
                 return Unit
             }
@@ -685,7 +687,7 @@ class y0 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val state = uiState.value as AddressUiState
                         val count = (countResponse.data as Number).toInt()
                         // The count is kept at 1 or more: 0 or -3 become 1, and 4 stays 4.
-                        uiState.j(null, AddressUiState.copyWith(state, null, null, if (count >= 1) count else 1, 3))
+                        uiState.j(null, state.copy(needContactCount = if (count >= 1) count else 1))
                     } else if (countResponse is ApiError) {
                         val error = AddressErrorEvent(countResponse.message, AddressError.LoadFailed)
                         label = 3
@@ -737,8 +739,8 @@ class y0 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     // Only a successful list replaces the list in the state. The error paths emit
                     // an event and leave the previous state in place.
-                    uiState.j(null, AddressUiState.copyWith(uiState.value as AddressUiState,
-                        null, listResponse.data as List<*>, 0, 5))
+                    uiState.j(null, (uiState.value as AddressUiState).copy(
+                        contactList = listResponse.data as List<com.elsalor.genggo.data.model.ContactDto>))
                 }
                 return Unit
             }
@@ -826,7 +828,7 @@ class y0 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     AppUtils.throwIfFailure(result)
                     val repository = viewModel.repository
                     label = 1
-                    response = repository.l("KYC", this)
+                    response = ApiCallUtils.safeApiCall(RepositoryCall(repository, "KYC", null, 0), this)
                     if (response == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -836,13 +838,12 @@ class y0 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // kotlin.collections.g0.b and emits no error event. The first flag is false on
                 // both paths.
                 val isSuccess = networkResponse is NetworkSuccess<*>
-                val uiState = viewModel.uiState
+                val uiState = viewModel._uiState
                 if (isSuccess) {
-                    uiState.j(null, KycUiState.copyWith(uiState.value as KycUiState,
-                        false, (networkResponse as NetworkSuccess<*>).data as List<*>, null, 11))
+                    uiState.j(null, (uiState.value as KycUiState).copy(isLoading = false,
+                        agreements = (networkResponse as NetworkSuccess<*>).data as List<com.elsalor.genggo.data.model.AgreementDto>))
                 } else {
-                    uiState.j(null, KycUiState.copyWith(uiState.value as KycUiState,
-                        false, kotlin.collections.g0.b, null, 11))
+                    uiState.j(null, (uiState.value as KycUiState).copy(isLoading = false, agreements = emptyList()))
                 }
                 return Unit
             }

@@ -277,7 +277,7 @@ class i(
                 expanded.setValue(false)
                 val type = nonce.getValue() as String
                 // Taps made while loading start nothing.
-                if ((viewModel.isLoading.getValue() as Boolean)) {
+                if ((viewModel.loadingState.getValue() as Boolean)) {
                     return Unit
                 }
                 return Unit.also {

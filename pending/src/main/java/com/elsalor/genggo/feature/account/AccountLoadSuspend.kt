@@ -20,14 +20,13 @@ internal suspend fun AccountLoadSuspend(type: Int, viewModel: AccountViewModel) 
 
     when (result) {
         is NetworkSuccess -> if (type == 0) {
-            // Type 0 results fill the address list. Other types replace only the single selected
-            // address.
-            viewModel.addresses.value = result.data
+            // Type 0 results fill the agreement list. Other types replace only the configuration.
+            viewModel.mutableItems.value = result.data
         } else {
-            viewModel.selectedAddress.value = result.data
+            viewModel.mutableSelection.value = result.data
         }
-        is ApiError -> viewModel.events.emit(ErrorEvent(result.message))
+        is ApiError -> viewModel.eventChannel.emit(AccountError(result.message))
         // An idle result is also reported as an error event, and nothing is stored.
-        NetworkIdle -> viewModel.events.emit(ErrorEvent(""))
+        NetworkIdle -> viewModel.eventChannel.emit(AccountError(""))
     }
 }

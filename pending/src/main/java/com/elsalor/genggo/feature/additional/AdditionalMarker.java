@@ -1,6 +1,11 @@
 package com.elsalor.genggo.feature.additional;
 
 /**
- * Marker interface with no members.
+ * Events of the additional-information view model; the constants name the ones without data.
  */
-public interface AdditionalMarker {}
+public interface AdditionalMarker {
+    AdditionalMarker Navigate = PleaseLoginEvent.INSTANCE;
+    AdditionalMarker Loading = AdditionalLoading.INSTANCE;
+    AdditionalMarker Idle = SubmittedEvent.INSTANCE;
+    AdditionalMarker Dismiss = SubmittedCloseEvent.INSTANCE;
+}

@@ -8,11 +8,11 @@ import com.elsalor.genggo.core.network.NetworkIdle
 import com.elsalor.genggo.core.network.NetworkLoading
 import com.elsalor.genggo.core.network.NetworkSuccess
 
-private suspend fun AdditionalInfoViewModel.loadSupplementStatus() {
+internal suspend fun AdditionalInfoViewModel.loadSupplementStatus() {
     // Loading is shown only before the first data arrives; a refresh keeps the existing data on
     // screen.
-    if (_uiState.value.state !is DataState) {
-        _uiState.value = _uiState.value.copy(state = NetworkLoading)
+    if (uiState.value.state !is DataState) {
+        uiState.value = uiState.value.copy(state = NetworkLoading)
     }
     when (
         val result = com.elsalor.genggo.data.repository.ApiCallUtils.safeApiCall {
@@ -23,21 +23,21 @@ private suspend fun AdditionalInfoViewModel.loadSupplementStatus() {
             val status = result.data
             // A blank overall status is treated as "UNSUBMIT".
             val overallStatus = status.overallStatus.ifBlank { "UNSUBMIT" }
-            _uiState.value = _uiState.value.copy(
+            uiState.value = uiState.value.copy(
                 state = DataState(status),
-                documents = status.items.mergeWithRequired(),
+                documents = mergeWithRequired(status.items),
                 overallStatus = overallStatus,
             )
         }
         is ApiError -> {
-            _events.emit(ErrorInfo(result.message, FailureKind.LoadFailed))
+            events.emit(ErrorInfo(result.message, FailureKind.LoadFailed))
             // After an earlier success the old data stays on screen and only the event reports the
             // error.
-            if (_uiState.value.state !is DataState) {
-                _uiState.value = _uiState.value.copy(state = MessageError(result.message))
+            if (uiState.value.state !is DataState) {
+                uiState.value = uiState.value.copy(state = MessageError(result.message))
             }
         }
-        NetworkIdle -> _events.emit(RefreshEvent)
+        NetworkIdle -> events.emit(RefreshEvent)
     }
     // Runs whatever the status result was, so a failed status call does not block the rest of the
     // load.
@@ -48,34 +48,34 @@ private suspend fun AdditionalInfoViewModel.loadSupplementStatus() {
         }
     ) {
         is NetworkSuccess -> {
-            val requiredTypes = config.data.features.requiredDocumentTypes.normalizeDocumentTypes()
+            val requiredTypes = normalizeDocumentTypes(config.data.features.subAdditionItems.map { it.toString().trim('"') })
             // If normalizing leaves no types, FAMILY_CARD is required, so at least one document
             // type is always required.
-            _uiState.value = _uiState.value.copy(requiredDocumentTypes = requiredTypes.ifEmpty { setOf("FAMILY_CARD") })
+            uiState.value = uiState.value.copy(requiredDocumentTypes = requiredTypes.ifEmpty { setOf("FAMILY_CARD") })
         }
-        is ApiError -> _events.emit(ErrorInfo(config.message, FailureKind.LoadFailed))
-        NetworkIdle -> _events.emit(RefreshEvent)
+        is ApiError -> events.emit(ErrorInfo(config.message, FailureKind.LoadFailed))
+        NetworkIdle -> events.emit(RefreshEvent)
     }
 }
 
-private suspend fun AdditionalInfoViewModel.loadMemberInfo() {
-    if (_uiState.value.memberInfoState !is DataState) {
-        _uiState.value = _uiState.value.copy(memberInfoState = NetworkLoading)
+internal suspend fun AdditionalInfoViewModel.loadMemberInfo() {
+    if (uiState.value.memberInfoState !is DataState) {
+        uiState.value = uiState.value.copy(memberInfoState = NetworkLoading)
     }
     when (
         val result = com.elsalor.genggo.data.repository.ApiCallUtils.safeApiCall {
             repository.getOcrResult()
         }
     ) {
-        is NetworkSuccess -> _uiState.value = _uiState.value.copy(memberInfoState = DataState(result.data))
+        is NetworkSuccess -> uiState.value = uiState.value.copy(memberInfoState = DataState(result.data))
         is ApiError -> {
-            _events.emit(ErrorInfo(result.message, FailureKind.LoadFailed))
-            if (_uiState.value.memberInfoState !is DataState) {
-                _uiState.value = _uiState.value.copy(memberInfoState = MessageError(result.message))
+            events.emit(ErrorInfo(result.message, FailureKind.LoadFailed))
+            if (uiState.value.memberInfoState !is DataState) {
+                uiState.value = uiState.value.copy(memberInfoState = MessageError(result.message))
             }
         }
         // An idle result marks member info as cancelled instead of emitting a refresh event as the
         // status load does.
-        NetworkIdle -> _uiState.value = _uiState.value.copy(memberInfoState = NetworkCancelled)
+        NetworkIdle -> uiState.value = uiState.value.copy(memberInfoState = NetworkCancelled)
     }
 }

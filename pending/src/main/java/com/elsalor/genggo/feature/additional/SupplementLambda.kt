@@ -85,19 +85,19 @@ class SupplementLambda : (Any?) -> Any? {
                     scope.launch {
                         // prepareUpload reads the file on the IO dispatcher, so the launch can run
                         // on the UI scope.
-                        when (val result = prepareUpload(context, documentType, uri)) {
-                            is PrepareResult.Ready -> viewModel.uploadImage(
+                        when (val result = context.prepareUpload(documentType, uri)) {
+                            is ReadyState -> viewModel.uploadImage(
                                 documentType,
-                                result.upload.fileName,
-                                result.upload.mimeType,
-                                result.upload.bytes,
+                                result.file.name,
+                                result.file.mimeType,
+                                result.file.bytes,
                             )
 
-                            PrepareResult.FileUnreadable ->
-                                Toast.makeText(context, uploadErrorMessage, Toast.LENGTH_SHORT).show()
-
-                            is PrepareResult.FileTooLarge ->
+                            is UploadTooLarge ->
                                 Toast.makeText(context, fileTooLargeMessage, Toast.LENGTH_SHORT).show()
+
+                            else ->
+                                Toast.makeText(context, uploadErrorMessage, Toast.LENGTH_SHORT).show()
                         }
                     }
                 }

@@ -122,8 +122,9 @@ fun toVerificationStatus(memberInfo: MemberInfoDto): VerificationStatus {
     }
 }
 
-suspend fun prepareUpload(context: Context, documentType: String, uri: Uri): PrepareResult {
-    val upload = withContext(Dispatchers.IO) { context.readUpload(uri) } ?: return PrepareResult.FileUnreadable
+suspend fun Context.prepareUpload(documentType: String, uri: Uri): UploadState {
+    val context = this
+    val upload = withContext(Dispatchers.IO) { context.readUpload(uri) } ?: return UploadNetworkError
     // Driver license photos may be at most 2 MB, all other documents 10 MB.
     val maxSizeMb = if (documentType.equals("DRIVER_LICENSE_FRONT", true) || documentType.equals("DRIVER_LICENSE_BACK", true)) {
         2
@@ -133,9 +134,9 @@ suspend fun prepareUpload(context: Context, documentType: String, uri: Uri): Pre
     // The limits are 2 × 1024 × 1024 = 2,097,152 bytes and 10,485,760 bytes. A file exactly at the
     // limit is accepted.
     return if (upload.bytes.size > maxSizeMb * 1024 * 1024) {
-        PrepareResult.FileTooLarge(maxSizeMb)
+        UploadTooLarge(maxSizeMb)
     } else {
-        PrepareResult.Ready(upload)
+        ReadyState(upload)
     }
 }
 
@@ -148,3 +149,16 @@ fun createCameraUri(context: Context, documentType: String): Uri? {
     // getUriForFile throws if the file is outside the paths configured for that authority.
     return FileProvider.getUriForFile(context, "${context.packageName}.fileprovider", file)
 }
+
+/**
+ * The name, type and bytes of the file at [uri]; null when it can't be opened. Runs the read of
+ * androidx.compose.foundation.text.input.internal.i (kind 5).
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun Context.readUpload(uri: Uri): FileContent? = kotlinx.coroutines.coroutineScope {
+    (androidx.compose.foundation.text.input.internal.i(this@readUpload, uri, null, 5) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+        .invoke(this) as FileContent?
+}
+
+/** A document of a type the app asks for, so it can be submitted. */
+fun canSubmitDocument(item: SupplementDocumentDto): Boolean = SupplementUtils.isSupportedType(item.type)

@@ -1,6 +1,6 @@
 package com.elsalor.genggo.feature.additional;
 
 /**
- * Marker type with no members; UploadTooLarge implements it and carries the size limit.
+ * A picked file that can not be uploaded; UploadTooLarge implements it and carries the size limit.
  */
-public interface UploadError {}
+public interface UploadError extends UploadState {}

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.w;
 import kotlinx.coroutines.x;
 
 public final class KycViewModel extends q0 {
-    public final coil3.compose.i imageLoader;
+    public final coil3.compose.i repository;
     public final k0 _uiState;
     public final w uiState;
     public final a0 _events;
@@ -27,8 +27,8 @@ public final class KycViewModel extends q0 {
 
     public KycViewModel(final coil3.compose.i imageLoader) {
         imageLoader.getClass();
-        this.imageLoader = imageLoader;
-        this._uiState = b0.b(new KycUiState(false, null, 15));
+        this.repository = imageLoader;
+        this._uiState = b0.b(new KycUiState());
         this.uiState = new w(this._uiState);
         this._events = b0.a(0, 7, null);
         this.events = new kotlinx.coroutines.flow.v(this._events);
@@ -42,48 +42,45 @@ public final class KycViewModel extends q0 {
                                                final o0 continuation) {
         a0 events = viewModel._events;
         authInfo.getClass();
-        String verifyStatus = authInfo.verifyStatus;
-        String authStatus = authInfo.authStatus;
+        String verifyStatus = authInfo.ocrStatus;
+        String authStatus = authInfo.kycStatus;
         // Both statuses must pass StringsKt.B together. Failing either one gives
         // AuthStatusMissing.
         if (!StringsKt.isBlank(authStatus) && !StringsKt.isBlank(verifyStatus)) {
             // KYC is skipped only when neither status is in its known set. A match in either set
             // is enough to continue.
-            if (!VerificationStatuses.AUTH_STATUSES.contains(authStatus)
-                    && !VerificationStatuses.VERIFY_STATUSES.contains(verifyStatus)) {
+            if (!VerificationStatuses.kycStatuses.contains(authStatus)
+                    && !VerificationStatuses.ocrStatuses.contains(verifyStatus)) {
                 return events.d(KycNotRequired.INSTANCE, continuation);
             }
             // Each value falls back to the next field when the preferred one is blank
             String authUrl = authInfo.authUrl;
             // If authUrl or fallbackUrl passes, the token lookup is skipped. Tokens are needed
             // only when both URLs fail.
-            if (StringsKt.isBlank(StringsKt.isBlank(authUrl) ? authInfo.fallbackUrl : authUrl)) {
-                String token = authInfo.accessToken;
+            if (StringsKt.isBlank(StringsKt.isBlank(authUrl) ? authInfo.url : authUrl)) {
+                String token = authInfo.sdkToken;
                 if (StringsKt.isBlank(token)) {
                     token = authInfo.token;
-                    if (StringsKt.isBlank(token)) {
-                        token = authInfo.authCode;
-                    }
                 }
                 // With no URL and no token, LoadFailed is emitted with an empty message and the
                 // state is left unchanged.
                 if (StringsKt.isBlank(token)) {
-                    return events.d(new KycErrorEvent(KycError.LoadFailed, ""), continuation);
+                    return events.d(new KycErrorEvent(KycErrorType.LoadFailed, ""), continuation);
                 }
             }
             k0 stateFlow = viewModel._uiState;
             // The new state carries authInfo and is set before the coroutine is launched.
-            KycUiState state = new KycUiState(false, authInfo, 12);
+            KycUiState state = new KycUiState(false, authInfo, kotlin.collections.CollectionsKt.emptyList(), null);
             stateFlow.getClass();
             stateFlow.j(null, state);
             x.s(l0.h(viewModel), null, new y0(viewModel, null, 24), 3);
             return Unit.INSTANCE;
         }
-        return events.d(new KycErrorEvent(KycError.AuthStatusMissing, ""), continuation);
+        return events.d(new KycErrorEvent(KycErrorType.AuthStatusMissing, ""), continuation);
     }
 
     public final void clearLoading() {
-        this._uiState.j(null, KycUiState.copy((KycUiState) this._uiState.getValue(), false, null, null, 7));
+        this._uiState.j(null, KycUiState.copy$default((KycUiState) this._uiState.getValue(), false, null, null, null, 14, null));
     }
 
     public final void submitAccount(final String type, final String account) {

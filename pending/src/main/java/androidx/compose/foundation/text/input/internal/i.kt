@@ -101,7 +101,7 @@ class i : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
             if (loggedIn) {
                x.s(l0.h(viewModel), null, y0(viewModel, null, 19), 3)
             } else {
-               viewModel.mutableMessage.i(null)
+               viewModel.content.value = null
             }
             return Unit
          }
@@ -166,7 +166,7 @@ class i : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                return Unit
             }
 
-            (this.receiver as AddressViewModel2).selectRegion(regionEdit.province, regionEdit.city, false)
+            (this.receiver as AddressViewModel2).loadRegions(regionEdit.province, regionEdit.city, false)
             return Unit
          }
          7 -> {

@@ -1,0 +1,461 @@
+package com.elsalor.genggo.feature.additional
+
+import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavHostController
+import com.elsalor.genggo.AppContainer
+import com.elsalor.genggo.R
+import com.elsalor.genggo.core.network.DataState
+import com.elsalor.genggo.data.model.AgreementDto
+import com.elsalor.genggo.data.model.MemberInfoDto
+import com.elsalor.genggo.data.model.SupplementDocumentDto
+import com.elsalor.genggo.feature.account.AccountEventCollector
+import com.elsalor.genggo.feature.account.AccountViewModelFactory
+import com.elsalor.genggo.ui.components.AppBottomSheet
+import com.elsalor.genggo.ui.components.AppCard
+import com.elsalor.genggo.ui.components.AppTopBar
+import com.elsalor.genggo.ui.components.PrimaryButton
+import com.elsalor.genggo.ui.components.StatusUiToken
+import com.elsalor.genggo.ui.components.rememberPermissionLauncher
+import com.elsalor.genggo.ui.components.showMessage
+import com.elsalor.genggo.ui.theme.AppColors
+
+// ---- The additional documents: "additional" (from the account), "order/additional" (before paying) ----
+
+/** The member's additional documents, reached from the account page. */
+@Composable
+fun AdditionalScreen(navController: NavHostController) = AdditionalDocuments(navController, ScreenKind.Account)
+
+/** The member's additional documents, asked for on the way to an order's payment. */
+@Composable
+fun AdditionalSecondaryScreen(navController: NavHostController) = AdditionalDocuments(navController, ScreenKind.Order)
+
+/**
+ * The identity check's state, then each document the app asks for with its state and upload (from
+ * the gallery or the camera), then the agreement and submit. Submitting needs the agreement, every
+ * asked-for document uploaded, both sides of a driver's licence or neither, and a verified
+ * identity.
+ */
+@Composable
+private fun AdditionalDocuments(navController: NavHostController, kind: ScreenKind) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val factory = remember { AccountViewModelFactory(AppContainer.repository, 3) }
+    val viewModel: AdditionalInfoViewModel = viewModel(factory = factory)
+    val state = viewModel.uiStateFlow.collectAsState()
+    val agreed = remember { mutableStateOf(false) }
+    val submitted = remember { mutableStateOf(false) }
+    val pendingType = remember { mutableStateOf<String?>(null) }
+    val pendingUri = remember { mutableStateOf<Uri?>(null) }
+    val showSource = remember { mutableStateOf(false) }
+
+    val loadFailed = stringResource(R.string.load_failed)
+    val uploadFailed = stringResource(R.string.txt_select_image_error)
+    val tooLarge = stringResource(R.string.additional_file_too_large)
+    val agreeRequired = stringResource(R.string.additional_agree_required)
+    val documentsRequired = stringResource(R.string.additional_documents_required)
+    val licenseBothSides = stringResource(R.string.additional_license_both_sides)
+    val identityRequired = stringResource(R.string.additional_identity_required)
+    val cameraDenied = stringResource(R.string.permission_camera_denied)
+
+    LaunchedEffect(viewModel) { viewModel.refresh() }
+    LaunchedEffect(viewModel) {
+        viewModel.events.collect(
+            AccountEventCollector(navController, loadFailed, uploadFailed, loadFailed, context, if (kind == ScreenKind.Account) submitted else loadFailed, if (kind == ScreenKind.Account) 1 else 2),
+        )
+    }
+    LaunchedEffect(submitted.value) {
+        if (submitted.value) {
+            submitted.value = false
+            navController.navigate("additional/success") { popUpTo("additional") { inclusive = true } }
+        }
+    }
+
+    val cameraLauncher = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { saved: Boolean ->
+        ImagePickCallback(pendingType, pendingUri, scope, context, viewModel, uploadFailed, tooLarge, uploadFailed, 0).invoke(saved)
+    }
+    val mediaLauncher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
+        SupplementLambda(pendingType, scope, context, viewModel, uploadFailed, tooLarge, uploadFailed, 0).invoke(uri)
+    }
+    val permissionLauncher = rememberPermissionLauncher { granted, type ->
+        PermissionResultHandler(cameraDenied, cameraDenied, context, pendingType, pendingUri, uploadFailed, cameraLauncher, mediaLauncher, 0)
+            .invoke(type, granted)
+    }
+
+    val current = state.value
+    val member = (current.memberInfoState as? DataState)?.data as MemberInfoDto?
+    val verification = member?.let(::toVerificationStatus) ?: VerificationStatus.NotStarted
+    val requiredTypes = current.requiredDocumentTypes.ifEmpty { setOf("FAMILY_CARD") }
+    val documents = current.documents.filter { it.type in requiredTypes }
+
+    Scaffold(
+        topBar = { AppTopBar(stringResource(R.string.additional_information)) { navController.popBackStack() } },
+        containerColor = Color(AppColors.background),
+    ) { padding ->
+        LazyColumn(Modifier.padding(padding as androidx.compose.foundation.layout.PaddingValues).padding(horizontal = 12.dp)) {
+            item {
+                SectionHeader(stringResource(R.string.basic_verification_section), false)
+                AppCard(Modifier.fillMaxWidth()) {
+                    StatusChip(
+                        StatusUiToken(
+                            if (verification == VerificationStatus.Verified) R.string.verified else R.string.unverified,
+                            if (verification == VerificationStatus.Verified) AppColors.primary else AppColors.textSecondary,
+                            AppColors.surface, null, null, 24,
+                        ),
+                    )
+                    if (verification != VerificationStatus.Verified) {
+                        UploadButton { navController.navigate("kyc/account/ocr") }
+                    }
+                }
+            }
+            item {
+                SectionHeader(stringResource(R.string.additional_information_section), false)
+                StatusBanner(stringResource(R.string.additional_information_document_tip), NoticeKind.Info)
+            }
+            for (document in documents) {
+                item {
+                    SupplementDocumentItem(document, isDocumentDone(document), current.uploadingType == document.type, !current.submitting) {
+                        pendingType.value = document.type
+                        showSource.value = true
+                    }
+                }
+            }
+            item {
+                DocumentSheet(
+                    true, true, agreed.value, current.agreements, !current.submitting, current.submitting, true,
+                    { value: Boolean -> agreed.value = value },
+                ) {
+                    when {
+                        !agreed.value -> showMessage(context, agreeRequired)
+                        !allSubmitted(current.documents, requiredTypes) -> showMessage(context, documentsRequired)
+                        !hasBothLicenseSides(current.documents) -> showMessage(context, licenseBothSides)
+                        verification != VerificationStatus.Verified -> showMessage(context, identityRequired)
+                        else -> viewModel.submit(kind)
+                    }
+                }
+            }
+        }
+    }
+
+    if (showSource.value) {
+        val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
+        AppBottomSheet({ showSource.value = false }, sheetState, Color(AppColors.surface)) {
+            UploadSourceSheet(
+                { showSource.value = false },
+                PermissionRequestAction(permissionLauncher, showSource, 1),
+                PermissionRequestAction(permissionLauncher, showSource, 0),
+                1,
+            ).invoke(this, currentComposer, 0)
+        }
+    }
+}
+
+/** The title of a section of the documents page; [highlighted] gives it the accent colour. */
+@Composable
+fun SectionHeader(title: String, highlighted: Boolean = false) {
+    Text(
+        title, Modifier.padding(top = 12.dp, bottom = 6.dp), fontWeight = FontWeight.Bold,
+        color = Color(if (highlighted) AppColors.primary else AppColors.textPrimary),
+    )
+}
+
+/** A notice over the documents: information, success or danger. */
+@Composable
+fun StatusBanner(text: String, kind: NoticeKind) {
+    val color = when (kind) {
+        NoticeKind.Success -> AppColors.primary
+        NoticeKind.Danger -> AppColors.error
+        else -> AppColors.textSecondary
+    }
+    Text(text, Modifier.fillMaxWidth().padding(vertical = 6.dp), color = Color(color))
+}
+
+/** A small label of a state: [token] names its text and colours. */
+@Composable
+fun StatusChip(token: StatusUiToken) {
+    Text(stringResource(token.labelRes), color = Color(token.textColor))
+}
+
+/** One document the app asks for: its name, whether it is uploaded, and its upload button. */
+@Composable
+fun SupplementDocumentItem(document: SupplementDocumentDto, done: Boolean, loading: Boolean, enabled: Boolean, onUpload: () -> Unit) {
+    AppCard(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+        Row(Modifier.fillMaxWidth()) {
+            Column(Modifier.weight(1f)) {
+                Text(documentTitle(document.type), fontWeight = FontWeight.Bold)
+                DocumentStatusLine(document, false, false, enabled)
+            }
+            StatusBadge(done)
+        }
+        TextButton(onUpload, enabled = enabled && !loading) {
+            Text(stringResource(if (loading) R.string.loading else R.string.additional_upload_source_title))
+        }
+    }
+}
+
+/** The name of a document type as the screens show it. */
+@Composable
+fun documentTitle(type: String): String = type.lowercase().split('_').joinToString(" ") { part -> part.replaceFirstChar { it.uppercase() } }
+
+/** The state of [document]: uploaded, submitted, approved or not yet. */
+@Composable
+fun DocumentStatusLine(document: SupplementDocumentDto, showTerms: Boolean, showPrivacy: Boolean, enabled: Boolean) {
+    val status = when {
+        isApproved(document.status) -> "APPROVED"
+        document.status.equals("SUBMITTED", true) -> "SUBMITTED"
+        document.ossKey.isNotBlank() -> "UPLOADED"
+        else -> "UNSUBMIT"
+    }
+    Text(status, color = Color(AppColors.textSecondary))
+    if (showTerms) SubtitleText(stringResource(R.string.additional_terms_desc_1))
+    if (showPrivacy) SubtitleText(stringResource(R.string.additional_terms_desc_2))
+}
+
+/** The agreement to [links] and the submit button. */
+@Composable
+fun DocumentSheet(
+    showAgreement: Boolean,
+    showTermsCheckbox: Boolean,
+    agreed: Boolean,
+    links: List<AgreementDto>,
+    submitEnabled: Boolean,
+    loading: Boolean,
+    showSubmit: Boolean = true,
+    onAgreeChanged: (Boolean) -> Unit,
+    onSubmit: () -> Unit,
+) {
+    Column(Modifier.fillMaxWidth().padding(vertical = 12.dp)) {
+        if (showAgreement) {
+            Row(Modifier.fillMaxWidth()) {
+                if (showTermsCheckbox) Checkbox(agreed, onAgreeChanged)
+                Column(Modifier.weight(1f)) {
+                    Text(stringResource(R.string.additional_agreement_prefix))
+                    for (link in links) Text(link.title, color = Color(AppColors.primary))
+                }
+            }
+        }
+        if (showSubmit) {
+            PrimaryButton(
+                stringResource(if (loading) R.string.loading else R.string.additional_confirm_submit),
+                Modifier.fillMaxWidth(), submitEnabled, onSubmit,
+            )
+        }
+        HintText(stringResource(R.string.additional_submit_security_note))
+    }
+}
+
+/** The uploaded documents one after the other; [onExpandedChange] opens or closes the list. */
+@Composable
+fun DocumentPager(expanded: Boolean, documents: List<SupplementDocumentDto>, onExpandedChange: (Boolean) -> Unit, onOpen: () -> Unit, modifier: Modifier) {
+    Column(modifier.fillMaxWidth()) {
+        TextButton({ onExpandedChange(!expanded) }) { Text(stringResource(R.string.additional_information_section)) }
+        if (expanded) {
+            if (documents.isEmpty()) EmptyDocumentsPlaceholder()
+            for (document in documents) {
+                Text(documentTitle(document.type), Modifier.clickable(onClick = onOpen).padding(vertical = 4.dp))
+            }
+        }
+    }
+}
+
+/** The document types to pick from: [selected] are ticked, [onToggle] ticks or unticks one. */
+@Composable
+fun DocumentList(documents: List<SupplementDocumentDto>, selectedId: String, selected: Set<String>, enabled: Boolean, onToggle: (String) -> Unit) {
+    Column(Modifier.fillMaxWidth()) {
+        for (document in documents) {
+            Row(Modifier.fillMaxWidth().clickable(enabled = enabled) { onToggle(document.type) }) {
+                Checkbox(document.type in selected || document.type == selectedId, null, enabled = enabled)
+                Text(documentTitle(document.type))
+            }
+        }
+    }
+}
+
+/** The review of the documents, by [status]; [onClick] acts on it (for example resubmits). */
+@Composable
+fun ReviewStatusSection(status: ReviewStatus, onClick: () -> Unit) {
+    AppCard(Modifier.fillMaxWidth().clickable(onClick = onClick)) {
+        Text(status.name, fontWeight = FontWeight.Bold)
+    }
+}
+
+/** A card of the documents page: title, subtitle, icon, label and its action. */
+@Composable
+fun InfoCard(
+    title: String,
+    subtitle: String,
+    icon: ImageVector?,
+    iconRes: Int?,
+    enabled: Boolean,
+    selected: Boolean,
+    label: String?,
+    expanded: Boolean,
+    onClick: () -> Unit,
+) {
+    AppCard(Modifier.fillMaxWidth().clickable(enabled = enabled, onClick = onClick)) {
+        Row(Modifier.fillMaxWidth()) {
+            if (icon != null) Icon(icon, null, Modifier.size(20.dp))
+            if (iconRes != null) Icon(painterResource(iconRes), null, Modifier.size(20.dp))
+            Spacer(Modifier.width(8.dp))
+            Column(Modifier.weight(1f)) {
+                Text(title, fontWeight = FontWeight.Bold)
+                if (expanded || subtitle.isNotBlank()) Text(subtitle, color = Color(AppColors.textSecondary))
+            }
+            StatusToggle(selected)
+        }
+        if (label != null) InfoActionButton(label, onClick)
+    }
+}
+
+@Composable
+fun StatusBadge(checked: Boolean) {
+    if (checked) Icon(okhttp3.internal.platform.android.g.j(), null, Modifier.size(18.dp), tint = Color(AppColors.primary))
+}
+
+@Composable
+fun StatusToggle(checked: Boolean) = Checkbox(checked, null)
+
+@Composable
+fun HintText(text: String) = Text(text, color = Color(AppColors.textSecondary))
+
+@Composable
+fun SubtitleText(text: String) = Text(text, color = Color(AppColors.textSecondary))
+
+@Composable
+fun InfoActionButton(label: String, onAction: () -> Unit) = TextButton(onAction) { Text(label) }
+
+@Composable
+fun TextActionButton(label: String, onClick: () -> Unit) = TextButton(onClick, Modifier.fillMaxWidth()) { Text(label) }
+
+@Composable
+fun UploadButton(onClick: () -> Unit) = TextButton(onClick) { Text(stringResource(R.string.kyc_identity_button)) }
+
+@Composable
+fun ActionHeader(onClick: () -> Unit) = TextButton(onClick) { Text(stringResource(R.string.additional_information)) }
+
+@Composable
+fun ActionPrompt(onClick: () -> Unit) = TextButton(onClick) { Text(stringResource(R.string.additional_tip_banner)) }
+
+@Composable
+fun ActionFooter(onClick: () -> Unit) = TextButton(onClick) { Text(stringResource(R.string.additional_go_home)) }
+
+@Composable
+fun EmptyDocumentsPlaceholder() = Text(stringResource(R.string.additional_information_document_tip), color = Color(AppColors.textSecondary))
+
+@Composable
+fun ErrorPlaceholder() = Text(stringResource(R.string.load_failed), color = Color(AppColors.error))
+
+@Composable
+fun IntroSection() {
+    Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+        Text(stringResource(R.string.additional_information), fontWeight = FontWeight.Bold)
+        Text(stringResource(R.string.additional_tip_banner), color = Color(AppColors.textSecondary))
+    }
+}
+
+@Composable
+fun VerificationFailedBanner() = StatusBanner(stringResource(R.string.kyc_result_fail_desc_1), NoticeKind.Danger)
+
+/** A row naming an action of the documents; a click runs it. */
+@Composable
+fun AdditionalActionRow(label: String, onClick: () -> Unit) {
+    Row(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 10.dp)) {
+        Text(label, Modifier.weight(1f))
+    }
+}
+
+/** A row of information about the documents; a click opens it. */
+@Composable
+fun AdditionalInfoRow(label: String, onClick: () -> Unit) {
+    Row(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 10.dp)) {
+        Text(label, Modifier.weight(1f), color = Color(AppColors.textSecondary))
+    }
+}
+
+/** [AdditionalScreen] as the composer-passing Kotlin calls it. */
+fun AdditionalUploadScreen(navController: NavHostController, composer: androidx.compose.runtime.Composer?, changed: Int) {
+    (additionalScreenBody as androidx.compose.runtime.internal.ComposableLambda).invoke(navController, composer!!, changed)
+}
+
+private val additionalScreenBody: @Composable (NavHostController) -> Unit = { AdditionalScreen(it) }
+
+/** The result page after submitting ([AdditionalScreen]'s "additional/success") as the composer-passing Kotlin calls it. */
+fun AdditionalUploadContent(navController: NavHostController, composer: androidx.compose.runtime.Composer?, changed: Int) {
+    (additionalSuccessBody as androidx.compose.runtime.internal.ComposableLambda).invoke(navController, composer!!, changed)
+}
+
+private val additionalSuccessBody: @Composable (NavHostController) -> Unit = { AdditionalSuccessScreen(it) }
+
+/** "additional/success": the documents were submitted; back to home. */
+@Composable
+fun AdditionalSuccessScreen(navController: NavHostController) {
+    Scaffold(
+        topBar = { AppTopBar(stringResource(R.string.additional_submission_result_title)) { navController.popBackStack() } },
+        containerColor = Color(AppColors.background),
+    ) { padding ->
+        Column(Modifier.padding(padding as androidx.compose.foundation.layout.PaddingValues).padding(16.dp)) {
+            Text(stringResource(R.string.additional_submission_result_title_text), fontWeight = FontWeight.Bold)
+            Text(stringResource(R.string.additional_submission_result_desc))
+            Spacer(Modifier.height(16.dp))
+            com.elsalor.genggo.feature.account.AccountScreenContent(navController, 6).invoke(null, currentComposer, 0)
+        }
+    }
+}
+
+/** Three buttons in a row, as the composer-passing Kotlin calls them. */
+fun ActionButtons(first: () -> Unit, second: () -> Unit, third: () -> Unit, composer: androidx.compose.runtime.Composer?, changed: Int) {
+    (actionButtonsBody as androidx.compose.runtime.internal.ComposableLambda).invoke(first, second, third, composer!!, changed)
+}
+
+private val actionButtonsBody: @Composable (() -> Unit, () -> Unit, () -> Unit) -> Unit = { first, second, third ->
+    Row(Modifier.fillMaxWidth()) {
+        ActionHeader(first)
+        ActionPrompt(second)
+        ActionFooter(third)
+    }
+}
+
+/** A notice card with a title and a message, as the composer-passing Kotlin calls it. */
+fun NoticeStatusCard(title: String, message: String, kind: NoticeKind, composer: androidx.compose.runtime.Composer?, changed: Int) {
+    (noticeStatusCardBody as androidx.compose.runtime.internal.ComposableLambda).invoke(title, message, kind, composer!!, changed)
+}
+
+private val noticeStatusCardBody: @Composable (String, String, NoticeKind) -> Unit = { title, message, kind ->
+    AppCard(Modifier.fillMaxWidth()) {
+        Text(title, fontWeight = FontWeight.Bold)
+        StatusBanner(message, kind)
+    }
+}
