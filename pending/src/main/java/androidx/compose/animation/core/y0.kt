@@ -7,7 +7,9 @@ import com.elsalor.genggo.core.network.NetworkIdle
 import com.elsalor.genggo.core.network.NetworkResponse
 import com.elsalor.genggo.core.network.NetworkSuccess
 import com.elsalor.genggo.core.network.SharedEventBus
+import com.elsalor.genggo.data.model.MemberInfoDto
 import com.elsalor.genggo.data.repository.ApiCallUtils
+import com.elsalor.genggo.data.repository.RepositoryCall
 import com.elsalor.genggo.data.repository.RepositoryFetchContinuation
 import com.elsalor.genggo.feature.account.AccountError
 import com.elsalor.genggo.feature.account.AccountErrorType
@@ -530,7 +532,7 @@ class y0 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             19 -> {
-                val viewModel = receiver as AccountViewModel
+                val viewModel = receiver as AccountMessageViewModel
                 val content = viewModel.content
                 val response: Any?
                 if (label != 0) {
@@ -556,17 +558,17 @@ class y0 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // Success stores the data. ApiError clears content and emits ErrorState with the
                 // ApiError message. NetworkIdle clears content without emitting an event.
                 if (networkResponse is NetworkSuccess<*>) {
-                    content.i(networkResponse.data)
+                    content.value = networkResponse.data as MemberInfoDto
                 } else if (networkResponse !is ApiError) {
                     if (networkResponse != NetworkIdle) {
                         androidx.navigation.d0.b()
                         return null
                     }
-                    content.i(null)
+                    content.value = null
                 } else {
-                    content.i(null)
+                    content.value = null
                     val events = viewModel.events
-                    val errorState = ErrorState(networkResponse.message)
+                    val errorState = AccountError(networkResponse.message)
                     label = 2
                     // Label 2 marks the event emission. Its resume ends the body, so the response
                     // is not handled a second time.
@@ -577,8 +579,8 @@ class y0 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             20 -> {
-                val viewModel = receiver as AccountMessageViewModel
-                val events = viewModel.events
+                val viewModel = receiver as AccountViewModel
+                val events = viewModel.eventChannel
                 val response: Any?
                 if (label != 0) {
                     if (label != 1) {
@@ -594,7 +596,7 @@ class y0 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     AppUtils.throwIfFailure(result)
                     val repository = viewModel.repository
                     label = 1
-                    response = repository.l("DELETE_ACCOUNT", this)
+                    response = ApiCallUtils.safeApiCall(RepositoryCall(repository, "DELETE_ACCOUNT", null, 0), this)
                     if (response == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -605,7 +607,7 @@ class y0 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // but both resumes end with Unit.
                 if (networkResponse !is NetworkSuccess<*>) {
                     if (networkResponse is ApiError) {
-                        val error = AccountError(networkResponse.message, AccountErrorType.LoadFailed)
+                        val error = ErrorState(networkResponse.message, AccountErrorType.LoadFailed)
                         label = 2
                         if (events.d(error, this) == COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -615,14 +617,14 @@ class y0 : SuspendLambda, Function2<Any?, Any?, Any?> {
                             androidx.navigation.d0.b()
                             return null
                         }
-                        val error = AccountError("", AccountErrorType.LoadFailed)
+                        val error = ErrorState("", AccountErrorType.LoadFailed)
                         label = 3
                         if (events.d(error, this) == COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
                 } else {
-                    viewModel.content.i(networkResponse.data)
+                    viewModel.listState.value = networkResponse.data as List<*>
                 }
                 return Unit
             }
@@ -687,7 +689,7 @@ class y0 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val state = uiState.value as AddressUiState
                         val count = (countResponse.data as Number).toInt()
                         // The count is kept at 1 or more: 0 or -3 become 1, and 4 stays 4.
-                        uiState.j(null, AddressUiState.copyWith(state, null, null, if (count >= 1) count else 1, 3))
+                        uiState.j(null, state.copy(needContactCount = if (count >= 1) count else 1))
                     } else if (countResponse is ApiError) {
                         val error = AddressErrorEvent(countResponse.message, AddressError.LoadFailed)
                         label = 3
@@ -739,8 +741,8 @@ class y0 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     // Only a successful list replaces the list in the state. The error paths emit
                     // an event and leave the previous state in place.
-                    uiState.j(null, AddressUiState.copyWith(uiState.value as AddressUiState,
-                        null, listResponse.data as List<*>, 0, 5))
+                    uiState.j(null, (uiState.value as AddressUiState).copy(
+                        contactList = listResponse.data as List<com.elsalor.genggo.data.model.ContactDto>))
                 }
                 return Unit
             }
@@ -828,7 +830,7 @@ class y0 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     AppUtils.throwIfFailure(result)
                     val repository = viewModel.repository
                     label = 1
-                    response = repository.l("KYC", this)
+                    response = ApiCallUtils.safeApiCall(RepositoryCall(repository, "KYC", null, 0), this)
                     if (response == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -838,13 +840,12 @@ class y0 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // kotlin.collections.g0.b and emits no error event. The first flag is false on
                 // both paths.
                 val isSuccess = networkResponse is NetworkSuccess<*>
-                val uiState = viewModel.uiState
+                val uiState = viewModel._uiState
                 if (isSuccess) {
-                    uiState.j(null, KycUiState.copyWith(uiState.value as KycUiState,
-                        false, (networkResponse as NetworkSuccess<*>).data as List<*>, null, 11))
+                    uiState.j(null, (uiState.value as KycUiState).copy(isLoading = false,
+                        agreements = (networkResponse as NetworkSuccess<*>).data as List<com.elsalor.genggo.data.model.AgreementDto>))
                 } else {
-                    uiState.j(null, KycUiState.copyWith(uiState.value as KycUiState,
-                        false, kotlin.collections.g0.b, null, 11))
+                    uiState.j(null, (uiState.value as KycUiState).copy(isLoading = false, agreements = emptyList()))
                 }
                 return Unit
             }
@@ -869,7 +870,7 @@ class y0 : SuspendLambda, Function2<Any?, Any?, Any?> {
             26 -> {
                 val viewModel = receiver as ConfirmViewModel
                 val uiState = viewModel.uiState
-                val repository = viewModel.repository
+                val repository = viewModel.imageLoader
                 // Four requests run in turn; stage is the one whose response is handled next.
                 var stage: Int
                 var response: Any?
@@ -895,8 +896,8 @@ class y0 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (stage == 1) {
                     val current = response as NetworkResponse
                     if (current is NetworkSuccess<*>) {
-                        uiState.j(null, OrderConfirmUiState.copyWith(uiState.value as OrderConfirmUiState,
-                            current.data as List<*>, null, null, 0, false, 60))
+                        uiState.j(null, (uiState.value as OrderConfirmUiState).copy(
+                            addresses = current.data as List<com.elsalor.genggo.data.model.AddressDto>, addressesLoaded = true))
                     } else if (current !is ApiError && current != NetworkIdle) {
                         androidx.navigation.d0.b()
                         return null
@@ -914,8 +915,8 @@ class y0 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (stage == 2) {
                     val current = response as NetworkResponse
                     if (current is NetworkSuccess<*>) {
-                        uiState.j(null, OrderConfirmUiState.copyWith(uiState.value as OrderConfirmUiState,
-                            null, null, current.data as List<*>, 0, false, 55))
+                        uiState.j(null, (uiState.value as OrderConfirmUiState).copy(
+                            agreements = current.data as List<com.elsalor.genggo.data.model.AgreementDto>))
                     } else if (current !is ApiError && current != NetworkIdle) {
                         androidx.navigation.d0.b()
                         return null
@@ -934,8 +935,8 @@ class y0 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // Negative counts are stored as 0: -2 becomes 0, and 7 stays 7. This floor
                         // is 0, not the floor of 1 that the address count uses.
                         val count = (current.data as Number).toInt()
-                        uiState.j(null, OrderConfirmUiState.copyWith(state, null, null, null,
-                            if (count < 0) 0 else count, false, 47))
+                        uiState.j(null, state.copy(
+                            needContactCount = if (count < 0) 0 else count))
                     } else if (current !is ApiError && current != NetworkIdle) {
                         androidx.navigation.d0.b()
                         return null
@@ -948,8 +949,8 @@ class y0 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 val current = response as NetworkResponse
                 if (current is NetworkSuccess<*>) {
-                    uiState.j(null, OrderConfirmUiState.copyWith(uiState.value as OrderConfirmUiState,
-                        null, current.data as List<*>, null, 0, false, 59))
+                    uiState.j(null, (uiState.value as OrderConfirmUiState).copy(
+                        contactList = current.data as List<com.elsalor.genggo.feature.contact.EmergencyContactInput>))
                 } else if (current !is ApiError && current != NetworkIdle) {
                     androidx.navigation.d0.b()
                     return null
