@@ -14,7 +14,6 @@ import com.elsalor.genggo.data.model.RepayPlanDto
 import com.elsalor.genggo.data.model.LoginDto
 import com.elsalor.genggo.data.model.AppSystemConfigDto
 import com.elsalor.genggo.data.model.SystemConfigDto
-import com.elsalor.genggo.data.model.TermsItemDto
 import com.elsalor.genggo.data.model.WebAuthDto
 import com.elsalor.genggo.data.repository.ApiCallUtils
 import com.elsalor.genggo.data.repository.RepositoryCall
@@ -23,6 +22,7 @@ import com.elsalor.genggo.data.repository.PaymentStatusCall
 import com.elsalor.genggo.feature.additional.AdditionalInfoUiState
 import com.elsalor.genggo.feature.additional.AdditionalInfoViewModel
 import com.elsalor.genggo.feature.additional.AdditionalMarker
+import com.elsalor.genggo.feature.additional.ScreenKind
 import com.elsalor.genggo.feature.additional.ErrorInfo
 import com.elsalor.genggo.feature.additional.FailureKind
 import com.elsalor.genggo.feature.additional.PleaseLoginEvent
@@ -55,6 +55,8 @@ import com.elsalor.genggo.core.i18n.AppHelpers
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import androidx.lifecycle.viewModelScope
 import stubs.coroutines.SuspendLambda
 
 /**
@@ -452,18 +454,7 @@ class o0(
                         AppUtils.throwIfFailure(result)
                         loadState.j(
                             null,
-                            AdditionalInfoUiState.copy(
-                                loadState.value as AdditionalInfoUiState,
-                                null,
-                                null,
-                                null,
-                                null,
-                                null,
-                                null,
-                                null,
-                                true,
-                                127,
-                            )
+                            (loadState.value as AdditionalInfoUiState).copy(submitting = true)
                         )
                     }
 
@@ -482,9 +473,9 @@ class o0(
                             // If none qualify, an empty list is still submitted.
                             val loadedDocuments = loadedData.documents
                                 .filter { item ->
-                                    SupplementUtils.isSupportedType(item.type) && item.value.isNotBlank()
+                                    SupplementUtils.isSupportedType(item.type) && item.ossKey.isNotBlank()
                                 }.map { document ->
-                                    SubmitSupplementItemDto(document.id, document.value)
+                                    SubmitSupplementItemDto(document.type, document.ossKey)
                                 }
                             val repository = viewModel.repository
                             label = 1
@@ -512,7 +503,7 @@ class o0(
                     if (submitted) {
                         val networkState = response as NetworkResponse
                         when (networkState) {
-                            is NetworkSuccess<*> -> when ((argument as AdditionalMarker).ordinal) {
+                            is NetworkSuccess<*> -> when ((argument as ScreenKind).ordinal) {
                                 0 -> {
                                     label = 2
                                     if (eventChannel.d(SubmittedEvent, this) === loadState2) {
@@ -557,35 +548,13 @@ class o0(
                 } catch (throwable: Throwable) {
                     loadState.j(
                         null,
-                        AdditionalInfoUiState.copy(
-                            loadState.value as AdditionalInfoUiState,
-                            null,
-                            null,
-                            null,
-                            null,
-                            null,
-                            null,
-                            null,
-                            false,
-                            127,
-                        )
+                        (loadState.value as AdditionalInfoUiState).copy(submitting = false)
                     )
                     throw throwable
                 }
                 loadState.j(
                     null,
-                    AdditionalInfoUiState.copy(
-                        loadState.value as AdditionalInfoUiState,
-                        null,
-                        null,
-                        null,
-                        null,
-                        null,
-                        null,
-                        null,
-                        false,
-                        127,
-                    )
+                    (loadState.value as AdditionalInfoUiState).copy(submitting = false)
                 )
                 Unit
             }
@@ -810,7 +779,7 @@ class o0(
                             return Unit
                         }
                         label = 1
-                        if (kotlinx.coroutines.x.h(kotlin.time.j.j(3, kotlin.time.d.SECONDS), this) === loadedData) {
+                        if (suspend { kotlinx.coroutines.delay(3000) }.startCoroutineUninterceptedOrReturn(this) === loadedData) {
                             return loadedData
                         }
                     }
@@ -819,7 +788,7 @@ class o0(
                     2 -> {
                         AppUtils.throwIfFailure(result)
                         label = 1
-                        if (kotlinx.coroutines.x.h(kotlin.time.j.j(3, kotlin.time.d.SECONDS), this) === loadedData) {
+                        if (suspend { kotlinx.coroutines.delay(3000) }.startCoroutineUninterceptedOrReturn(this) === loadedData) {
                             return loadedData
                         }
                     }
@@ -838,21 +807,21 @@ class o0(
                     // in branch 1 and re-enters the loop, while a resume after the page call
                     // (label 2) waits first.
                     label = 1
-                } while (kotlinx.coroutines.x.h(kotlin.time.j.j(3, kotlin.time.d.SECONDS), this) !== loadedData)
+                } while (suspend { kotlinx.coroutines.delay(3000) }.startCoroutineUninterceptedOrReturn(this) !== loadedData)
                 loadedData
             }
 
             9 -> {
                 val viewModel = argument as HomeViewModel
                 val loadState = COROUTINE_SUSPENDED
-                var pageJob: kotlinx.coroutines.x0? = null
+                var pageJob: kotlinx.coroutines.Job? = null
                 when (label) {
                     0 -> {
                         AppUtils.throwIfFailure(result)
                         viewModel.isLoading.j(null, true)
                     }
 
-                    1 -> pageJob = receiver as kotlinx.coroutines.n1
+                    1 -> pageJob = receiver as kotlinx.coroutines.Job
                     2 -> Unit
                     else -> error("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -863,32 +832,32 @@ class o0(
                         // goes into receiver because a local does not survive the suspension at
                         // label 1.
                         val homeDataJob = kotlinx.coroutines.x.s(
-                            androidx.lifecycle.l0.h(viewModel),
+                            viewModel.viewModelScope,
                             null,
-                            HomeDataLoader(false, viewModel, true, null, 0),
+                            HomeDataLoader(false, viewModel, true, null, 0) as Function2<*, *, *>,
                             3,
                         )
                         pageJob = kotlinx.coroutines.x.s(
-                            androidx.lifecycle.l0.h(viewModel),
+                            viewModel.viewModelScope,
                             null,
-                            ProductPageLoader(viewModel, false, true, null),
+                            ProductPageLoader(viewModel, false, true, null) as Function2<*, *, *>,
                             3,
                         )
                         receiver = pageJob
                         label = 1
-                        if (homeDataJob.f(this) === loadState) {
+                        if (suspend { homeDataJob.join() }.startCoroutineUninterceptedOrReturn(this) === loadState) {
                             return loadState
                         }
                     } else {
                         AppUtils.throwIfFailure(result)
                     }
                     if (label == 1) {
-                        val job = pageJob as kotlinx.coroutines.x0
+                        val job = pageJob as kotlinx.coroutines.Job
                         // Cleared before the second f call, since nothing reads receiver after
                         // this point.
                         receiver = null
                         label = 2
-                        if (job.f(this) === loadState) {
+                        if (suspend { job.join() }.startCoroutineUninterceptedOrReturn(this) === loadState) {
                             return loadState
                         }
                     }
@@ -904,7 +873,7 @@ class o0(
 
             10 -> {
                 val viewModel = argument as KycViewModel
-                val eventChannel = viewModel.events
+                val eventChannel = viewModel._events
                 val loadState = COROUTINE_SUSPENDED
                 val response: Any?
                 when (label) {
@@ -916,7 +885,7 @@ class o0(
                         if (cachedResult != null) {
                             label = 1
                             if (
-                                KycViewModel.applyWebAuth(
+                                KycViewModel.processAuthInfo(
                                     viewModel,
                                     cachedResult,
                                     this,
@@ -927,10 +896,10 @@ class o0(
                             }
                             return Unit
                         }
-                        val loadState2 = viewModel.uiState
+                        val loadState2 = viewModel._uiState
                         // The loading state is set only on the fetching path, after the cached
                         // case has returned.
-                        loadState2.j(null, KycUiState(true, null, 14))
+                        loadState2.j(null, KycUiState(isLoading = true))
                         val repository = viewModel.repository
                         label = 2
                         val continuation = ApiCallUtils.safeApiCall(RepositoryFetchContinuation(6, repository, null), this)
@@ -963,7 +932,7 @@ class o0(
                 if (networkState is NetworkSuccess<*>) {
                     label = 3
                     if (
-                        KycViewModel.applyWebAuth(
+                        KycViewModel.processAuthInfo(
                             viewModel,
                             networkState.data as WebAuthDto,
                             this,
@@ -1178,7 +1147,7 @@ class o0(
                             return Unit
                         }
                         label = 1
-                        if (kotlinx.coroutines.x.h(kotlin.time.j.j(3, kotlin.time.d.SECONDS), this) === loadedData) {
+                        if (suspend { kotlinx.coroutines.delay(3000) }.startCoroutineUninterceptedOrReturn(this) === loadedData) {
                             return loadedData
                         }
                     }
@@ -1187,7 +1156,7 @@ class o0(
                     2 -> {
                         AppUtils.throwIfFailure(result)
                         label = 1
-                        if (kotlinx.coroutines.x.h(kotlin.time.j.j(3, kotlin.time.d.SECONDS), this) === loadedData) {
+                        if (suspend { kotlinx.coroutines.delay(3000) }.startCoroutineUninterceptedOrReturn(this) === loadedData) {
                             return loadedData
                         }
                     }
@@ -1203,7 +1172,7 @@ class o0(
                         return loadedData
                     }
                     label = 1
-                } while (kotlinx.coroutines.x.h(kotlin.time.j.j(3, kotlin.time.d.SECONDS), this) !== loadedData)
+                } while (suspend { kotlinx.coroutines.delay(3000) }.startCoroutineUninterceptedOrReturn(this) !== loadedData)
                 loadedData
             }
 
@@ -1251,8 +1220,8 @@ class o0(
                         }
                     // With no entry for the chosen key, termsContent gets an empty string rather
                     // than keeping its old text. ApiError and NetworkIdle leave it unchanged.
-                    val term = terms.find { item -> (item as TermsItemDto).key == preferredLanguage } as TermsItemDto?
-                    viewModel.termsContent.j(null, term?.content ?: "")
+                    val term = terms.find { item -> (item as SystemConfigDto).configKey == preferredLanguage } as SystemConfigDto?
+                    viewModel.termsContent.j(null, term?.configValue ?: "")
                 } else if (networkState !is ApiError && networkState != NetworkIdle) {
                     androidx.navigation.d0.b()
                     return null

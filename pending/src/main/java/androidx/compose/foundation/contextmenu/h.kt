@@ -1,10 +1,15 @@
 package androidx.compose.foundation.contextmenu
 
 import android.graphics.Bitmap
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
@@ -15,25 +20,32 @@ import com.elsalor.genggo.R
 import com.elsalor.genggo.core.format.AmountFormat
 import com.elsalor.genggo.data.model.AddressDto
 import com.elsalor.genggo.data.model.BreachOrderDto
+import com.elsalor.genggo.data.model.GoodsDetailDto
 import com.elsalor.genggo.data.model.OrderDetailDto
 import com.elsalor.genggo.feature.order.checkout.CheckoutPayment
 import com.elsalor.genggo.feature.order.common.OrderDraft
 import com.elsalor.genggo.feature.order.common.composeWith
+import com.elsalor.genggo.feature.product.detail.GoodsDetailContent
+import com.elsalor.genggo.feature.product.detail.ProductDetailLayoutSpec
+import com.elsalor.genggo.feature.store.StoreListContent
 
 /**
  * The release build's androidx.compose.foundation.contextmenu.h: content lambdas of the app's screens (lazy items and
  * column contents, called with a scope, the composer and the changed bits), [kind] selecting the body, [first] and
  * [second] its captured values. The order jobs' kinds: 7 the steps of a breach order, 8 the amounts of a checkout,
  * 11 the delivery address of the order confirm list (tapping it sets the picker flag), 12 the amount due of a draft,
- * 15 the amounts of an order, 16 a repayment plan's periods, 17 the payment sheet's amount (and the saving of its QR code when there is one). The other
- * kinds belong to the other screens' owners.
+ * 15 the amounts of an order, 16 a repayment plan's periods, 17 the payment sheet's amount (and the saving of its QR code when there is one),
+ * 19 the product detail list's header item (the goods' gallery), 21 the store list's loaded content (the stores it is
+ * given, one card each; a tapped phone number goes to [second]). The other kinds belong to the other screens' owners.
  */
 class h(
     private val kind: Int,
     private val first: Any?,
     private val second: Any?,
-) : Function3<Any?, Any?, Any?, Any?> {
+) : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?> {
     constructor(first: Any?, second: Any?, kind: Int) : this(kind, first, second)
+
+    override fun invoke(composer: Any?, changed: Any?): Any? = throw UnsupportedOperationException("h kind $kind")
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
@@ -70,8 +82,20 @@ class h(
                     if (bitmap != null) Text(stringResource(R.string.save_qr))
                 }
             }
+            19 -> composeWith(c, bits) { GoodsDetailContent(first as GoodsDetailDto, second as ProductDetailLayoutSpec) }
+            21 -> composeWith(c, bits) { StoreList(scope as List<*>, first as Modifier, second as Function1<*, *>) }
             else -> throw IllegalStateException("contextmenu.h kind $kind is another screen's")
         }
         return Unit
     }
+}
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun StoreList(stores: List<*>, modifier: Modifier, onPhoneCall: Function1<*, *>) {
+    LazyColumn(
+        modifier = modifier.fillMaxSize(),
+        verticalArrangement = Arrangement.spacedBy(8.dp),
+        content = StoreListContent(0, stores, onPhoneCall) as LazyListScope.() -> Unit,
+    )
 }
