@@ -18,6 +18,25 @@ public final class x {
         return BuildersKt.launch(scope, used, CoroutineStart.DEFAULT, block);
     }
 
+    /**
+     * coroutineScope(block), for the hand-written state machines that pass their own continuation
+     * (typed Object, so Kotlin callers do not read the method as a suspend function).
+     */
+    public static Object f(Function2 block, Object continuation) {
+        return CoroutineScopeKt.coroutineScope(block, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** The Job of a context (context.job); a context without one fails. */
+    public static Job l(CoroutineContext context) {
+        return JobKt.getJob(context);
+    }
+
+    /** job.invokeOnCompletion(onCancelling, invokeImmediately = true, handler). */
+    @SuppressWarnings("unchecked")
+    public static DisposableHandle o(Job job, boolean onCancelling, kotlin.jvm.functions.Function1 handler) {
+        return job.invokeOnCompletion(onCancelling, true, handler);
+    }
+
     /** runBlocking(context, block); an interrupt is rethrown unchanged, as Kotlin callers see it. */
     public static Object v(CoroutineContext context, Function2 block) {
         try {

@@ -66,3 +66,15 @@ open class t0 {
     open fun w(event: Any?): Boolean = false
     open fun M(event: Any?): Boolean = false
 }
+
+/**
+ * The placement of a vertically scrolling text field's content (for the scroll layout a): places the
+ * measured content b at the top; with nothing measured here, the scroll offset stays 0 within the
+ * height c.
+ */
+class c2(@JvmField val a: Any?, @JvmField val b: androidx.compose.ui.layout.f1, @JvmField val c: Int) :
+    Function1<androidx.compose.ui.layout.e1, Unit> {
+    override fun invoke(scope: androidx.compose.ui.layout.e1) {
+        androidx.compose.ui.layout.e1.l(scope, b, 0, 0)
+    }
+}

@@ -119,6 +119,9 @@ open class j3 {
     companion object {
         /** Handles one scroll event for the state. */
         @JvmStatic fun c(logic: j3, state: Any?, event: Any?) {}
+
+        /** The same, resumed by its continuation (i3) with the continuation passed in. */
+        @JvmStatic fun c(logic: j3, state: Any?, event: Any?, continuation: Any?): Any? = Unit
     }
 }
 

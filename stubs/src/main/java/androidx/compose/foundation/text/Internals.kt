@@ -32,7 +32,7 @@ open class y0(
     @JvmField val d: EditProcessor,
     @JvmField val v: Function1<Any?, Any?>,
 ) {
-    @JvmField var c: Any? = null
+    @JvmField var c: androidx.compose.ui.platform.k2? = null
     @JvmField var w: Any? = null
     @JvmField var e: Any? = null
     @JvmField val k: androidx.compose.runtime.MutableState<o0> = androidx.compose.runtime.mutableStateOf(o0.None)
@@ -51,8 +51,10 @@ fun interface f2 {
     fun b(offset: Int)
 }
 
-/** TextDragObserver */
-interface i1
+/** TextDragObserver: onDrag(delta) hears a drag by a packed offset. */
+interface i1 {
+    fun onDrag(delta: androidx.compose.ui.geometry.d)
+}
 
 /** A text layout cache with nothing measured. */
 class g0

@@ -5,7 +5,7 @@ package kotlin.coroutines.jvm.internal;
 import kotlin.coroutines.Continuation;
 
 public abstract class c extends stubs.coroutines.ContinuationImpl {
-    public c(Continuation<Object> completion) {
+    public c(Continuation completion) {
         super(completion);
     }
 

@@ -5,17 +5,19 @@ package kotlin.coroutines.jvm.internal;
 import kotlin.coroutines.Continuation;
 
 public abstract class i extends stubs.coroutines.SuspendLambda {
-    public i(int arity, Continuation<Object> completion) {
+    public i(int arity, Continuation completion) {
         super(arity, completion);
     }
 
-    public Continuation h(Object value, Continuation completion) {
-        throw new UnsupportedOperationException("h(Object, Continuation) has not been overridden");
+    /** The completion is typed Object so that Kotlin subclasses can override h (Kotlin reads a Java
+     * method whose last parameter is a Continuation as a suspend function). */
+    public Object h(Object value, Object completion) {
+        throw new UnsupportedOperationException("h(Object, Object) has not been overridden");
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return h(value, completion);
+        return (Continuation) h(value, completion);
     }
 
     public Object j(Object first, Object second) {
