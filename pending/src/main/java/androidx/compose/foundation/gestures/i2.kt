@@ -9,22 +9,22 @@ class i2(
     @JvmField val g: j2,
     @JvmField val h: Float,
     @JvmField val i: Float,
-    completion: kotlin.coroutines.d?,
+    completion: kotlin.coroutines.Continuation<*>?,
 ) : kotlin.coroutines.jvm.internal.i(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField var f: Int = 0
 
-    override fun h(value: Any?, completion: kotlin.coroutines.d): kotlin.coroutines.d =
-        i2(g, h, i, completion)
+    override fun h(value: Any?, completion: Any?): kotlin.coroutines.Continuation<*> =
+        i2(g, h, i, completion as kotlin.coroutines.Continuation<*>)
 
     override fun j(scope: Any?, continuation: Any?): Any? =
-        (h(scope as kotlinx.coroutines.u, continuation as kotlin.coroutines.d) as i2).q(Unit)
+        (h(scope as kotlinx.coroutines.CoroutineScope, continuation as kotlin.coroutines.Continuation<*>) as i2).q(Unit)
 
     /**
      * Label 0 is the first run, and label 1 is the resume after a suspension. Any other label
      * reports a resume before invoke.
      */
     override fun q(result: Any?): Any? {
-        val suspended = kotlin.coroutines.intrinsics.a.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val label = f
         if (label != 0) {
             if (label != 1) {

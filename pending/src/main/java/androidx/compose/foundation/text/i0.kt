@@ -11,7 +11,7 @@ import com.elsalor.genggo.core.i18n.AppUtils
 class i0(
     @JvmField val h: w,
     @JvmField val i: i1,
-    completion: kotlin.coroutines.d<*>?,
+    completion: kotlin.coroutines.Continuation<*>?,
     @JvmField val f: Int
 ) : kotlin.coroutines.jvm.internal.i(2, completion), Function2<Any?, Any?, Any?> {
 
@@ -23,19 +23,19 @@ class i0(
      * Builds a fresh instance that keeps the pointer scope, observer and branch index. The
      * incoming value is not stored.
      */
-    override fun h(value: Any?, completion: kotlin.coroutines.d<*>): kotlin.coroutines.d<*> {
+    override fun h(value: Any?, completion: Any?): kotlin.coroutines.Continuation<*> {
         when (f) {
             0 -> {
                 val observer = i
-                return i0(h, observer, completion, 0)
+                return i0(h, observer, completion as kotlin.coroutines.Continuation<*>, 0)
             }
             1 -> {
                 val observer = i
-                return i0(h, observer, completion, 1)
+                return i0(h, observer, completion as kotlin.coroutines.Continuation<*>, 1)
             }
             else -> {
                 val observer = i
-                return i0(h, observer, completion, 2)
+                return i0(h, observer, completion as kotlin.coroutines.Continuation<*>, 2)
             }
         }
     }
@@ -46,8 +46,8 @@ class i0(
      */
     override fun j(o: Any?, o1: Any?): Any? {
         val f = this.f
-        val scope = o as kotlinx.coroutines.u
-        val completion = o1 as kotlin.coroutines.d<*>
+        val scope = o as kotlinx.coroutines.CoroutineScope
+        val completion = o1 as kotlin.coroutines.Continuation<*>
         when (f) {
             0 -> return (h(scope, completion) as i0).q(Unit)
             1 -> return (h(scope, completion) as i0).q(Unit)
@@ -62,7 +62,7 @@ class i0(
         var result: Any? = null
         when (f) {
             0 -> {
-                val suspended = kotlin.coroutines.intrinsics.a.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 // Label 0 starts the work. Label 1 resumes after the suspending call, and only the
                 // failure check is left. Any other label is an invalid resume and returns null.
                 val label = g
@@ -88,7 +88,7 @@ class i0(
                 return result
             }
             1 -> {
-                val suspended = kotlin.coroutines.intrinsics.a.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val label = g
                 if (label != 0) {
                     if (label != 1) {
@@ -108,7 +108,7 @@ class i0(
                 return result
             }
             else -> {
-                val suspended = kotlin.coroutines.intrinsics.a.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val label = g
                 if (label != 0) {
                     if (label != 1) {

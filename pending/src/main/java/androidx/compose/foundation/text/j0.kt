@@ -12,7 +12,7 @@ import com.elsalor.genggo.feature.account.AccountActionHandler
 import com.elsalor.genggo.feature.product.detail.ProductDetailUtils
 import com.elsalor.genggo.feature.product.detail.ProductDetailViewModel
 import com.appsflyer.AppsFlyerLib
-import kotlin.text.StringsKt
+import androidx.lifecycle.viewModelScope
 
 /**
  * Coroutine body with four branches chosen by f_3, and each branch casts the captured values to
@@ -24,7 +24,7 @@ class j0(
     captured1: Any?,
     captured2: Any?,
     captured3: Any?,
-    completion: kotlin.coroutines.d<*>?,
+    completion: kotlin.coroutines.Continuation<*>?,
     index: Int
 ) : kotlin.coroutines.jvm.internal.i(2, completion), Function2<Any?, Any?, Any?> {
 
@@ -43,7 +43,7 @@ class j0(
     @JvmField
     var g_2: Any? = captured0
 
-    override fun h(value: Any?, completion: kotlin.coroutines.d<*>): kotlin.coroutines.d<*> {
+    override fun h(value: Any?, completion: Any?): kotlin.coroutines.Continuation<*> {
         val f_3 = this.f_3
         val j = this.j
         val i = this.i
@@ -52,7 +52,7 @@ class j0(
             0 -> {
                 val created = j0(
                     h as androidx.compose.ui.input.pointer.w, i as i1,
-                    j as androidx.compose.foundation.text.selection.x0, completion
+                    j as androidx.compose.foundation.text.selection.x0, completion as kotlin.coroutines.Continuation<*>
                 )
                 // Branch 0 launches child work from its own scope in q, so the scope value is kept
                 // here.
@@ -60,24 +60,24 @@ class j0(
                 return created
             }
             1 -> return j0(
-                this.g_2 as Context, h as androidx.compose.runtime.z0, i as androidx.compose.runtime.z0,
-                j as String, completion, 1
+                this.g_2 as Context, h as androidx.compose.runtime.z0<Any?>, i as androidx.compose.runtime.z0<Any?>,
+                j as String, completion as kotlin.coroutines.Continuation<*>, 1
             )
             2 -> return j0(
                 this.g_2 as Context, h as String, i as ProductDetailViewModel,
-                j as androidx.compose.runtime.z0, completion, 2
+                j as androidx.compose.runtime.z0<Any?>, completion as kotlin.coroutines.Continuation<*>, 2
             )
             else -> return j0(
-                this.g_2 as String, h as androidx.compose.runtime.z0, i as androidx.compose.runtime.z0,
-                j as androidx.compose.runtime.z0, completion, 3
+                this.g_2 as String, h as androidx.compose.runtime.z0<Any?>, i as androidx.compose.runtime.z0<Any?>,
+                j as androidx.compose.runtime.z0<Any?>, completion as kotlin.coroutines.Continuation<*>, 3
             )
         }
     }
 
     override fun j(o: Any?, o1: Any?): Any? {
         val f_3 = this.f_3
-        val scope = o as kotlinx.coroutines.u
-        val completion = o1 as kotlin.coroutines.d<*>
+        val scope = o as kotlinx.coroutines.CoroutineScope
+        val completion = o1 as kotlin.coroutines.Continuation<*>
         when (f_3) {
             0 -> return (h(scope, completion) as j0).q(Unit)
             1 -> return (h(scope, completion) as j0).q(Unit)
@@ -95,7 +95,7 @@ class j0(
         when (f_3) {
             0 -> {
                 AppUtils.throwOnFailure(o)
-                val scope = this.g_2 as kotlinx.coroutines.u
+                val scope = this.g_2 as kotlinx.coroutines.CoroutineScope
                 val pointerScope = h as androidx.compose.ui.input.pointer.w
                 // Two coroutines start on the same scope, one with the observer and one with the
                 // selection manager. This branch then returns Unit.
@@ -109,12 +109,12 @@ class j0(
             }
             1 -> {
                 val context = this.g_2 as Context
-                val lastLink = i as androidx.compose.runtime.z0
+                val lastLink = i as androidx.compose.runtime.z0<Any?>
                 AppUtils.throwOnFailure(o)
-                val link = h as androidx.compose.runtime.z0
+                val link = h as androidx.compose.runtime.z0<Any?>
                 val result: Unit
                 // Opens the link only when it is non-blank and differs from the last one handled.
-                if (!StringsKt.B(link.value as String)
+                if (!(link.value as String).isBlank()
                     && (lastLink.value as String?) != (link.value as String?)
                 ) {
                     // The link is recorded before it is opened, so the same unchanged link is not
@@ -136,7 +136,7 @@ class j0(
                 AppUtils.throwOnFailure(o)
                 val context = this.g_2 as Context
                 val goodsId = h as String
-                val map = kotlin.collections.o0.b(Pair("goods_id", goodsId))
+                val map = mapOf(Pair("goods_id", goodsId))
                 // The view event is logged only when this flag is set. The detail load below runs
                 // either way.
                 if (com.elsalor.genggo.core.analytics.AnalyticsTracker.enabled) {
@@ -144,16 +144,16 @@ class j0(
                 }
                 val viewModel = i as ProductDetailViewModel
                 // The session value must be non-null, because a null fails this cast.
-                val language = ((j as androidx.compose.runtime.z0).value as Session).language
+                val language = ((j as androidx.compose.runtime.z0<Any?>).value as Session).language
                 kotlinx.coroutines.x.s(
-                    androidx.lifecycle.l0.h(viewModel), null,
-                    androidx.compose.animation.core.f(viewModel, goodsId, language, null, 16), 3
+                    viewModel.viewModelScope, null,
+                    androidx.compose.animation.core.f(viewModel, goodsId, language, 16) as Function2<*, *, *>, 3
                 )
                 return Unit
             }
             else -> {
                 AppUtils.throwOnFailure(o)
-                val value = (h as androidx.compose.runtime.z0).value as DataState?
+                val value = (h as androidx.compose.runtime.z0<Any?>).value as DataState?
                 if (value is SuccessState) {
                     successState = value
                 }
@@ -165,8 +165,8 @@ class j0(
                         // A null plan, or one with stock of 0 or less, stores false as
                         // availability. For example, stock 3 stores true.
                         val sku: SkuDto? = ProductDetailUtils.findPlan(detail, this.g_2 as String)
-                        (i as androidx.compose.runtime.z0).value = sku
-                        (j as androidx.compose.runtime.z0).value = if (sku == null || sku.stock <= 0) false else true
+                        (i as androidx.compose.runtime.z0<Any?>).value = sku
+                        (j as androidx.compose.runtime.z0<Any?>).value = if (sku == null || sku.stock <= 0) false else true
                         return Unit
                     }
                 }
@@ -182,6 +182,6 @@ class j0(
         pointerScope: androidx.compose.ui.input.pointer.w,
         observer: i1,
         selectionManager: androidx.compose.foundation.text.selection.x0,
-        completion: kotlin.coroutines.d<*>?
+        completion: kotlin.coroutines.Continuation<*>?
     ) : this(null, pointerScope, observer, selectionManager, completion, 0)
 }

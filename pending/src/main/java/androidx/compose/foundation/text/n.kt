@@ -21,7 +21,7 @@ class n(
             else -> {
                 // Branch 2 needs c, and a null c throws here.
                 val text: androidx.compose.ui.text.g? = c!!.b
-                val layoutResult = (c.a as j2).value as androidx.compose.ui.text.i0?
+                val layoutResult = (c.a as j2<*>).value as androidx.compose.ui.text.i0?
                 val layoutInput: androidx.compose.ui.text.h0? = layoutResult?.a_3
                 val layoutText: androidx.compose.ui.text.g? =
                     if (layoutResult != null && layoutInput != null) layoutInput.a_3 else null

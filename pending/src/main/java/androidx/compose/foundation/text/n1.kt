@@ -43,7 +43,7 @@ class n1(
             composer.g0(reference)
             cachedReference = reference
         }
-        val keyModifier = androidx.compose.ui.input.key.d.d(cachedReference as kotlin.jvm.internal.m as Function1<*, *>)
+        val keyModifier = androidx.compose.ui.input.key.d.d(cachedReference as kotlin.jvm.internal.FunctionReference as Function1<*, *>)
         // This ends the group opened by X at the start. The two calls must stay paired.
         composer.q(false)
         return keyModifier

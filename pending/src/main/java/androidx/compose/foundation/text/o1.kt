@@ -102,7 +102,7 @@ class o1 : Function1<Any?, Any?> {
                 val firstFlag = d as kotlin.jvm.internal.a0
                 val secondFlag = e as kotlin.jvm.internal.a0
                 val navigator = f as androidx.navigation.internal.f
-                val stack = g as kotlin.collections.q
+                val stack = g as ArrayDeque<androidx.navigation.i>
                 val entry = o as androidx.navigation.i
                 // Both flags are set for every entry before navigator.p runs.
                 firstFlag.b = true
@@ -118,7 +118,7 @@ class o1 : Function1<Any?, Any?> {
         secondFlag: kotlin.jvm.internal.a0,
         navigator: androidx.navigation.internal.f,
         saveState: Boolean,
-        stack: kotlin.collections.q
+        stack: ArrayDeque<androidx.navigation.i>
     ) {
         b = 1
         d = firstFlag

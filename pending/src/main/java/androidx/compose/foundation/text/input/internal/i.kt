@@ -7,7 +7,7 @@ import android.net.Uri
 import androidx.compose.animation.core.y0
 import androidx.compose.runtime.z0
 import androidx.datastore.core.s0
-import androidx.lifecycle.l0
+import androidx.lifecycle.viewModelScope
 import com.elsalor.genggo.core.storage.PreferenceKeys
 import com.elsalor.genggo.core.storage.Session
 import com.elsalor.genggo.data.model.AddressDto
@@ -24,14 +24,12 @@ import com.elsalor.genggo.feature.plan.PlanViewModel
 import com.elsalor.genggo.feature.product.list.whitespaceRegex
 import java.io.ByteArrayOutputStream
 import java.util.concurrent.CancellationException
-import kotlin.collections.CollectionsKt
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import stubs.coroutines.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.s1
 import kotlinx.coroutines.x
 import kotlinx.coroutines.flow.k0
-import kotlinx.serialization.internal.f1
 
 /**
  * Suspend lambda bodies shared by several call sites; [caseIndex] selects which body runs.
@@ -59,9 +57,9 @@ class i : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
       this.argument = argument
    }
 
-   public override fun invokeSuspend(result: Result<Any?>): Any? {
+   public override fun invokeSuspend(result: Any?): Any? {
       // Rethrows a failed resume result before any body runs.
-      result.getOrThrow()
+      com.elsalor.genggo.core.i18n.throwOnFailure(result)
       when (this.caseIndex) {
          0 -> {
             val scope = this.receiver as CoroutineScope
@@ -91,15 +89,15 @@ class i : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
          2 -> {
             val preferences = this.receiver as androidx.datastore.preferences.core.MutablePreferences
             val value = this.argument as String
-            preferences.set(PreferenceKeys.valueKey, value)
+            preferences.set(PreferenceKeys.languageKey, value)
             return Unit
          }
          3 -> {
-            val loggedIn = ((this.argument as z0).value as Session).hasAccessToken()
+            val loggedIn = ((this.argument as z0<Any?>).value as Session).hasAccessToken()
             val viewModel = this.receiver as AccountMessageViewModel
             // When logged out, clear the message instead of loading one.
             if (loggedIn) {
-               x.s(l0.h(viewModel), null, y0(viewModel, null, 19), 3)
+               x.s(viewModel.viewModelScope, null, y0(viewModel, null, 19), 3)
             } else {
                viewModel.content.value = null
             }
@@ -107,15 +105,15 @@ class i : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
          }
          4 -> {
             val viewModel = this.receiver as AccountViewModel
-            val phoneNumber = ((this.argument as z0).value as Session).phoneNumber
-            val queryState: k0 = viewModel.queryState
+            val phoneNumber = ((this.argument as z0<Any?>).value as Session).phoneNumber
+            val queryState: k0<Any?> = viewModel.queryState
             // Fill the query from the session only when it is blank, so text already entered is
             // kept.
             if ((queryState.value as CharSequence).isBlank()) {
                queryState.j(null, phoneNumber)
             }
-            x.s(l0.h(viewModel), null, AccountActionCoroutine(viewModel, phoneNumber, null, 0), 3)
-            x.s(l0.h(viewModel), null, y0(viewModel, null, 20), 3)
+            x.s(viewModel.viewModelScope, null, AccountActionCoroutine(viewModel, phoneNumber, null, 0) as Function2<*, *, *>, 3)
+            x.s(viewModel.viewModelScope, null, y0(viewModel, null, 20), 3)
             return Unit
          }
          5 -> {
@@ -161,7 +159,7 @@ class i : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
          }
          6 -> {
             // A null or non-AddressRegionEdit value leaves the selection unchanged.
-            val regionEdit = (this.argument as z0).value as? AddressRegionEdit
+            val regionEdit = (this.argument as z0<Any?>).value as? AddressRegionEdit
             if (regionEdit == null) {
                return Unit
             }
@@ -171,13 +169,13 @@ class i : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
          }
          7 -> {
             val addresses = this.receiver as List<AddressDto>
-            val selectedState = this.argument as z0
+            val selectedState = this.argument as z0<Any?>
             var value = selectedState.value as AddressDto?
             if (value != null) {
                val current = value
                // Keep the previous selection only if an address with the same addressId is still
                // in the list.
-               if (!addresses.any { it.addressId == current.addressId }) {
+               if (!addresses.any { it.id == current.id }) {
                   value = null
                }
 
@@ -202,7 +200,7 @@ class i : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
             return Unit
          }
          9 -> {
-            (this.receiver as OrderDetailViewModel).load(this.argument as String)
+            (this.receiver as OrderDetailViewModel).loadOrderDetail(this.argument as String)
             return Unit
          }
          10 -> {
@@ -309,6 +307,6 @@ class i : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
    override fun invoke(value: Any?, continuation: Continuation<Any?>): Any? {
       val index = this.caseIndex
       // Every index builds a fresh instance through create and runs it with a Unit result.
-      return if (index != 0 && index != 1 && index != 2 && index != 3 && index != 4 && index != 5 && index != 6 && index != 7 && index != 8 && index != 9 && index != 10 && index != 11) (this.create(value, continuation) as i).invokeSuspend(Result.success(Unit)) else (this.create(value, continuation) as i).invokeSuspend(Result.success(Unit))
+      return if (index != 0 && index != 1 && index != 2 && index != 3 && index != 4 && index != 5 && index != 6 && index != 7 && index != 8 && index != 9 && index != 10 && index != 11) (this.create(value, continuation) as i).invokeSuspend(Unit) else (this.create(value, continuation) as i).invokeSuspend(Unit)
    }
 }
