@@ -43,4 +43,32 @@ object LocalizedComponents {
             )
         }
     }
+
+    /** The contacts section's add button (disabled while a contact saves), with the composer passed in. */
+    @JvmStatic
+    fun ContactSection(uiState: com.elsalor.genggo.feature.contact.ContactUiState, onAdd: Function1<*, *>, composer: androidx.compose.runtime.Composer?, changed: Int) {
+        (contactSectionBody as androidx.compose.runtime.internal.ComposableLambda).invoke(uiState, onAdd, composer!!, changed)
+    }
+
+    /** One contact's card; a tap hands the contact to [onClick]. With the composer passed in. */
+    @JvmStatic
+    fun ContactEntryCard(contact: com.elsalor.genggo.feature.contact.ContactEntry, onClick: Function1<*, *>, composer: androidx.compose.runtime.Composer?, changed: Int) {
+        (contactEntryBody as androidx.compose.runtime.internal.ComposableLambda).invoke(contact, onClick, composer!!, changed)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private val contactSectionBody: @Composable (com.elsalor.genggo.feature.contact.ContactUiState, Function1<*, *>) -> Unit = { uiState, onAdd ->
+        androidx.compose.material3.TextButton({ (onAdd as (Any?) -> Any?)(null) }, enabled = !uiState.savingContact) {
+            Text(androidx.compose.ui.res.stringResource(com.elsalor.genggo.R.string.add_contact))
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private val contactEntryBody: @Composable (com.elsalor.genggo.feature.contact.ContactEntry, Function1<*, *>) -> Unit = { contact, onClick ->
+        Row(Modifier.fillMaxWidth().clickable { (onClick as (Any?) -> Any?)(contact) }) {
+            Text(contact.name, fontWeight = FontWeight.Medium)
+            Spacer(Modifier.width(8.dp))
+            Text(contact.phone)
+        }
+    }
 }

@@ -23,6 +23,7 @@ import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -152,6 +153,31 @@ fun Response.withoutBody(): Response {
 }
 
 @OptIn(ExperimentalMaterial3Api::class)
+
+/** [ContactEditContent] as the composer-passing Kotlin (AddressScreenContent2) calls it. */
+fun ContactEditContent(
+    maxCount: Int, draftContacts: List<EmergencyContactInput>, savedContacts: List<ContactDto>, userPhone: String,
+    startEditing: Boolean, initialContact: EmergencyContactInput?, dismissOnSave: Boolean, onDismiss: () -> Unit,
+    onSaved: (List<ContactDto>) -> Unit, onPickContact: (List<EmergencyContactInput>) -> Unit,
+    composer: androidx.compose.runtime.Composer?, changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int,
+) {
+    (contactEditBody as androidx.compose.runtime.internal.ComposableLambda).invoke(
+        listOf(maxCount, draftContacts, savedContacts, userPhone), startEditing, initialContact, dismissOnSave,
+        onDismiss, onSaved, onPickContact, composer!!, changed,
+    )
+}
+
+@Suppress("UNCHECKED_CAST")
+private val contactEditBody: @Composable (
+    List<Any>, Boolean, EmergencyContactInput?, Boolean, () -> Unit, (List<ContactDto>) -> Unit,
+    (List<EmergencyContactInput>) -> Unit,
+) -> Unit = { head, startEditing, initialContact, dismissOnSave, onDismiss, onSaved, onPickContact ->
+    ContactEditContent(
+        head[0] as Int, head[1] as List<EmergencyContactInput>, head[2] as List<ContactDto>, head[3] as String,
+        startEditing, initialContact, dismissOnSave, onDismiss, onSaved, onPickContact,
+    )
+}
+
 @Composable
 fun ContactEditContent(
     maxCount: Int,
@@ -320,16 +346,16 @@ fun KycResultSheet(
     } else if (fromAccount && resultState == KycResultState.Fail) {
         listOf(R.string.kyc_account_result_fail_desc)
     } else {
-        resultState.descriptions
+        resultState.descriptionRes
     }
     // The action label is overridden only for Success when coming from the account screen.
     val actionRes = if (fromAccount && resultState == KycResultState.Success) {
         R.string.kyc_account_result_done
     } else {
-        resultState.actionRes
+        resultState.buttonRes
     }
     AppBottomSheet(onBack, sheetState, containerColor = ColorPalette.Surface) {
-        KycResultContent(title, onBack, resultState, descriptions, actionRes, onPrimary, onSecondary, onTertiary)
+        KycResultContent(title, onBack, resultState, descriptions, actionRes, onPrimary, onSecondary, onTertiary, 0).a(this, currentComposer, 0)
     }
 }
 
@@ -337,16 +363,16 @@ fun KycResultSheet(
 @Composable
 fun KycIntroSheet(
     step: WebAuthDto,
-    items: List<String>,
+    items: List<*>,
     onBack: () -> Unit,
     onStart: () -> Unit,
 ) {
     val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
     // The agreement survives configuration changes and resets to false when the step code or
     // request id changes.
-    val agreedState = rememberSaveable(step.code, step.requestId) { mutableStateOf(false) }
+    val agreedState = rememberSaveable(step.type, step.token) { mutableStateOf(false) }
     // Any code outside the identity set is treated as a face step.
-    val kycType = if (KycConstants.IDENTITY_STEP_CODES.contains(step.code)) KycType.Identity else KycType.Face
+    val kycType = if (KycConstants.IDENTITY_STEP_CODES.contains(step.type)) KycType.Identity else KycType.Face
     AppBottomSheet(onBack, sheetState, containerColor = ColorPalette.Surface) {
         KycIntroContent(kycType, onBack, onStart, items, agreedState)
     }

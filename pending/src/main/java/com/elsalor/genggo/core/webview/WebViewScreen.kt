@@ -37,18 +37,19 @@ import java.net.URI
 @Composable
 fun webViewScreen(
     args: WebViewArgs,
-    // Fixed hosts plus the app's own host, if it can be parsed.
-    allowedHosts: Set<String> = buildSet {
+    // Fixed hosts plus the app's own host, if it can be parsed; null (as the nav graph passes it) gives these.
+    allowedHostsOrNull: Set<String>?,
+    onResult: (WebViewResult) -> Unit,
+    onClose: () -> Unit,
+) {
+    val allowedHosts = allowedHostsOrNull ?: buildSet {
         add("test.rental.example")
         add("dev.rental.example")
         val appHost = runCatching { URI("https://app.example".trimEnd('/')).host ?: "" }.getOrDefault("")
         if (appHost.isNotBlank()) {
             add(appHost)
         }
-    },
-    onResult: (WebViewResult) -> Unit,
-    onClose: () -> Unit,
-) {
+    }
     val progress = remember { mutableFloatStateOf(0f) }
     val canGoBack = remember { mutableStateOf(false) }
     val webViewRef = remember { mutableStateOf<WebView?>(null) }
@@ -142,3 +143,13 @@ fun filterVideoCapturePermissions(resources: Array<String>): Array<String> {
     }
     return filtered.toTypedArray()
 }
+
+/** [filterVideoCapturePermissions] under the name the release build's Java calls it by. */
+object WebViewPermissions {
+    @JvmStatic fun grantableResources(resources: Array<String>): Array<String> = filterVideoCapturePermissions(resources)
+}
+
+/** The close icon of the web page's top bar (the merged lambda a2 kind 6 puts it in its icon button). */
+private val webViewCloseIcon: @Composable () -> Unit = { Icon(Icons.Filled.Close, contentDescription = null) }
+
+@JvmField val webViewLoadingContent = androidx.compose.runtime.internal.d(webViewCloseIcon, -7, false)

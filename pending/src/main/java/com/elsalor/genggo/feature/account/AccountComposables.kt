@@ -79,7 +79,7 @@ fun ProfileScreen(navController: NavHostController) {
     val factory = remember { AccountViewModelFactory(AppContainer.repository, 2) }
     val viewModel: AccountMessageViewModel = viewModel(factory = factory)
     val member = remember { mutableStateOf<com.elsalor.genggo.data.model.MemberInfoDto?>(null) }
-    LaunchedEffect(viewModel) { viewModel.content.collect { member.value = it } }
+    LaunchedEffect(viewModel) { viewModel.content.collect { member.value = it as com.elsalor.genggo.data.model.MemberInfoDto? } }
     val pendingRoute = remember { mutableStateOf<String?>(null) }
     val showLanguage = remember { mutableStateOf(false) }
     val showLogout = remember { mutableStateOf(false) }
@@ -93,7 +93,7 @@ fun ProfileScreen(navController: NavHostController) {
         androidx.compose.foundation.text.input.internal.i(viewModel, session, null, 3), currentComposer,
     )
     LaunchedEffect(viewModel) {
-        viewModel.events.collect { error -> showToast(context, error.message.ifBlank { loadFailed }) }
+        viewModel.events.collect { error -> showToast(context, (error as AccountError).message.ifBlank { loadFailed }) }
     }
 
     Scaffold(containerColor = Color(AppColors.background)) { padding ->
@@ -177,7 +177,7 @@ fun UpdateScreen(navController: NavHostController) {
             CardContainer(stringResource(R.string.settings_app_update), R.drawable.ic_genggo_setting) {
                 LabelText(stringResource(R.string.settings_current_version) + " " + version)
                 SelectableRow(stringResource(R.string.settings_check_updates), false, {
-                    val url = (config.value as AppSystemConfigDto?)?.updateUrl.orEmpty()
+                    val url = (config.value as AppSystemConfigDto?)?.downloadUrl.orEmpty()
                     if (url.isBlank()) showToast(context, loadFailed) else showUpdate.value = true
                 })
             }
@@ -315,13 +315,13 @@ fun DeleteAccountScreen(navController: NavHostController) {
                 when {
                     !agreed.value -> showToast(context, agreeRequired)
                     code.value.isBlank() -> showToast(context, codeRequired)
-                    else -> kotlinx.coroutines.x.s(viewModel.viewModelScope, null, AccountActionCoroutine(viewModel, code.value, null, 2), 3)
+                    else -> viewModel.viewModelScope.launch { AccountActionCoroutine(viewModel, code.value, null, 2).invoke(this) }
                 }
             },
             { value: Boolean -> agreed.value = value },
             {
                 if (countdown.intValue == 0) {
-                    kotlinx.coroutines.x.s(viewModel.viewModelScope, null, AccountActionCoroutine(viewModel, (phone.value as String?).orEmpty(), null, 1), 3)
+                    viewModel.viewModelScope.launch { AccountActionCoroutine(viewModel, (phone.value as String?).orEmpty(), null, 1).invoke(this) }
                 }
             },
             { agreement: AgreementDto -> selectedAgreement.value = agreement },

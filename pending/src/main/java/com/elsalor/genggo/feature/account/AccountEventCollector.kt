@@ -4,14 +4,12 @@ import android.content.Context
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.navigation.NavHostController
-import com.elsalor.genggo.core.i18n.AppUtils
 import com.elsalor.genggo.feature.additional.AdditionalMarker
 import com.elsalor.genggo.feature.additional.ErrorInfo
 import com.elsalor.genggo.feature.order.checkout.CheckoutStorage
-import com.elsalor.genggo.feature.order.checkout.cachedCheckout
-import com.elsalor.genggo.feature.order.checkout.openCheckout
-import com.elsalor.genggo.feature.order.checkout.pendingCheckoutOrder
-import com.elsalor.genggo.feature.order.common.pendingOrder
+import com.elsalor.genggo.feature.order.checkout.CheckoutScreens
+import com.elsalor.genggo.feature.order.common.OrderSession
+import com.elsalor.genggo.core.i18n.navigateToLogin
 import com.elsalor.genggo.ui.components.AppComponents
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -61,10 +59,10 @@ class AccountEventCollector(
                     }
 
                     LoginRequired -> {
-                        AppUtils.navigateToLogin(navController, "account/delete-account")
+                        navController.navigateToLogin("account/delete-account")
                     }
 
-                    is AccountError -> {
+                    is ErrorState -> {
                         // Blank messages fall back to the localized text for the error kind
                         val fallback = when (event.fallback.ordinal) {
                             // This depends on the order of the fallback enum constants. Reordering
@@ -86,7 +84,7 @@ class AccountEventCollector(
             1 -> {
                 when (val marker = value as AdditionalMarker) {
                     AdditionalMarker.Navigate -> {
-                        AppUtils.navigateToLogin(navController, "additional")
+                        navController.navigateToLogin("additional")
                     }
 
                     AdditionalMarker.Loading -> Unit
@@ -115,7 +113,7 @@ class AccountEventCollector(
             else -> {
                 when (val marker = value as AdditionalMarker) {
                     AdditionalMarker.Navigate -> {
-                        AppUtils.navigateToLogin(navController, "order/additional")
+                        navController.navigateToLogin("order/additional")
                     }
 
                     // In this mode Loading and Dismiss both lead to checkout, whereas mode 1
@@ -123,33 +121,28 @@ class AccountEventCollector(
                     AdditionalMarker.Loading, AdditionalMarker.Dismiss -> {
                         val message = state as String
                         // Prefer the in-memory checkout, then the one persisted on disk
-                        val existing = cachedCheckout ?: CheckoutStorage.load(context)
+                        val existing = CheckoutScreens.sharedState ?: CheckoutStorage.loadPendingOrder(context)
                         if (existing != null) {
                             // The existing checkout is saved back even when it was just loaded
                             // from disk, so the memory and disk copies agree. Any older
                             // pendingCheckoutOrder is cleared first.
-                            pendingCheckoutOrder = null
-                            cachedCheckout = existing
-                            CheckoutStorage.save(context, existing)
+                            CheckoutScreens.cachedCheckout = null
+                            CheckoutScreens.sharedState = existing
+                            CheckoutStorage.savePendingOrder(context, existing)
                             // pendingOrder is aligned with the draft of the checkout being opened.
-                            pendingOrder = existing.draft
+                            OrderSession.currentOrder = existing.draft
                             navController.navigate("payment/checkout") {
                                 launchSingleTop = true
                             }
                         } else {
-                            val currentDraft = pendingOrder
+                            val currentDraft = runCatching { OrderSession.currentOrder }.getOrNull()
                             if (currentDraft == null) {
                                 // With neither a checkout nor a draft, the toast shows the String
                                 // passed in as state.
                                 AppComponents.showToast(context, message)
                                 navController.c()
                             } else {
-                                openCheckout(
-                                    navController = navController,
-                                    context = context,
-                                    draft = currentDraft,
-                                    onDismiss = {}
-                                )
+                                CheckoutScreens.openCheckout(navController, context, currentDraft)
                             }
                         }
                     }

@@ -43,11 +43,11 @@ class AccountScreenContent2(
      * ClassCastException.
      */
     constructor(
-        preferencesState: androidx.compose.runtime.z0,
+        preferencesState: androidx.compose.runtime.z0<*>,
         navController: androidx.navigation.y,
         callback: Function0<*>,
-        selectionState: androidx.compose.runtime.z0,
-        dialogState: androidx.compose.runtime.z0
+        selectionState: androidx.compose.runtime.z0<*>,
+        dialogState: androidx.compose.runtime.z0<*>
     ) : this(
         preferencesState,
         selectionState,
@@ -83,7 +83,7 @@ class AccountScreenContent2(
         form: AddressDraft,
         onChange: Function1<*, *>,
         value: String,
-        state: androidx.compose.runtime.z0,
+        state: androidx.compose.runtime.z0<*>,
         onDone: Function0<*>
     ) : this(
         state,
@@ -101,8 +101,8 @@ class AccountScreenContent2(
         options: List<*>,
         selectedId: String,
         selectedIds: Set<*>,
-        primaryState: androidx.compose.runtime.z0,
-        secondaryState: androidx.compose.runtime.z0
+        primaryState: androidx.compose.runtime.z0<*>,
+        secondaryState: androidx.compose.runtime.z0<*>
     ) : this(
         primaryState,
         secondaryState,
@@ -118,9 +118,9 @@ class AccountScreenContent2(
         val composer = composerParam as androidx.compose.runtime.g0
         when (type) {
             0 -> {
-                val preferencesState = langResId as androidx.compose.runtime.z0
-                val selectionState = onCouponBack as androidx.compose.runtime.z0
-                val dialogState = onTipClick as androidx.compose.runtime.z0
+                val preferencesState = langResId as androidx.compose.runtime.z0<*>
+                val selectionState = onCouponBack as androidx.compose.runtime.z0<*>
+                val dialogState = onTipClick as androidx.compose.runtime.z0<*>
                 val navController = modifier as androidx.navigation.y
                 val callback = onClick as Function0<*>
                 val flags = changedParam as Int
@@ -199,8 +199,8 @@ class AccountScreenContent2(
                 val options = onTipClick as List<*>
                 val selectedId = modifier as String
                 val selectedIds = onClick as Set<*>
-                val primaryState = langResId as androidx.compose.runtime.z0
-                val secondaryState = onCouponBack as androidx.compose.runtime.z0
+                val primaryState = langResId as androidx.compose.runtime.z0<*>
+                val secondaryState = onCouponBack as androidx.compose.runtime.z0<*>
                 val flags = changedParam as Int
                 if (composer.P(flags and 1, (flags and 0x11) != 16)) {
                     var onToggle = composer.M()
@@ -217,7 +217,7 @@ class AccountScreenContent2(
                 val form = onCouponBack as AddressDraft
                 val onChange = onTipClick as Function1<*, *>
                 val value = modifier as String
-                val state = langResId as androidx.compose.runtime.z0
+                val state = langResId as androidx.compose.runtime.z0<*>
                 val onDone = onClick as Function0<*>
                 val flags = changedParam as Int
                 // `1 and flags` is the same bit test that the other branches write as `flags and
@@ -235,7 +235,7 @@ class AccountScreenContent2(
                         androidx.compose.foundation.r.a(1.0f, AppColors.border),
                         androidx.compose.runtime.internal.i.d(
                             -94256407,
-                            androidx.compose.foundation.text.contextmenu.internal.q(form, onChange, value, state, onDone, 4),
+                            androidx.compose.foundation.text.contextmenu.internal.q(form, onChange, value, state, onDone as Any, 4),
                             composer
                         ),
                         composer,
@@ -350,10 +350,10 @@ class AccountScreenContent2(
             }
             5 -> {
                 val store = langResId as StoreViewModel
-                val refreshingState = onCouponBack as n2
+                val refreshingState = onCouponBack as n2<*>
                 val context = onTipClick as Context
                 val text = modifier as String
-                val contentState = onClick as n2
+                val contentState = onClick as n2<*>
                 val padding = scope as r1
                 var flags = changedParam as Int
                 // When bits 1 and 2 are both clear, flags gains 4 if the check on padding returns

@@ -41,4 +41,17 @@ public abstract class AdditionalDimens {
     public static final float paddingLarge = 16;
     public static final long iconTintActive = iconTint;
     public static final long iconTintActiveAlt = iconTintMuted;
+    // The identity section's and the option rows' sizes.
+    public static final float iconCorner = 8;
+    public static final float progressStrokeWidth = 2;
+    public static final float iconTextSpacing = 8;
+    public static final long titleFontSize = Dimensions.dp16;
+    public static final long titleLineHeight = Dimensions.dp22;
+    public static final float statusBadgeSpacing = 8;
+    public static final float descriptionSpacing = 4;
+    public static final long descriptionFontSize = Dimensions.dp12;
+    public static final long descriptionLineHeight = Dimensions.dp18;
+    public static final float buttonSpacing = 12;
+    public static final long itemFontSize = Dimensions.dp14;
+    public static final long itemLineHeight = Dimensions.dp20;
 }

@@ -236,6 +236,47 @@ private val contactItemBody: @Composable (ContactDto, () -> Unit, () -> Unit) ->
     ContactItem(contact, onEdit, onDelete)
 }
 
+/**
+ * One address of the list (AddressScreenLambda3 kind 0) as the composer-passing Kotlin calls it:
+ * [AddressCard] with a tap selecting it, [selected] marking the address chosen.
+ */
+fun AddressItem(
+    address: AddressDto, selected: Boolean, onClick: Function0<*>, onEdit: Function0<*>, onDelete: Function0<*>,
+    onSetDefault: Function0<*>, enabled: Boolean, loading: Boolean, composer: androidx.compose.runtime.Composer?,
+    changed: Int, defaults: Int,
+) {
+    (addressItemBody as androidx.compose.runtime.internal.ComposableLambda).invoke(
+        address, selected, listOf(onClick, onEdit, onDelete, onSetDefault),
+        if (defaults and 64 != 0) true else enabled, if (defaults and 128 != 0) false else loading, composer!!, changed,
+    )
+}
+
+@Suppress("UNCHECKED_CAST")
+private val addressItemBody: @Composable (AddressDto, Boolean, List<Function0<*>>, Boolean, Boolean) -> Unit =
+    { address, selected, actions, enabled, loading ->
+        AddressCard(
+            address, selected, { actions[1].invoke() }, { actions[2].invoke() }, { actions[3].invoke() },
+            { actions[0].invoke() }, enabled, loading,
+        )
+    }
+
+/** [AddressContent] as the composer-passing Kotlin (AddressScreenContent2) calls it. */
+fun AddressContent(
+    addresses: List<AddressDto>, selected: AddressDto?, openForm: Boolean, editing: AddressDto?,
+    onDismiss: () -> Unit, onSaved: (List<AddressDto>) -> Unit, onSelect: (AddressDto) -> Unit,
+    composer: androidx.compose.runtime.Composer?, changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int,
+) {
+    (addressContentBody as androidx.compose.runtime.internal.ComposableLambda).invoke(
+        addresses, selected, openForm, editing, onDismiss, onSaved, onSelect, composer!!, changed,
+    )
+}
+
+private val addressContentBody: @Composable (
+    List<AddressDto>, AddressDto?, Boolean, AddressDto?, () -> Unit, (List<AddressDto>) -> Unit, (AddressDto) -> Unit,
+) -> Unit = { addresses, selected, openForm, editing, onDismiss, onSaved, onSelect ->
+    AddressContent(addresses, selected, openForm, editing, onDismiss, onSaved, onSelect)
+}
+
 /** [AddressScreen] under the name the account pages' lambdas call, with the composer passed in. */
 fun AddressRoute(navController: NavHostController, composer: androidx.compose.runtime.Composer?, changed: Int) {
     (addressRouteBody as androidx.compose.runtime.internal.ComposableLambda).invoke(navController, composer!!, changed)

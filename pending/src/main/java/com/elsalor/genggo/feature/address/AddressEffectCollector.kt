@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import androidx.navigation.NavController
 import com.elsalor.genggo.core.i18n.AppUtils
 import com.elsalor.genggo.core.i18n.GlobalState
+import com.elsalor.genggo.core.i18n.navigateToLogin
 import com.elsalor.genggo.feature.order.checkout.CheckoutScreens
 import com.elsalor.genggo.feature.order.checkout.CheckoutStorage
 import com.elsalor.genggo.feature.order.checkout.PendingCheckoutOrder
@@ -15,6 +16,7 @@ import com.elsalor.genggo.feature.order.confirm.KycRequiredState
 import com.elsalor.genggo.feature.order.confirm.OrderConfirmAdditional
 import com.elsalor.genggo.feature.order.confirm.OrderConfirmDismissed
 import com.elsalor.genggo.feature.order.confirm.OrderConfirmSubmit
+import com.elsalor.genggo.feature.contact.EmergencyContactInput
 import com.elsalor.genggo.ui.components.AppComponents
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -113,7 +115,7 @@ class AddressEffectCollector private constructor(
 
                 AppComponents.showToast(
                     context!!,
-                    fallback1
+                    fallback1!!
                 )
             }
 
@@ -123,7 +125,7 @@ class AddressEffectCollector private constructor(
             if (value == OrderConfirmDismissed)
             {
                 AppComponents.showToast(context!!, defaultMessage!!)
-                AppUtils.navigateToLogin(navController!!, "order/confirm")
+                navController!!.navigateToLogin("order/confirm")
             } else if (value is KycRequiredState) {
                 // Without a draft the effect is dropped: nothing is saved and nothing is
                 // navigated.
@@ -131,13 +133,13 @@ class AddressEffectCollector private constructor(
                 if (draft == null) return
                 // The items state must hold a list here; null throws, unlike the submit branch,
                 // which passes null on.
-                val items = itemsState!!.value as List<CheckoutItem?>
+                val items = itemsState!!.value as List<EmergencyContactInput>
                 val pendingCheckout = PendingCheckoutOrder(draft, items)
                 (onFinish as MutableState<Any?>).value = draft
                 // The stale pendingResult is cleared and both in-memory and stored copies are
                 // written before navigating.
-                CheckoutScreens.pendingResult = null
-                CheckoutScreens.cachedCheckout = pendingCheckout
+                CheckoutScreens.cachedCheckout = null
+                CheckoutScreens.sharedState = pendingCheckout
                 GlobalState.tag = value.authInfo
                 CheckoutStorage.savePendingOrder(context!!, pendingCheckout)
                 // Each segment is URI-encoded; with these literals the route is "kyc/order/face".
@@ -149,7 +151,7 @@ class AddressEffectCollector private constructor(
                     navController!!,
                     context!!,
                     draft,
-                    itemsState!!.value as List<CheckoutItem?>?
+                    itemsState!!.value as List<EmergencyContactInput>? ?: emptyList()
                 )
             } else if (value == OrderConfirmAdditional) {
                 val draft = orderState!!.value as OrderDraft?
@@ -159,9 +161,9 @@ class AddressEffectCollector private constructor(
                 // onFinish update.
                 val order = PendingCheckoutOrder(
                     draft,
-                    (itemsState!!.value as List<CheckoutItem?>))
-                CheckoutScreens.pendingResult = null
-                CheckoutScreens.cachedCheckout = order
+                    (itemsState!!.value as List<EmergencyContactInput>))
+                CheckoutScreens.cachedCheckout = null
+                CheckoutScreens.sharedState = order
                 CheckoutStorage.savePendingOrder(context!!, order)
                 navController!!.navigate("order/additional")
             }else if (value is ErrorState) {
@@ -179,7 +181,7 @@ class AddressEffectCollector private constructor(
 
                 AppComponents.showToast(
                     context!!,
-                    fallback1
+                    fallback1!!
                 )
             }
 

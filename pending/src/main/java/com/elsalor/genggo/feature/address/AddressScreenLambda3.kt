@@ -123,7 +123,7 @@ class AddressScreenLambda3 private constructor(
                         for (address in addresses) {
                             // Plain equality: a null selectedId matches only a null addressId, and
                             // duplicate ids that equal selectedId are all marked selected.
-                            val selected = address.addressId == selectedId
+                            val selected = address.id == selectedId
                             // Uses `or`, not `||`, so both composer checks run on every pass. The
                             // click action is rebuilt only when onSelect or this address changed,
                             // or composer.M() returned `empty`. Otherwise the earlier instance is
@@ -190,7 +190,7 @@ class AddressScreenLambda3 private constructor(
                 if (composer.P(changed and 1, (changed and 0x11) != 16)) {
                     // An empty group.regions draws nothing. Each row is followed by a divider, the
                     // last row included.
-                    for (region in group.regions) {
+                    for (region in group.options as List<Region>) {
                         val fullWidth = d2.c(modifier, 1.0f)
                         val role = androidx.compose.ui.semantics.j(0)
                         // All seven inputs are checked with non-short-circuit `or`. A change in
@@ -268,7 +268,7 @@ class AddressScreenLambda3 private constructor(
                     // When both the callback data and the stored token are blank, the failure
                     // message is posted instead of a submit.
                     if (!token.isBlank()) {
-                        kycViewModel.submit(token, requestKey)
+                        kycViewModel.submitAccount(requestKey, token)
                     } else {
                         activity?.runOnUiThread(
                             androidx.compose.foundation.text.contextmenu.internal.g(

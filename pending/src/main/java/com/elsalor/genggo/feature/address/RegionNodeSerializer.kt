@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
  * All four elements are optional, so a missing key keeps its default: empty strings for the names
  * and 0 for code.
  */
+@OptIn(kotlinx.serialization.InternalSerializationApi::class)
 object RegionNodeSerializer : GeneratedSerializer<RegionNode> {
     override val descriptor: SerialDescriptor =
         PluginGeneratedSerialDescriptor("com.elsalor.genggo.feature.address.RegionNode", this, 4).apply {

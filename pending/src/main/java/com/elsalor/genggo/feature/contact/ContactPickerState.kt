@@ -8,3 +8,7 @@ object ContactPickerState : ContactEvent {
 typealias ContactEditorHidden = ContactPickerState
 typealias ContactEditorOpen = EditContact
 typealias EmergencyContact = EmergencyContactInput
+
+/** The contact sheet's state and one contact under the names the merged lambdas (foundation.a0) give them. */
+typealias ContactUiState = EmergencyContactUiState
+typealias ContactEntry = EmergencyContactInput

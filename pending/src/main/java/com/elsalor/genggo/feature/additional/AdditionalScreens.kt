@@ -108,7 +108,7 @@ private fun AdditionalDocuments(navController: NavHostController, kind: ScreenKi
         ImagePickCallback(pendingType, pendingUri, scope, context, viewModel, uploadFailed, tooLarge, uploadFailed, 0).invoke(saved)
     }
     val mediaLauncher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
-        SupplementLambda(pendingType, scope, context, viewModel, uploadFailed, tooLarge, uploadFailed, 0).invoke(uri)
+        SupplementLambda(pendingType as androidx.compose.runtime.z0<Any?>, scope, context, viewModel, uploadFailed, tooLarge, uploadFailed, 0).invoke(uri)
     }
     val permissionLauncher = rememberPermissionLauncher { granted, type ->
         PermissionResultHandler(cameraDenied, cameraDenied, context, pendingType, pendingUri, uploadFailed, cameraLauncher, mediaLauncher, 0)
@@ -459,3 +459,115 @@ private val noticeStatusCardBody: @Composable (String, String, NoticeKind) -> Un
         StatusBanner(message, kind)
     }
 }
+
+// ---- The documents page's parts under the names and argument orders the release build's Java calls ----
+
+/** [EmptyDocumentsPlaceholder] as its Java caller passes it: changed first, then the composer. */
+fun EmptyDocumentsPlaceholder(changed: Int, composer: androidx.compose.runtime.Composer?) {
+    (emptyDocumentsBody as androidx.compose.runtime.internal.ComposableLambda).invoke(composer!!, changed)
+}
+
+/** [IntroSection] as its Java caller passes it: changed first, then the composer. */
+fun IntroSection(changed: Int, composer: androidx.compose.runtime.Composer?) {
+    (introSectionBody as androidx.compose.runtime.internal.ComposableLambda).invoke(composer!!, changed)
+}
+
+/** [VerificationFailedBanner] as its Java caller passes it: changed first, then the composer. */
+fun VerificationFailedBanner(changed: Int, composer: androidx.compose.runtime.Composer?) {
+    (failedBannerBody as androidx.compose.runtime.internal.ComposableLambda).invoke(composer!!, changed)
+}
+
+private val emptyDocumentsBody: @Composable () -> Unit = { EmptyDocumentsPlaceholder() }
+private val introSectionBody: @Composable () -> Unit = { IntroSection() }
+private val failedBannerBody: @Composable () -> Unit = { VerificationFailedBanner() }
+
+// The list items the page's lazy lists add (each takes the item scope).
+private val introItemBody: @Composable (Any?) -> Unit = { IntroSection() }
+private val noticeItemBody: @Composable (Any?) -> Unit = {
+    StatusBanner(stringResource(R.string.additional_tip_review_before_submit), NoticeKind.Info)
+}
+private val uploadTipBody: @Composable (Any?) -> Unit = {
+    StatusBanner(stringResource(R.string.additional_information_document_tip), NoticeKind.Info)
+}
+private val documentIconBody: @Composable (Any?) -> Unit = { SectionHeader(stringResource(R.string.additional_information_section)) }
+private val trailingBody: @Composable (Any?) -> Unit = { HintText(stringResource(R.string.additional_submit_security_note)) }
+private val statusBadgeBody: @Composable (Any?) -> Unit = { StatusBadge(true) }
+
+@JvmField val introItem = androidx.compose.runtime.internal.d(introItemBody, -1, false)
+@JvmField val noticeItem = androidx.compose.runtime.internal.d(noticeItemBody, -2, false)
+@JvmField val lambdaUploadTipContent = androidx.compose.runtime.internal.d(uploadTipBody, -3, false)
+@JvmField val lambdaDocumentIconContent = androidx.compose.runtime.internal.d(documentIconBody, -4, false)
+@JvmField val trailingContent = androidx.compose.runtime.internal.d(trailingBody, -5, false)
+@JvmField val lambdaStatusBadgeContent = androidx.compose.runtime.internal.d(statusBadgeBody, -6, false)
+
+/** The page state under the name the merged lambdas give it. */
+typealias AdditionalUiState = AdditionalInfoUiState
+
+/** A row of the documents page's option list: the tint of its icon. */
+data class AdditionalOption(val tint: Long)
+
+/** The contents the merged lambdas (foundation.a0 kinds 19 and 20) call, with the composer passed in. */
+object AdditionalScreens {
+    /** What a load gave: a failure with a retry, or nothing while it runs. */
+    @JvmStatic fun NetworkResultContent(result: com.elsalor.genggo.core.network.NetworkResult<*>, onRetry: Function0<*>, composer: androidx.compose.runtime.Composer?, changed: Int) {
+        (resultBody as androidx.compose.runtime.internal.ComposableLambda).invoke(result, onRetry, composer!!, changed)
+    }
+
+    /** The documents of [state], or the failure with a retry. */
+    @JvmStatic fun AdditionalContent(state: AdditionalUiState, onRetry: Function0<*>, composer: androidx.compose.runtime.Composer?, changed: Int) {
+        (contentBody as androidx.compose.runtime.internal.ComposableLambda).invoke(state, onRetry, composer!!, changed)
+    }
+
+    private val resultBody: @Composable (com.elsalor.genggo.core.network.NetworkResult<*>, Function0<*>) -> Unit = { result, onRetry ->
+        if (result is com.elsalor.genggo.core.network.ApiError) {
+            ErrorPlaceholder()
+            TextActionButton(stringResource(R.string.retry)) { onRetry.invoke() }
+        }
+    }
+
+    private val contentBody: @Composable (AdditionalUiState, Function0<*>) -> Unit = { state, onRetry ->
+        if (state.documents.isEmpty() && state.state != com.elsalor.genggo.core.network.NetworkLoading) {
+            ErrorPlaceholder()
+            TextActionButton(stringResource(R.string.retry)) { onRetry.invoke() }
+        } else {
+            for (document in state.documents) {
+                SupplementDocumentItem(document, isDocumentDone(document), state.uploadingType == document.type, !state.submitting) {}
+            }
+        }
+    }
+}
+
+/** The option list the merged lambda (AccountScreenContent2 type 1) calls, with the composer passed in. */
+object AdditionalScreen {
+    @JvmStatic fun OptionList(options: List<*>, selectedId: String, selectedIds: Set<*>, enabled: Boolean, onToggle: Function1<*, *>, composer: androidx.compose.runtime.Composer?, changed: Int) {
+        (optionListBody as androidx.compose.runtime.internal.ComposableLambda).invoke(options, selectedId, selectedIds, enabled, onToggle, composer!!, changed)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private val optionListBody: @Composable (List<*>, String, Set<*>, Boolean, Function1<*, *>) -> Unit = { options, selectedId, selectedIds, enabled, onToggle ->
+        DocumentList(options as List<SupplementDocumentDto>, selectedId, selectedIds as Set<String>, enabled) { (onToggle as (String) -> Any?)(it) }
+    }
+}
+
+/**
+ * Ticks or unticks a document type of the list (kind 0, the documents' list; kind 1, the option list):
+ * [current] holds the type last tapped, [selected] the set of ticked types.
+ */
+class ToggleSelectionLambda(
+    @Suppress("unused") private val kind: Int,
+    private val current: androidx.compose.runtime.z0<*>,
+    private val selected: androidx.compose.runtime.z0<*>,
+) : (Any?) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(type: Any?) {
+        val set = (selected.value as Set<Any?>?).orEmpty()
+        (selected as androidx.compose.runtime.z0<Any?>).value = if (type in set) set - type else set + type
+        (current as androidx.compose.runtime.z0<Any?>).value = type
+    }
+}
+
+/** [ToggleSelectionLambda] under the name the option list's lambda gives it. */
+typealias OptionToggleAction = ToggleSelectionLambda
+
+/** [LayoutHelpers] under the name the merged lambdas (foundation.a0) call it by. */
+typealias SpacingHelper = LayoutHelpers

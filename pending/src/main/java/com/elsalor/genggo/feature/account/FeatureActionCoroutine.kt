@@ -1,0 +1,60 @@
+package com.elsalor.genggo.feature.account
+
+import com.elsalor.genggo.core.network.ApiError
+import com.elsalor.genggo.core.network.NetworkIdle
+import com.elsalor.genggo.core.network.NetworkSuccess
+import com.elsalor.genggo.data.model.KycResultDto
+import com.elsalor.genggo.data.repository.ApiCallUtils
+import com.elsalor.genggo.data.repository.PaymentStatusCall
+import com.elsalor.genggo.feature.kyc.KycErrorEvent
+import com.elsalor.genggo.feature.kyc.KycErrorType
+import com.elsalor.genggo.feature.kyc.KycUiState
+import com.elsalor.genggo.feature.kyc.KycViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/**
+ * Coroutine bodies the release build merged into one class, picked by [kind]. Kind 6 submits the
+ * result of the eKYC SDK: [first] is the KYC view model, [second] the step's type, [third] the
+ * token the SDK checked.
+ */
+class FeatureActionCoroutine private constructor(
+    private val kind: Int,
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+) : suspend (CoroutineScope) -> Unit {
+
+    constructor(first: Any?, second: Any?, third: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) :
+        this(kind, first, second, third)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            6 -> submitKycResult(first as KycViewModel, second as String, third as String)
+            else -> throw IllegalStateException("FeatureActionCoroutine kind $kind")
+        }
+    }
+
+    private suspend fun submitKycResult(viewModel: KycViewModel, type: String, token: String) {
+        @Suppress("UNCHECKED_CAST")
+        val state = viewModel._uiState as kotlinx.coroutines.flow.MutableStateFlow<KycUiState>
+        val events = viewModel._events as kotlinx.coroutines.flow.MutableSharedFlow<Any?>
+        state.value = state.value.copy(isLoading = true)
+        when (val result = ApiCallUtils.safeApiCall(PaymentStatusCall(1, viewModel.repository, token, type))) {
+            is NetworkSuccess -> {
+                val data = result.data as KycResultDto?
+                state.value = state.value.copy(isLoading = false, result = data)
+                // No result to show: the SDK's check did not reach the server.
+                if (data == null) events.emit(KycErrorEvent(KycErrorType.AuthResultMissing, ""))
+            }
+            is ApiError -> {
+                state.value = state.value.copy(isLoading = false)
+                events.emit(KycErrorEvent(KycErrorType.LoadFailed, result.message))
+            }
+            NetworkIdle -> {
+                state.value = state.value.copy(isLoading = false)
+                events.emit(KycErrorEvent(KycErrorType.PleaseLogin, ""))
+            }
+        }
+    }
+}
