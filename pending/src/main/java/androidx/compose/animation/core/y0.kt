@@ -40,6 +40,8 @@ import com.elsalor.genggo.feature.product.detail.ProductDetailViewModel
 import com.elsalor.genggo.feature.store.StoreViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
@@ -809,7 +811,7 @@ class y0 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val pagingLambda = HomePagingLambda(viewModel, null, 1)
                     val selection = androidx.compose.foundation.text.selection.q0(viewModel, null, 3)
                     label = 1
-                    if (paginator.f(loadPage, pagingLambda, selection, this) == COROUTINE_SUSPENDED) {
+                    if (suspend { paginator.f(loadPage as suspend (Int, Int) -> com.elsalor.genggo.core.network.NetworkResult<*>, pagingLambda, selection) }.startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -868,7 +870,7 @@ class y0 : SuspendLambda, Function2<Any?, Any?, Any?> {
             26 -> {
                 val viewModel = receiver as ConfirmViewModel
                 val uiState = viewModel.uiState
-                val repository = viewModel.repository
+                val repository = viewModel.imageLoader
                 // Four requests run in turn; stage is the one whose response is handled next.
                 var stage: Int
                 var response: Any?
@@ -894,8 +896,8 @@ class y0 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (stage == 1) {
                     val current = response as NetworkResponse
                     if (current is NetworkSuccess<*>) {
-                        uiState.j(null, OrderConfirmUiState.copyWith(uiState.value as OrderConfirmUiState,
-                            current.data as List<*>, null, null, 0, false, 60))
+                        uiState.j(null, (uiState.value as OrderConfirmUiState).copy(
+                            addresses = current.data as List<com.elsalor.genggo.data.model.AddressDto>, addressesLoaded = true))
                     } else if (current !is ApiError && current != NetworkIdle) {
                         androidx.navigation.d0.b()
                         return null
@@ -913,8 +915,8 @@ class y0 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (stage == 2) {
                     val current = response as NetworkResponse
                     if (current is NetworkSuccess<*>) {
-                        uiState.j(null, OrderConfirmUiState.copyWith(uiState.value as OrderConfirmUiState,
-                            null, null, current.data as List<*>, 0, false, 55))
+                        uiState.j(null, (uiState.value as OrderConfirmUiState).copy(
+                            agreements = current.data as List<com.elsalor.genggo.data.model.AgreementDto>))
                     } else if (current !is ApiError && current != NetworkIdle) {
                         androidx.navigation.d0.b()
                         return null
@@ -933,8 +935,8 @@ class y0 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // Negative counts are stored as 0: -2 becomes 0, and 7 stays 7. This floor
                         // is 0, not the floor of 1 that the address count uses.
                         val count = (current.data as Number).toInt()
-                        uiState.j(null, OrderConfirmUiState.copyWith(state, null, null, null,
-                            if (count < 0) 0 else count, false, 47))
+                        uiState.j(null, state.copy(
+                            needContactCount = if (count < 0) 0 else count))
                     } else if (current !is ApiError && current != NetworkIdle) {
                         androidx.navigation.d0.b()
                         return null
@@ -947,8 +949,8 @@ class y0 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 val current = response as NetworkResponse
                 if (current is NetworkSuccess<*>) {
-                    uiState.j(null, OrderConfirmUiState.copyWith(uiState.value as OrderConfirmUiState,
-                        null, current.data as List<*>, null, 0, false, 59))
+                    uiState.j(null, (uiState.value as OrderConfirmUiState).copy(
+                        contactList = current.data as List<com.elsalor.genggo.feature.contact.EmergencyContactInput>))
                 } else if (current !is ApiError && current != NetworkIdle) {
                     androidx.navigation.d0.b()
                     return null
@@ -979,7 +981,7 @@ class y0 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 val networkResponse = response as NetworkResponse
                 if (networkResponse is NetworkSuccess<*>) {
-                    viewModel.content.i(networkResponse.data)
+                    viewModel.content.setValue(networkResponse.data)
                 } else if (networkResponse !is ApiError) {
                     // NetworkIdle changes nothing and emits nothing. Only ApiError emits
                     // ProductErrorState.
@@ -1021,10 +1023,10 @@ class y0 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // The job is launched in the scope returned by l0.h(viewModel). f is then
                         // called on it with this body as continuation, and a suspension resumes at
                         // label 1, where the flag is cleared.
-                        val job = kotlinx.coroutines.x.s(androidx.lifecycle.l0.h(viewModel),
-                            null, HomeFetchLambda(false, viewModel, true, null, 1), 3)
+                        val job = kotlinx.coroutines.x.s(viewModel.viewModelScope,
+                            null, HomeFetchLambda(false, viewModel, true, null, 1) as Function2<*, *, *>, 3)
                         label = 1
-                        if (job.f(this) == COROUTINE_SUSPENDED) {
+                        if (suspend { job.join() }.startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     } catch (error: Throwable) {

@@ -133,7 +133,7 @@ class AddressEffectCollector private constructor(
                 if (draft == null) return
                 // The items state must hold a list here; null throws, unlike the submit branch,
                 // which passes null on.
-                val items = itemsState!!.value as List<EmergencyContactInput>
+                val items = itemsState!!.value as List<com.elsalor.genggo.feature.contact.EmergencyContactInput>
                 val pendingCheckout = PendingCheckoutOrder(draft, items)
                 (onFinish as MutableState<Any?>).value = draft
                 // The stale pendingResult is cleared and both in-memory and stored copies are
@@ -151,7 +151,7 @@ class AddressEffectCollector private constructor(
                     navController!!,
                     context!!,
                     draft,
-                    itemsState!!.value as List<EmergencyContactInput>? ?: emptyList()
+                    itemsState!!.value as List<com.elsalor.genggo.feature.contact.EmergencyContactInput>?
                 )
             } else if (value == OrderConfirmAdditional) {
                 val draft = orderState!!.value as OrderDraft?
@@ -161,7 +161,7 @@ class AddressEffectCollector private constructor(
                 // onFinish update.
                 val order = PendingCheckoutOrder(
                     draft,
-                    (itemsState!!.value as List<EmergencyContactInput>))
+                    (itemsState!!.value as List<com.elsalor.genggo.feature.contact.EmergencyContactInput>))
                 CheckoutScreens.cachedCheckout = null
                 CheckoutScreens.sharedState = order
                 CheckoutStorage.savePendingOrder(context!!, order)
