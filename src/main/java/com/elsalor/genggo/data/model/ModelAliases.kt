@@ -17,3 +17,5 @@ typealias GoodsSupplementContactItemDto = ContactDto
 typealias ShippingCompany = CarrierDto
 typealias TerminationOrder = OrderDetailDto
 typealias TerminationProgress = BreachProcessNodeDto
+typealias SavedAddress = AddressDto
+typealias ContactInfo = ContactDto
