@@ -21,9 +21,9 @@ class AccountActionCoroutine(
     private val argument: String,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
+) : SuspendBlock() {
 
-    override suspend fun invoke(scope: CoroutineScope) {
+    override suspend fun run(scope: CoroutineScope) {
         when (kind) {
             0 -> loadMemberInfo(argument)
             1 -> sendCode(argument)

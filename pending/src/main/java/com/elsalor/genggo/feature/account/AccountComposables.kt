@@ -315,13 +315,13 @@ fun DeleteAccountScreen(navController: NavHostController) {
                 when {
                     !agreed.value -> showToast(context, agreeRequired)
                     code.value.isBlank() -> showToast(context, codeRequired)
-                    else -> viewModel.viewModelScope.launch { AccountActionCoroutine(viewModel, code.value, null, 2).invoke(this) }
+                    else -> kotlinx.coroutines.x.s(viewModel.viewModelScope, null, AccountActionCoroutine(viewModel, code.value, null, 2), 3)
                 }
             },
             { value: Boolean -> agreed.value = value },
             {
                 if (countdown.intValue == 0) {
-                    viewModel.viewModelScope.launch { AccountActionCoroutine(viewModel, (phone.value as String?).orEmpty(), null, 1).invoke(this) }
+                    kotlinx.coroutines.x.s(viewModel.viewModelScope, null, AccountActionCoroutine(viewModel, (phone.value as String?).orEmpty(), null, 1), 3)
                 }
             },
             { agreement: AgreementDto -> selectedAgreement.value = agreement },

@@ -11,6 +11,8 @@ class AccountLoadTask(
     private val viewModel: AccountViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = AccountLoadSuspend(kind, viewModel)
+) : SuspendBlock() {
+    override suspend fun run(scope: CoroutineScope) {
+        AccountLoadSuspend(kind, viewModel)
+    }
 }

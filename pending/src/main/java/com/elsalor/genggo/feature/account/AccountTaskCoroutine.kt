@@ -23,9 +23,9 @@ class AccountTaskCoroutine(
     private val argument: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
+) : SuspendBlock() {
 
-    override suspend fun invoke(scope: CoroutineScope) {
+    override suspend fun run(scope: CoroutineScope) {
         val viewModel = viewModel as ContactListViewModel
         val contactId = argument as String
         when (val result = ApiCallUtils.safeApiCall(RepositoryCall(viewModel.repository, contactId, null, 7))) {

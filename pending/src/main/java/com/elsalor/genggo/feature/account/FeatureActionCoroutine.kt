@@ -23,12 +23,12 @@ class FeatureActionCoroutine private constructor(
     private val first: Any?,
     private val second: Any?,
     private val third: Any?,
-) : suspend (CoroutineScope) -> Unit {
+) : SuspendBlock() {
 
     constructor(first: Any?, second: Any?, third: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) :
         this(kind, first, second, third)
 
-    override suspend fun invoke(scope: CoroutineScope) {
+    override suspend fun run(scope: CoroutineScope) {
         when (kind) {
             6 -> submitKycResult(first as KycViewModel, second as String, third as String)
             else -> throw IllegalStateException("FeatureActionCoroutine kind $kind")

@@ -22,3 +22,20 @@ object AdditionalLoading : AdditionalMarker {
 
 typealias LoginRequired = PleaseLoginEvent
 typealias RefreshEvent = PleaseLoginEvent
+
+/** The documents' view model under the name the merged callback (CallbackAction kind 1) gives it. */
+typealias AdditionalViewModel = AdditionalInfoViewModel
+
+/** Loads the documents' status again in the view model's scope (CallbackAction kind 1). */
+class AdditionalRefreshTask(
+    private val viewModel: AdditionalInfoViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    @Suppress("unused") private val kind: Int,
+) : com.elsalor.genggo.feature.account.SuspendBlock() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.loadSupplementStatus()
+    }
+}
+
+/** [CallbackAction] under the name the payment result (foundation.a0 kind 28) builds its kind 10 by. */
+typealias AdditionalActionLambda = CallbackAction

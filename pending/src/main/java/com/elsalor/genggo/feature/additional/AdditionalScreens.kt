@@ -571,3 +571,16 @@ typealias OptionToggleAction = ToggleSelectionLambda
 
 /** [LayoutHelpers] under the name the merged lambdas (foundation.a0) call it by. */
 typealias SpacingHelper = LayoutHelpers
+
+/** [AdditionalListContent]'s documents list (its mode 0) under the name the Kotlin list content (ProductListContent) calls it. */
+@Suppress("UNCHECKED_CAST")
+fun AdditionalListItems(
+    headerState: androidx.compose.runtime.MutableState<*>, sectionState: androidx.compose.runtime.MutableState<*>,
+    entryState: androidx.compose.runtime.MutableState<*>, expandedState: androidx.compose.runtime.MutableState<*>,
+    network: com.elsalor.genggo.core.network.NetworkObserver, title: String, subtitle: String, actionLabel: String,
+    footerText: String, extraText: String, items: List<*>, footerItems: List<*>, selectedIds: Set<*>,
+): androidx.compose.foundation.lazy.LazyListScope.() -> Unit = AdditionalListContent(
+    headerState as androidx.compose.runtime.z0<*>, sectionState as androidx.compose.runtime.z0<*>,
+    entryState as androidx.compose.runtime.z0<*>, expandedState as androidx.compose.runtime.z0<*>,
+    network, title, subtitle, actionLabel, footerText, extraText, items, footerItems, selectedIds,
+) as androidx.compose.foundation.lazy.LazyListScope.() -> Unit

@@ -63,7 +63,7 @@ class CallbackAction(
                 // The dialog is hidden before both the launched refresh task and the direct
                 // refresh() call start.
                 showDialog.value = false
-                viewModel.viewModelScope.launch(block = AdditionalRefreshTask(viewModel, null, 0))
+                viewModel.viewModelScope.launch(block = AdditionalRefreshTask(viewModel, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
                 viewModel.refresh()
                 Unit
             }
@@ -148,7 +148,7 @@ class CallbackAction(
                 Unit
             }
             10 -> {
-                val resendResult = receiver as n2
+                val resendResult = receiver as n2<*>
                 val navController = argument as y
                 val result = resendResult.value as NetworkResult<*>
                 val success = result as? NetworkSuccess<*>

@@ -1,5 +1,7 @@
 package com.elsalor.genggo.feature.additional
 
+import com.elsalor.genggo.feature.account.SuspendBlock
+
 import android.content.Context
 import android.net.Uri
 import com.elsalor.genggo.ui.components.showMessage
@@ -20,8 +22,8 @@ class UploadDocumentCoroutine(
     private val uploadErrorMessage: String,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") mode: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) =
+) : SuspendBlock() {
+    override suspend fun run(scope: CoroutineScope) =
         uploadDocument(context, id, uri, viewModel, networkErrorMessage, fileTooLargeMessage, uploadErrorMessage)
 }
 

@@ -151,7 +151,7 @@ class AddressEffectCollector private constructor(
                     navController!!,
                     context!!,
                     draft,
-                    itemsState!!.value as List<com.elsalor.genggo.feature.contact.EmergencyContactInput>?
+                    itemsState!!.value as List<com.elsalor.genggo.feature.contact.EmergencyContactInput>? ?: emptyList()
                 )
             } else if (value == OrderConfirmAdditional) {
                 val draft = orderState!!.value as OrderDraft?

@@ -45,3 +45,15 @@ data class AddressStateChanged(val value: Any?) : AddressEvent
 object AddressStyles {
     const val cardRadius = 12f
 }
+
+/** The address list's view model (regions, save, default, delete) under the name the merged lambdas give it. */
+typealias AddressListViewModel = AddressViewModel2
+
+/** The address form's draft under the name the merged callback (CallbackAction kind 3) gives it. */
+typealias AddressFormState = AddressDraft
+
+/** The member whose address dialog opens (CallbackAction kind 5). */
+data class AddressUser(val userId: String)
+
+/** The address dialog: the member, and the name and detail typed so far (CallbackAction kinds 4 and 5). */
+data class AddressDialogState(val userId: String, val draftName: String?, val draftDetail: String?)

@@ -12,6 +12,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.a0
 import kotlinx.coroutines.flow.k0
+import kotlinx.coroutines.launch
+import com.elsalor.genggo.data.repository.ApiCallUtils
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -39,6 +41,18 @@ class AddressViewModel(@JvmField val repository: coil3.compose.i) : ViewModel() 
             // The idle result is reported as a login prompt with an empty message, so only the
             // error kind carries meaning.
             NetworkIdle -> events.emit(AddressErrorEvent(message = "", fallback = AddressError.PleaseLogin))
+        }
+    }
+
+    /**
+     * Saves an address with the dialog's [name] and [detail] (CallbackAction kind 4), the default
+     * one when [isDefault]; the lists are loaded again.
+     */
+    fun save(name: String?, detail: String?, isDefault: Boolean) {
+        val address = com.elsalor.genggo.data.model.AddressDto(recipientName = name.orEmpty(), detailedAddress = detail.orEmpty(), isDefault = isDefault)
+        viewModelScope.launch {
+            ApiCallUtils.safeApiCall(androidx.compose.foundation.text.contextmenu.internal.h(address, repository, 6))
+            refresh()
         }
     }
 

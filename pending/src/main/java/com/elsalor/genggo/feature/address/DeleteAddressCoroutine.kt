@@ -1,5 +1,7 @@
 package com.elsalor.genggo.feature.address
 
+import com.elsalor.genggo.feature.account.SuspendBlock
+
 import com.elsalor.genggo.core.network.ApiError
 import com.elsalor.genggo.core.network.NetworkIdle
 import com.elsalor.genggo.core.network.NetworkSuccess
@@ -18,9 +20,9 @@ class DeleteAddressCoroutine(
     private val addressId: String,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val action: Int
-) : suspend (CoroutineScope) -> Unit {
+) : SuspendBlock() {
 
-    override suspend fun invoke(scope: CoroutineScope) {
+    override suspend fun run(scope: CoroutineScope) {
         when (action) {
             0 -> {
                 val repository = viewModel.repository

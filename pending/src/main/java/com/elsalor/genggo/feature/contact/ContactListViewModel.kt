@@ -49,6 +49,6 @@ class ContactListViewModel(
     /** Deletes [contact] on the server; a contact without id was never saved, so nothing starts. */
     fun deleteContact(contact: ContactDto) {
         if (contact.id.isBlank()) return
-        viewModelScope.launch(block = AccountTaskCoroutine(this, contact.id, null, 4))
+        kotlinx.coroutines.x.s(viewModelScope, null, AccountTaskCoroutine(this, contact.id, null, 4), 3)
     }
 }

@@ -79,6 +79,16 @@ public final class KycViewModel extends q0 {
         return events.d(new KycErrorEvent(KycErrorType.AuthStatusMissing, ""), continuation);
     }
 
+    /** Fetches the SDK token of the member's KYC step again (the screen's retry). */
+    public final void refresh() {
+        x.s(l0.h(this), null, new o0(null, this, null, 10), 3);
+    }
+
+    /** {@link #refresh()} under the name the merged callback (CallbackAction kind 7) calls. */
+    public final void reload() {
+        refresh();
+    }
+
     public final void clearLoading() {
         this._uiState.j(null, KycUiState.copy$default((KycUiState) this._uiState.getValue(), false, null, null, null, 14, null));
     }

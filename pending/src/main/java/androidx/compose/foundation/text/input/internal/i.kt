@@ -7,7 +7,7 @@ import android.net.Uri
 import androidx.compose.animation.core.y0
 import androidx.compose.runtime.z0
 import androidx.datastore.core.s0
-import androidx.lifecycle.l0
+import androidx.lifecycle.viewModelScope
 import com.elsalor.genggo.core.storage.PreferenceKeys
 import com.elsalor.genggo.core.storage.Session
 import com.elsalor.genggo.data.model.AddressDto
@@ -26,7 +26,7 @@ import java.io.ByteArrayOutputStream
 import java.util.concurrent.CancellationException
 import kotlin.collections.CollectionsKt
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import stubs.coroutines.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.s1
 import kotlinx.coroutines.x
@@ -95,11 +95,11 @@ class i : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
             return Unit
          }
          3 -> {
-            val loggedIn = ((this.argument as z0).value as Session).hasAccessToken()
+            val loggedIn = ((this.argument as z0<*>).value as Session).hasAccessToken()
             val viewModel = this.receiver as AccountMessageViewModel
             // When logged out, clear the message instead of loading one.
             if (loggedIn) {
-               x.s(l0.h(viewModel), null, y0(viewModel, null, 19), 3)
+               x.s(viewModel.viewModelScope, null, y0(viewModel, null, 19), 3)
             } else {
                viewModel.content.value = null
             }
@@ -107,15 +107,15 @@ class i : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
          }
          4 -> {
             val viewModel = this.receiver as AccountViewModel
-            val phoneNumber = ((this.argument as z0).value as Session).phoneNumber
-            val queryState: k0 = viewModel.queryState
+            val phoneNumber = ((this.argument as z0<*>).value as Session).phoneNumber
+            val queryState: k0<Any?> = viewModel.queryState as k0<Any?>
             // Fill the query from the session only when it is blank, so text already entered is
             // kept.
             if ((queryState.value as CharSequence).isBlank()) {
                queryState.j(null, phoneNumber)
             }
-            x.s(l0.h(viewModel), null, AccountActionCoroutine(viewModel, phoneNumber, null, 0), 3)
-            x.s(l0.h(viewModel), null, y0(viewModel, null, 20), 3)
+            x.s(viewModel.viewModelScope, null, AccountActionCoroutine(viewModel, phoneNumber, null, 0), 3)
+            x.s(viewModel.viewModelScope, null, y0(viewModel, null, 20), 3)
             return Unit
          }
          5 -> {
@@ -161,7 +161,7 @@ class i : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
          }
          6 -> {
             // A null or non-AddressRegionEdit value leaves the selection unchanged.
-            val regionEdit = (this.argument as z0).value as? AddressRegionEdit
+            val regionEdit = (this.argument as z0<*>).value as? AddressRegionEdit
             if (regionEdit == null) {
                return Unit
             }
@@ -171,13 +171,13 @@ class i : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
          }
          7 -> {
             val addresses = this.receiver as List<AddressDto>
-            val selectedState = this.argument as z0
+            val selectedState = this.argument as z0<Any?>
             var value = selectedState.value as AddressDto?
             if (value != null) {
                val current = value
                // Keep the previous selection only if an address with the same addressId is still
                // in the list.
-               if (!addresses.any { it.addressId == current.addressId }) {
+               if (!addresses.any { it.id == current.id }) {
                   value = null
                }
 
