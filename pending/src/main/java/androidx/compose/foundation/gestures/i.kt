@@ -258,7 +258,7 @@ class i(
             9 -> {
                 val web = c_3 as (Cancelled) -> Unit
                 val arg = d as WebViewArgs
-                val canGoBack = e as androidx.compose.runtime.z0
+                val canGoBack = e as androidx.compose.runtime.z0<Any?>
                 val currentWebView = canGoBack.getValue() as WebView?
                 if (currentWebView?.canGoBack() == true) {
                     currentWebView.goBack()
@@ -270,8 +270,8 @@ class i(
 
             10 -> {
                 val viewModel = c_3 as AccountViewModel
-                val expanded = d as androidx.compose.runtime.z0
-                val nonce = e as androidx.compose.runtime.z0
+                val expanded = d as androidx.compose.runtime.z0<Any?>
+                val nonce = e as androidx.compose.runtime.z0<Any?>
                 // The menu is closed before the loading check, so it closes even when no action
                 // starts.
                 expanded.setValue(false)
@@ -288,7 +288,7 @@ class i(
             11 -> {
                 val open = c_3 as (AddressDraft) -> Unit
                 val address = d as AddressDraft
-                val expanded = e as androidx.compose.runtime.z0
+                val expanded = e as androidx.compose.runtime.z0<Any?>
                 // Expanded is set before the callback runs.
                 expanded.setValue(true)
                 open.invoke(address)
@@ -298,7 +298,7 @@ class i(
             12 -> {
                 val viewModel = c_3 as AddressListViewModel
                 val address = d as SavedAddress
-                val expanded = e as androidx.compose.runtime.z0
+                val expanded = e as androidx.compose.runtime.z0<Any?>
                 // The menu is cleared even when a blank id means nothing is deleted.
                 expanded.setValue(null)
                 val addressId = address.id
@@ -313,7 +313,7 @@ class i(
             13 -> {
                 val viewModel = c_3 as AddressViewModel
                 val address = d as ContactInfo
-                val expanded = e as androidx.compose.runtime.z0
+                val expanded = e as androidx.compose.runtime.z0<Any?>
                 // The menu is cleared even when a blank id means nothing is deleted.
                 expanded.setValue(null)
                 val addressId = address.id
@@ -328,7 +328,7 @@ class i(
             14 -> {
                 val viewModel = c_3 as ContactListViewModel
                 val contact = d as ContactInfo
-                val expanded = e as androidx.compose.runtime.z0
+                val expanded = e as androidx.compose.runtime.z0<Any?>
                 // The menu is cleared even when a blank id means nothing starts.
                 expanded.setValue(null)
                 val contactId = contact.id
