@@ -51,6 +51,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
@@ -91,6 +92,7 @@ import com.elsalor.genggo.feature.auth.CodeButtonFontSize
 import com.elsalor.genggo.feature.auth.InputCornerRadius
 import com.elsalor.genggo.feature.auth.LoginLayoutSpec as LoginDimens
 import com.elsalor.genggo.feature.auth.SmallCornerRadius
+import com.elsalor.genggo.feature.kyc.KycUiState
 import com.elsalor.genggo.feature.kyc.KycViewModel
 import com.elsalor.genggo.feature.order.list.OrderFilterColors
 import com.elsalor.genggo.feature.order.list.OrderListFilter
@@ -283,7 +285,7 @@ fun KycScreen(navController: NavController, source: String, authType: String) {
     val retryKey = remember { mutableIntStateOf(0) }
     val factory = remember { AccountViewModelFactory(AppContainer.repository, 10) }
     val viewModel: KycViewModel = viewModel(factory = factory)
-    val uiState by viewModel.uiState.collectAsState()
+    val uiState by viewModel.uiState.collectAsState() as State<KycUiState>
     val fromAccount = source.equals("account", ignoreCase = true)
     val context = LocalContext.current
     val activity = context as? Activity
