@@ -93,7 +93,7 @@ class i : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
             return Unit
          }
          3 -> {
-            val loggedIn = ((this.argument as z0<Any?>).value as Session).hasAccessToken()
+            val loggedIn = ((this.argument as z0<*>).value as Session).hasAccessToken()
             val viewModel = this.receiver as AccountMessageViewModel
             // When logged out, clear the message instead of loading one.
             if (loggedIn) {
@@ -105,14 +105,14 @@ class i : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
          }
          4 -> {
             val viewModel = this.receiver as AccountViewModel
-            val phoneNumber = ((this.argument as z0<Any?>).value as Session).phoneNumber
-            val queryState: k0<Any?> = viewModel.queryState
+            val phoneNumber = ((this.argument as z0<*>).value as Session).phoneNumber
+            val queryState: k0<Any?> = viewModel.queryState as k0<Any?>
             // Fill the query from the session only when it is blank, so text already entered is
             // kept.
             if ((queryState.value as CharSequence).isBlank()) {
                queryState.j(null, phoneNumber)
             }
-            x.s(viewModel.viewModelScope, null, AccountActionCoroutine(viewModel, phoneNumber, null, 0) as Function2<*, *, *>, 3)
+            x.s(viewModel.viewModelScope, null, AccountActionCoroutine(viewModel, phoneNumber, null, 0), 3)
             x.s(viewModel.viewModelScope, null, y0(viewModel, null, 20), 3)
             return Unit
          }
@@ -159,7 +159,7 @@ class i : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
          }
          6 -> {
             // A null or non-AddressRegionEdit value leaves the selection unchanged.
-            val regionEdit = (this.argument as z0<Any?>).value as? AddressRegionEdit
+            val regionEdit = (this.argument as z0<*>).value as? AddressRegionEdit
             if (regionEdit == null) {
                return Unit
             }
