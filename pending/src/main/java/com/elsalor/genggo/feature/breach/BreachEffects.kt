@@ -19,9 +19,9 @@ suspend fun collectBreachEvents(
     title: String,
     defaultMessage: String,
     alternateMessage: String,
-    feeState: MutableState<com.elsalor.genggo.data.model.RentalPlanPaymentDto?>,
+    feeState: MutableState<String?>,
     errorState: MutableState<String?>,
-    valueState: MutableState<com.elsalor.genggo.data.model.BasePaymentDto?>,
+    valueState: MutableState<com.elsalor.genggo.feature.order.checkout.CheckoutPayment?>,
     context: Context,
 ) {
     // Each call builds one collector around the caller's state objects, so its writes reach the
@@ -92,7 +92,7 @@ suspend fun collectPlanEvents(
 ) {
     // The four message strings share one type and are passed by position. Their order decides
     // which fallback position shows which text.
-    viewModel.events.collect(
+    viewModel.eventFlow.collect(
         PlanEventCollector(
             navController,
             orderId,

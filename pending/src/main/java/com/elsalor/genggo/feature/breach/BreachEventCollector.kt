@@ -9,7 +9,7 @@ import com.elsalor.genggo.feature.plan.ErrorWithFallback
 import com.elsalor.genggo.feature.plan.OpenPaymentUrl
 import com.elsalor.genggo.feature.plan.PlanDismissed
 import com.elsalor.genggo.feature.plan.PlanEvent
-import com.elsalor.genggo.feature.plan.PlanPaymentLoaded
+import com.elsalor.genggo.feature.plan.PaymentReady as PlanPaymentLoaded
 import com.elsalor.genggo.feature.plan.PlanPenaltyFee
 import com.elsalor.genggo.ui.components.AppComponents
 import com.elsalor.genggo.ui.navigation.RentalPlanRoute
@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * 将 [BreachState] 事件映射为导航、状态更新与 toast 提示。
- * 服务端消息为空白时，按 [LoadErrorFallback] 选用本地兜底文案。
+ * 服务端消息为空白时，按 [BreachErrorType] 选用本地兜底文案。
  */
 class BreachEventCollector(
     private val navController: NavController,
@@ -25,9 +25,9 @@ class BreachEventCollector(
     private val title: String,
     private val defaultMessage: String,
     private val alternateMessage: String,
-    private val feeState: MutableState<com.elsalor.genggo.data.model.RentalPlanPaymentDto?>,
+    private val feeState: MutableState<String?>,
     private val errorState: MutableState<String?>,
-    private val valueState: MutableState<com.elsalor.genggo.data.model.BasePaymentDto?>,
+    private val valueState: MutableState<com.elsalor.genggo.feature.order.checkout.CheckoutPayment?>,
     private val context: android.content.Context,
 ) : FlowCollector<BreachState> {
 
@@ -43,14 +43,14 @@ class BreachEventCollector(
                 errorState.value = null
             }
             is PaymentReady -> valueState.value = value.payment
-            is LoadError -> {
+            is Error -> {
                 // Only an empty or whitespace-only server message falls back to local text. Any
                 // other server text is shown exactly as sent.
-                val msg = value.rawMessage.ifBlank {
+                val msg = value.message.ifBlank {
                     when (value.fallback) {
-                        LoadErrorFallback.PLACE_ORDER_FETCH_FAILED -> title
-                        LoadErrorFallback.DATA_NOT_READY_RETRY -> alternateMessage
-                        LoadErrorFallback.DEFAULT -> defaultMessage
+                        BreachErrorType.OrderFailed -> title
+                        BreachErrorType.NoPaymentInfo -> alternateMessage
+                        BreachErrorType.LoadFailed -> defaultMessage
                     }
                 }
                 AppComponents.showToast(context, msg)
@@ -79,7 +79,7 @@ class PlanEventCollector(
         when (value) {
             PlanDismissed -> AppUtils.navigateToLogin(
                 navController,
-                RentalPlanRoute.create(orderId, false, emptyList(), 0.0),
+                RentalPlanRoute.buildRoute(orderId, false, emptyList<Any>(), 0.0),
             )
             is PlanPaymentLoaded -> paymentState.value = value.payment
             is OpenPaymentUrl -> navController.navigate(
@@ -95,7 +95,7 @@ class PlanEventCollector(
                 )
             }
             is ErrorWithFallback -> {
-                val msg = value.rawMessage.ifBlank {
+                val msg = value.message.ifBlank {
                     // The text is chosen by the fallback constant's declaration position, not its
                     // name. Reordering those constants changes which message appears, and a fifth
                     // constant throws.

@@ -5,7 +5,9 @@ import android.net.Uri
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.navigation.NavController
-import com.elsalor.genggo.feature.order.common.sharedState
+import com.elsalor.genggo.feature.order.checkout.CheckoutScreens.cachedCheckout as pendingSummary
+import com.elsalor.genggo.feature.order.checkout.CheckoutScreens.sharedState
+import com.elsalor.genggo.feature.order.checkout.CheckoutScreens.sharedState as cachedPendingOrder
 import com.elsalor.genggo.ui.components.showMessage
 import com.elsalor.genggo.ui.components.showNetworkError
 import kotlinx.coroutines.flow.FlowCollector
@@ -32,13 +34,13 @@ internal class CheckoutEventCollector(
     private val codVerifyingState: MutableState<Boolean>,
     private val countdownState: MutableIntState,
     private val verificationCodeState: MutableState<String>,
-) : FlowCollector<CheckoutEvent> {
-    override suspend fun emit(value: CheckoutEvent) {
+) : FlowCollector<CheckoutState> {
+    override suspend fun emit(value: CheckoutState) {
         when (value) {
-            is CheckoutEvent.PaymentReady -> {
+            is PaymentReady -> {
                 isLoadingState.value = false
-                val payment = value.checkout
-                val outTradeNo = payment.outTradeNo
+                val payment = value.payment
+                val outTradeNo = payment.orderId
                 // Every copy of the draft (input, shared state, cache, storage, screen state) is
                 // cleared so no stale draft outlives created payment details.
                 draftInputState.value = ""
@@ -61,14 +63,14 @@ internal class CheckoutEventCollector(
                 }
             }
 
-            is CheckoutEvent.OnlineOrderRetry -> {
+            is OnlineOrderNeedsRetry -> {
                 // The input is updated even when no draft exists; the draft update below is then
                 // skipped.
                 draftInputState.value = value.orderId
                 val pending = draftState.value ?: return
                 val updated = pending.copy(
-                    payMethod = CheckoutType.Online,
-                    createdOnlineOrderId = value.orderId,
+                    paymentMethod = CheckoutType.Online,
+                    orderId = value.orderId,
                 )
                 // The cache, screen state and storage are written together so they hold the same
                 // draft.
@@ -77,12 +79,12 @@ internal class CheckoutEventCollector(
                 CheckoutStorage.savePendingOrder(context, updated)
             }
 
-            is CheckoutEvent.OrderCreated -> {
+            is OrderCreated -> {
                 // An order id wins over a URL; with neither, only the generic message is shown and
                 // nothing is cleared.
                 when {
                     value.orderId.isNotBlank() -> {
-                        codVerifyingState.updateFlag(false)
+                        codVerifyingState.value = false
                         draftInputState.value = ""
                         sharedState = null
                         cachedPendingOrder = null
@@ -97,7 +99,7 @@ internal class CheckoutEventCollector(
 
                     // Unlike the id branch, draftInputState is left as it is here.
                     value.url.isNotBlank() -> {
-                        codVerifyingState.updateFlag(false)
+                        codVerifyingState.value = false
                         sharedState = null
                         cachedPendingOrder = null
                         CheckoutStorage.clearPendingOrder(context)
@@ -117,20 +119,20 @@ internal class CheckoutEventCollector(
                 }
             }
 
-            is CheckoutEvent.PaymentFailed -> {
+            is Error -> {
                 // A non-blank message from the event is shown as is; a blank one falls back to the
                 // string for that error code.
-                when (value.code) {
-                    CheckoutError.CreateOrderFailed -> value.message.ifBlank { orderFailedMessage }
-                    CheckoutError.PaymentFailed -> value.message.ifBlank { paymentFailedMessage }
+                when (value.fallback) {
+                    CheckoutError.OrderFailed -> value.message.ifBlank { orderFailedMessage }
+                    CheckoutError.NoPaymentInfo -> value.message.ifBlank { paymentFailedMessage }
                     CheckoutError.CodVerificationFailed -> value.message.ifBlank { genericErrorMessage }
-                    CheckoutError.PaymentPending -> value.message.ifBlank { paymentPendingMessage }
-                    CheckoutError.PaymentCancelled -> value.message.ifBlank { paymentCancelledMessage }
+                    CheckoutError.PleaseLogin -> value.message.ifBlank { paymentPendingMessage }
+                    CheckoutError.CodCodeSendFailed -> value.message.ifBlank { paymentCancelledMessage }
                 }.let { message ->
-                    if (value.code == CheckoutError.CodVerificationFailed) {
+                    if (value.fallback == CheckoutError.CodVerificationFailed) {
                         // COD verification failures go into the verification state rather than a
                         // toast.
-                        codVerifyingState.updateFlag(true)
+                        codVerifyingState.value = true
                         verificationCodeState.value = message
                     } else {
                         showMessage(context, message)
@@ -145,7 +147,7 @@ internal class CheckoutEventCollector(
                 }
             }
 
-            CheckoutEvent.ResendCountdownStart -> {
+            is CheckoutEvent.CodeSent -> {
                 // Restarts the countdown at 60 and clears any entered code.
                 countdownState.intValue = 60
                 verificationCodeState.value = ""

@@ -2,13 +2,14 @@ package com.elsalor.genggo.feature.order.checkout
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import com.elsalor.genggo.feature.order.checkout.CheckoutScreens.selectPaymentMethod
 
 private class CodStateSyncEffect(
     private val codEnabled: Boolean,
     private val pendingOrderState: MutableState<PendingCheckoutOrder?>,
     private val payMethodState: MutableState<CheckoutType>,
     private val context: Context,
-    private val isLoadingState: MutableState<Boolean>,
+    private val isLoadingState: MutableState<String>,
     private val errorMessageState: MutableState<String>,
 ) {
     /**
@@ -18,7 +19,7 @@ private class CodStateSyncEffect(
     suspend operator fun invoke() {
         when {
             // A saved order that already chose COD brings the picker back to COD.
-            codEnabled && pendingOrderState.value?.payMethod == CheckoutType.Cod -> {
+            codEnabled && pendingOrderState.value?.paymentMethod == CheckoutType.Cod -> {
                 payMethodState.value = CheckoutType.Cod
             }
 
@@ -27,22 +28,22 @@ private class CodStateSyncEffect(
             !codEnabled && payMethodState.value == CheckoutType.Cod -> {
                 selectPaymentMethod(
                     context = context,
-                    pendingOrderState = pendingOrderState,
-                    payMethodState = payMethodState,
-                    isLoadingState = isLoadingState,
-                    errorMessageState = errorMessageState,
-                    method = CheckoutType.Online,
+                    pendingState = pendingOrderState,
+                    methodState = payMethodState,
+                    orderIdState = isLoadingState,
+                    codeErrorState = errorMessageState,
+                    paymentMethod = CheckoutType.Online,
                 )
             }
 
-            !codEnabled && pendingOrderState.value?.payMethod == CheckoutType.Cod -> {
+            !codEnabled && pendingOrderState.value?.paymentMethod == CheckoutType.Cod -> {
                 selectPaymentMethod(
                     context = context,
-                    pendingOrderState = pendingOrderState,
-                    payMethodState = payMethodState,
-                    isLoadingState = isLoadingState,
-                    errorMessageState = errorMessageState,
-                    method = CheckoutType.Online,
+                    pendingState = pendingOrderState,
+                    methodState = payMethodState,
+                    orderIdState = isLoadingState,
+                    codeErrorState = errorMessageState,
+                    paymentMethod = CheckoutType.Online,
                 )
             }
         }

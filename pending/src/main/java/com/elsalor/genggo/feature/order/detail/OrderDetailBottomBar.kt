@@ -50,14 +50,14 @@ class OrderDetailBottomBar(
         val confirmChanged = composer.g(onAction) or composer.i(context) or composer.g(contactPhone)
         var navigateToQuote = composer.M()
         if (confirmChanged || navigateToQuote === empty) {
-            navigateToQuote = OrderConfirmCallback(onAction, context, contactPhone)
+            navigateToQuote = OrderConfirmCallback(onAction as (String) -> Unit, context, contactPhone)
             composer.g0(navigateToQuote)
         }
         // Unlike the other callbacks, no input is checked here, so the first SetStateAction built
         // is kept from then on.
         var selectMediaFile = composer.M()
         if (selectMediaFile === empty) {
-            selectMediaFile = SetStateAction(selectedState, 23)
+            selectMediaFile = SetStateAction(selectedState as androidx.compose.runtime.z0<*>, 23)
             composer.g0(selectMediaFile)
         }
         // The last argument keeps only the scope bits (flags and 0xe) and ORs in 0x30000000.

@@ -5,6 +5,7 @@ import com.elsalor.genggo.data.model.OrderDetailDto
 import com.elsalor.genggo.feature.account.AccountNavAction
 import com.elsalor.genggo.feature.address.AddressSaveAction
 import com.elsalor.genggo.feature.order.checkout.CheckoutScreens
+import com.elsalor.genggo.feature.order.common.composeWith
 import com.elsalor.genggo.feature.order.common.getNormalizedStatus
 import com.elsalor.genggo.feature.order.common.isCodOrder
 import com.elsalor.genggo.feature.order.common.isPaymentPending
@@ -68,7 +69,7 @@ class OrderDetailContent(
                 composer.g0(onConfirm)
             }
             @Suppress("UNCHECKED_CAST")
-            ConfirmDialogContent(showMask, enabled, onBack, reloadOrder as () -> Unit, onConfirm as () -> Unit, composer, 0)
+            composeWith(composer, 0) { ConfirmDialogContent(showMask, enabled, onBack, reloadOrder as () -> Unit, onConfirm as () -> Unit) }
             composer.q(false)
         } else {
             // Trimming and upper-casing with Locale.US lets " pending_delivery" match. It also
@@ -97,7 +98,7 @@ class OrderDetailContent(
                     composer.g0(dismissCancel)
                 }
                 @Suppress("UNCHECKED_CAST")
-                ActionSheet(enabled, onBack, dismissCancel as () -> Unit, composer, 0)
+                composeWith(composer, 0) { ActionSheet(enabled, onBack, dismissCancel as () -> Unit) }
                 composer.q(false)
             } else {
                 // Used when neither the pay dialog nor the cancel sheet applies.
@@ -109,7 +110,7 @@ class OrderDetailContent(
                     composer.g0(onConfirm)
                 }
                 @Suppress("UNCHECKED_CAST")
-                ConfirmDialog(onBack, onConfirm as () -> Unit, composer, 0)
+                composeWith(composer, 0) { ConfirmDialog(onBack, onConfirm as () -> Unit) }
                 composer.q(false)
             }
         }
