@@ -4,7 +4,8 @@ import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
  * Stand-in for the release build's kotlinx.coroutines.flow.b0: the MutableStateFlow and
- * MutableSharedFlow builders and first(), handed on to the served StateFlowKt, SharedFlowKt and FlowKt.
+ * MutableSharedFlow builders, first() and the NO_VALUE marker (a_3), handed on to the served
+ * StateFlowKt, SharedFlowKt and FlowKt.
  */
 public final class b0 {
     private b0() {
@@ -24,6 +25,9 @@ public final class b0 {
     public static k0 b(Object value) {
         return new k0(StateFlowKt.MutableStateFlow(value));
     }
+
+    /** NO_VALUE, the served flows' marker of "no initial value". */
+    public static final Object a_3 = SharedFlowKt.NO_VALUE;
 
     /** flow.first(), for the hand-built state machines that pass their own continuation. */
     public static Object i(Flow flow, kotlin.coroutines.Continuation completion) {
