@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 /**
  * The release build's androidx.compose.ui.draganddrop.g, a class of the app: M turns the image
  * paths the server sends into URLs an image loader can fetch. It also holds coil-compose's
- * AsyncImage (a).
+ * AsyncImage (a) and Compose UI's bringIntoView (l).
  */
 public final class g {
     private g() {
@@ -38,4 +38,13 @@ public final class g {
             androidx.compose.ui.layout.i contentScale, Composer composer, int changed) {
         coil3.compose.AsyncImageKt.AsyncImage(model, contentDescription, modifier, contentScale, composer, changed, 0);
     }
+
+    /**
+     * bringIntoView(node, bounds) of Compose UI: asks the node's parents to scroll it into view.
+     * Nothing is laid out or scrolled in the stand-in Compose, so there is nothing to ask.
+     */
+    public static Object l(androidx.compose.ui.n node, Object bounds, kotlin.coroutines.Continuation<?> completion) {
+        return kotlin.Unit.INSTANCE;
+    }
+
 }
