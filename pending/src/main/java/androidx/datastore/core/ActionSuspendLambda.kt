@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "OPT_IN_USAGE_ERROR")
 
 package androidx.datastore.core
 
@@ -56,6 +56,7 @@ import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.ensureActive
 import androidx.lifecycle.viewModelScope
 import stubs.coroutines.SuspendLambda
 
@@ -269,15 +270,15 @@ class o0(
                 }
 
                 while (true) {
-                    kotlinx.coroutines.x.i((action.c_3 as kotlinx.coroutines.u).x())
+                    (action.c_3 as kotlinx.coroutines.CoroutineScope).coroutineContext.ensureActive()
                     val downstream = action.d_2 as Function2<Any?, Any?, Any?>
-                    val collector = action.e as kotlinx.coroutines.channels.c
+                    val collector = action.e as kotlinx.coroutines.channels.ReceiveChannel<Any?>
                     // The downstream function is kept in receiver only across the possible
                     // suspension at label 1. Label 1 reads it back from there, then clears the
                     // field so this object stops referencing it.
                     receiver = downstream
                     label = 1
-                    val item = kotlinx.coroutines.channels.c.D(collector, this)
+                    val item = suspend { collector.receive() }.startCoroutineUninterceptedOrReturn(this)
                     if (item === coroutine_suspended) {
                         return coroutine_suspended
                     }
@@ -338,7 +339,7 @@ class o0(
             }
 
             3 -> {
-                val receiverState = receiver as z0
+                val receiverState = receiver as z0<Any?>
                 val loadState = COROUTINE_SUSPENDED
                 var response: Any? = null
                 when (label) {
@@ -346,7 +347,7 @@ class o0(
                         AppUtils.throwIfFailure(result)
                         // The flag is raised before the request and stays raised while the call is
                         // suspended.
-                        receiverState.setValue(true)
+                        receiverState.value = true
                         try {
                             val repository = AppContainer.repository
                             label = 1
@@ -359,7 +360,7 @@ class o0(
                             }
                             response = resultState
                         } catch (throwable: Throwable) {
-                            receiverState.setValue(false)
+                            receiverState.value = false
                             throw throwable
                         }
                     }
@@ -369,7 +370,7 @@ class o0(
                             AppUtils.throwIfFailure(result)
                             response = result
                         } catch (throwable: Throwable) {
-                            receiverState.setValue(false)
+                            receiverState.value = false
                             throw throwable
                         }
                     }
@@ -383,7 +384,7 @@ class o0(
                 try {
                     val networkState = response as NetworkResponse
                     if (networkState is NetworkSuccess<*>) {
-                        val newReceiverState = argument as z0
+                        val newReceiverState = argument as z0<Any?>
                         val data = networkState.data as AppSystemConfigDto
                         val distributionDate = data.minAppVersion
                         val latestVersion = data.latestAppVersion
@@ -391,7 +392,7 @@ class o0(
                         // both compareVersions checks hold. Otherwise the whole AppSystemConfigDto
                         // is stored. ApiError and NetworkIdle leave this value untouched and only
                         // clear the flag.
-                        newReceiverState.setValue(
+                        newReceiverState.value = (
                             if (distributionDate.isBlank()
                                 || latestVersion.isBlank()
                                 || (AppUtils.compareVersions(distributionDate) >= 0
@@ -406,10 +407,10 @@ class o0(
                         throw NoWhenBranchMatchedException()
                     }
                 } catch (throwable: Throwable) {
-                    receiverState.setValue(false)
+                    receiverState.value = false
                     throw throwable
                 }
-                receiverState.setValue(false)
+                receiverState.value = false
                 Unit
             }
 
@@ -426,10 +427,11 @@ class o0(
                         label = 1
                         if (
                             repository.o(
-                                loginParams.account,
-                                loginParams.password,
-                                loginParams.code,
-                                loginParams.token,
+                                loginParams.accessToken,
+                                loginParams.refreshToken,
+                                loginParams.userId,
+                                loginParams.phoneNumber,
+
                                 this,
                             ) ===
                             loadState
@@ -1234,11 +1236,11 @@ class o0(
                 when (label) {
                     0 -> {
                         AppUtils.throwIfFailure(result)
-                        val channel = receiver as kotlinx.coroutines.channels.n
+                        val channel = receiver as kotlinx.coroutines.channels.ProducerScope<Any?>
                         label = 1
                         // The receiver set in create is passed on here. The resumed branch has
                         // nothing further to do.
-                        if ((argument as kotlinx.coroutines.flow.internal.e).d(channel, this) === loadedData) {
+                        if (suspend { (argument as kotlinx.coroutines.flow.internal.ChannelFlow<Any?>).collectTo(channel) }.startCoroutineUninterceptedOrReturn(this) === loadedData) {
                             return loadedData
                         }
                     }
@@ -1258,10 +1260,9 @@ class o0(
                         // Both the argument and the receiver come from create. This section
                         // suspends at most once.
                         if (
-                            (argument as kotlinx.coroutines.flow.internal.f).h(
-                                receiver as kotlinx.coroutines.flow.f,
-                                this,
-                            ) === loadedData
+                            suspend { (argument as kotlinx.coroutines.flow.internal.ChannelFlowOperator<Any?, Any?>).flowCollect(
+                                receiver as kotlinx.coroutines.flow.f<Any?>,
+                            ) }.startCoroutineUninterceptedOrReturn(this) === loadedData
                         ) {
                             return loadedData
                         }
@@ -1281,7 +1282,8 @@ class o0(
                         label = 1
                         // The receiver here is the value passed to invoke, handed through to the
                         // argument's d call.
-                        if ((argument as kotlinx.coroutines.flow.f).d(receiver, this) === loadedData) {
+                        if (suspend { (argument as kotlinx.coroutines.flow.f<Any?>).d(receiver) }.startCoroutineUninterceptedOrReturn(this) === loadedData) {
+
                             return loadedData
                         }
                     }

@@ -33,7 +33,6 @@ import com.elsalor.genggo.data.model.RegionDto
 import com.elsalor.genggo.data.repository.RepositoryCall
 import com.elsalor.genggo.data.repository.RepositoryQuery
 import com.elsalor.genggo.data.repository.safeApiCall
-import com.elsalor.genggo.feature.account.AccountTask
 import com.elsalor.genggo.feature.address.AddressError
 import com.elsalor.genggo.feature.address.AddressErrorType
 import com.elsalor.genggo.feature.address.AddressRegionUiState
@@ -78,6 +77,8 @@ import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.dropWhile
+
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.job
@@ -265,7 +266,7 @@ class f private constructor(
         val recomposer = second as androidx.compose.runtime.t1
         val pausableClock = (first as Ref.ObjectRef<androidx.compose.ui.platform.d2?>).element
         if (pausableClock != null) {
-            pausableClock.c = kotlinx.coroutines.x.b(recomposer.x)
+            pausableClock.c = kotlinx.coroutines.Job(recomposer.x)
         }
         try {
             withContext(
@@ -605,11 +606,8 @@ class f private constructor(
             return Unit
         }
         if (started !== SharingStarted.Lazily) {
-            val commands = kotlinx.coroutines.flow.internal.j(
-                kotlinx.coroutines.flow.g0(started, null), shared.subscriptionCount,
-                EmptyCoroutineContext, -2, BufferOverflow.SUSPEND
-            )
-            val startedCommands = kotlinx.coroutines.flow.l(commands, androidx.compose.runtime.q1(2, 3, null))
+            val commands = started.command(shared.subscriptionCount)
+            val startedCommands = commands.dropWhile { it == SharingCommand.STOP }
                 as Flow<SharingCommand>
             // collectLatest cancels the handler for the previous command when a new one arrives,
             // so a STOP ends a running START collection.
@@ -619,7 +617,7 @@ class f private constructor(
             return Unit
         }
         // 延迟启动：等到出现首个订阅者后再开始收集
-        shared.subscriptionCount.first(AccountTask(2, 1, null) as suspend (Int) -> Boolean)
+        shared.subscriptionCount.first { it > 0 }
         // Once started, collection runs until upstream completes and does not stop if subscribers
         // drop back to zero.
         upstream.collect(shared)

@@ -51,14 +51,14 @@ class a(
                 // The flag is set before the navigation call, so it stays true even if that call
                 // throws.
                 finalBlocked.b = true
-                navController.a(context, args, options, kotlin.collections.g0.b)
+                navController.a(context, args, options, emptyList())
                 return kotlin.Unit
             }
             6 -> {
                 val lifecycleOwner = capture1 as androidx.lifecycle.u
-                val scope = capture2 as kotlinx.coroutines.u
-                val keyboardController = capture3 as androidx.compose.runtime.z0
-                val focusManager = capture4 as androidx.compose.runtime.z0
+                val scope = capture2 as kotlinx.coroutines.CoroutineScope
+                val keyboardController = capture3 as androidx.compose.runtime.z0<Any?>
+                val focusManager = capture4 as androidx.compose.runtime.z0<Any?>
                 // The same observer that is added here is passed into the returned object along
                 // with the owner.
                 val observer = androidx.core.view.o(scope, keyboardController, focusManager, 2)
@@ -159,7 +159,7 @@ class a(
                 val canFling = capture4 as androidx.activity.compose.c
                 val scope = p1 as k
                 val keyboardController = scope.e_2 as j2
-                val flingValue = (keyboardController.getValue() as Number).toFloat()
+                val flingValue = (keyboardController.value as Number).toFloat()
                 // The delta is measured from the last accepted value, not from the animation's
                 // start.
                 val proposedScroll = flingValue - lastValueForLinearFling.b
@@ -180,20 +180,21 @@ class a(
                 return kotlin.Unit
             }
             1 -> {
-                val targetFrameTime = capture1 as androidx.compose.runtime.z0
+                val targetFrameTime = capture1 as androidx.compose.runtime.z0<Any?>
                 val baseFrameTime = capture2 as h0
                 val durationDivisor = capture3 as kotlin.jvm.internal.b0
-                val scope = capture4 as kotlinx.coroutines.u
+                val scope = capture4 as kotlinx.coroutines.CoroutineScope
                 val elapsedRealtimeNanos = p1 as Long
-                val frameTime = targetFrameTime.getValue() as androidx.compose.runtime.n2?
+                val frameTime = targetFrameTime.value as androidx.compose.runtime.n2<Any?>?
                 val finalTime = if (frameTime != null) {
-                    (frameTime.getValue() as Number).toLong()
+                    (frameTime.value as Number).toLong()
                 } else {
                     elapsedRealtimeNanos
                 }
                 // Timing restarts when no base time is set yet or the duration scale has changed.
                 // Every animation is flagged so that it records a new start on its next frame.
-                if (baseFrameTime.c == Long.MIN_VALUE || durationDivisor.b != e.o(scope.x())) {
+                if (baseFrameTime.c == Long.MIN_VALUE || durationDivisor.b != e.o(scope.coroutineContext)
+) {
                     baseFrameTime.c = elapsedRealtimeNanos
                     val animations = baseFrameTime.a
                     val value = animations.b
@@ -204,7 +205,8 @@ class a(
                         tag.g_2 = true
                         i++
                     }
-                    val durationScale = e.o(scope.x())
+                    val durationScale = e.o(scope.coroutineContext)
+
                     durationDivisor.b = durationScale
                 }
                 // With a scale of 0, the division below would be by zero. Each animation's value
@@ -219,7 +221,7 @@ class a(
                         val animation = tag.e_2
                         val lastAnimation = animation.c
                         val animationState = tag.d
-                        (animationState as j2).setValue(lastAnimation)
+                        (animationState as j2).value = lastAnimation
                         tag.g_2 = true
                         i++
                     }
@@ -239,7 +241,7 @@ class a(
                         // allIsFinished.
                         if (!tag.f) {
                             val interruption = tag.i.b
-                            (interruption as j2).setValue(false)
+                            (interruption as j2).value = false
                             // The first frame after a reset records its own start, so
                             // relativePlayTime begins at 0.
                             if (tag.g_2) {
@@ -250,7 +252,7 @@ class a(
                             val animationState = tag.d
                             val animation = tag.e_2
                             val proposedValue = animation.f(relativePlayTime)
-                            (animationState as j2).setValue(proposedValue)
+                            (animationState as j2).value = proposedValue
                             tag.f = animation.e(relativePlayTime)
                         }
                         if (!tag.f) {
@@ -258,7 +260,7 @@ class a(
                         }
                         i++
                     }
-                    (baseFrameTime.d as j2).setValue(!allIsFinished)
+                    (baseFrameTime.d as j2).value = !allIsFinished
                 }
                 return kotlin.Unit
             }
@@ -270,12 +272,12 @@ class a(
                 val scope = p1 as k
                 e.t(scope, animatable.c)
                 val animatedValue = scope.e_2 as j2
-                val clampedValue = d.a(animatable, animatedValue.getValue())
+                val clampedValue = d.a(animatable, animatedValue.value)
                 // When d.a changes the value, both animatable.c.c and endState.c take it, block
                 // runs, scope.a() is called and clampingNeeded is set. Otherwise only block runs.
-                if (clampedValue != animatedValue.getValue()) {
-                    (animatable.c.c as j2).setValue(clampedValue)
-                    (endState.c as j2).setValue(clampedValue)
+                if (clampedValue != animatedValue.value) {
+                    (animatable.c.c as j2).value = clampedValue
+                    (endState.c as j2).value = clampedValue
                     block?.invoke(animatable)
                     scope.a()
                     clampingNeeded.b = true

@@ -3,6 +3,8 @@ package androidx.compose.animation.core
 import com.elsalor.genggo.core.i18n.ResultChecks
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 
 /**
  * invoke never resumes this instance. Each call builds a fresh copy bound to the given completion
@@ -33,7 +35,7 @@ class a1(
                 // The label is set before the call, so a resume after suspension lands in branch 1
                 // and does not launch the call again.
                 label = 1
-                if (kotlinx.coroutines.x.f(context, this) == COROUTINE_SUSPENDED) {
+                if (suspend { kotlinx.coroutines.coroutineScope(context as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
             }

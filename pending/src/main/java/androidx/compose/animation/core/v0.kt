@@ -23,7 +23,9 @@ import kotlin.coroutines.Continuation
  * The release build's androidx.compose.animation.core.v0: coroutine bodies of the app's view
  * models, launched with [kind] (13 saves the emergency contact [second] of the contact sheet's view
  * model [first], [third] being the ids of the contacts already saved); [submitUpload] is the
- * documents' upload.
+ * documents' upload. Kinds 5 and 6 are Compose's: 5 runs a text input session (the request
+ * [fourth] is set up by [second], then the session [first] runs the input method on it), 6 is the
+ * recomposer's runner (the body [second] runs with the parent frame clock [third]).
  */
 class v0(
     private val first: Any?,
@@ -35,10 +37,26 @@ class v0(
 
     constructor() : this(null, null, null, null, 0)
 
+    private var fourth: Any? = null
+
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation<*>?, kind: Int) :
+        this(first, second, third, completion, kind) {
+        this.fourth = fourth
+    }
+
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?, kind: Int, @Suppress("UNUSED_PARAMETER") flag: Boolean) :
+        this(first, second, third, completion, kind)
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            5 -> {
+                (second as (Any?) -> Any?)(fourth)
+                (first as androidx.compose.ui.platform.m0).startInputMethod(fourth)
+            }
+            6 -> (second as suspend (Any?, Any?) -> Any?)(scope, third)
             13 -> loadContacts(first as ContactListViewModel, second as ContactDto, third as Set<String>)
+
             else -> throw UnsupportedOperationException("v0 kind $kind")
         }
     }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package androidx.compose.animation.core
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
@@ -43,6 +45,9 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.time.toDuration
+import kotlinx.coroutines.isActive
+
 
 /**
  * Suspend lambda bodies grouped into one class; [kind] selects which body runs.
@@ -202,7 +207,7 @@ class y0 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val interactions = node.p.a
                 val collector = androidx.compose.foundation.j0(firstCounter, secondCounter, thirdCounter, node, 0)
                 label = 1
-                kotlinx.coroutines.flow.a0.k(interactions, collector, this)
+                suspend { interactions.collect(collector) }.startCoroutineUninterceptedOrReturn(this)
                 // COROUTINE_SUSPENDED is returned whatever the collect call returns, so this body
                 // completes only through a later resume at label 1. The three counters start at 0
                 // on every run and are handed to the collector rather than read here.
@@ -245,7 +250,7 @@ class y0 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val channel = node.z
                     if (channel != null) {
                         label = 1
-                        if (kotlinx.coroutines.channels.c.D(channel, this) == COROUTINE_SUSPENDED) {
+                        if (suspend { channel.receive() }.startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -260,7 +265,7 @@ class y0 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (node.u != null) {
                         val frameCallback = n1(22)
                         label = 2
-                        if (androidx.compose.runtime.g.w(context).j(androidx.compose.runtime.s0(frameCallback, 0), this)
+                        if (suspend { androidx.compose.runtime.withFrameMillis(frameCallback as (Long) -> Any?) }.startCoroutineUninterceptedOrReturn(this)
                             == COROUTINE_SUSPENDED) {
                             break
                         }
@@ -272,7 +277,7 @@ class y0 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val channel = node.z
                     if (channel != null) {
                         label = 1
-                        if (kotlinx.coroutines.channels.c.D(channel, this) == COROUTINE_SUSPENDED) {
+                        if (suspend { channel.receive() }.startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) {
                             break
                         }
                     }
@@ -292,24 +297,24 @@ class y0 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 label = 1
                 // The call's value is returned directly, and a resume at label 1 returns the
                 // resumed value, so the caller receives that value on either path.
-                return kotlinx.coroutines.x.f(androidx.activity.compose.p(channel, null, 5), this)
+                return suspend { kotlinx.coroutines.coroutineScope(androidx.activity.compose.p(channel, null, 5) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this)
             }
             5 -> {
-                val scope: kotlinx.coroutines.u
+                val scope: kotlinx.coroutines.CoroutineScope
                 if (label != 0) {
                     if (label != 1) {
                         throw java.lang.IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    scope = receiver as kotlinx.coroutines.u
+                    scope = receiver as kotlinx.coroutines.CoroutineScope
                     AppUtils.throwIfFailure(result)
                 } else {
                     AppUtils.throwIfFailure(result)
-                    scope = receiver as kotlinx.coroutines.u
+                    scope = receiver as kotlinx.coroutines.CoroutineScope
                 }
                 while (true) {
                     // The loop ends with Unit as soon as this check on the scope fails. Otherwise
                     // it waits for one frame on each pass.
-                    if (!kotlinx.coroutines.x.p(scope.x())) {
+                    if (!scope.coroutineContext.isActive) {
                         return Unit
                     }
                     val frameCallback = n1(28)
@@ -317,7 +322,7 @@ class y0 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // same scope back from receiver.
                     receiver = scope
                     label = 1
-                    if (androidx.compose.runtime.g.w(context).j(frameCallback, this) == COROUTINE_SUSPENDED) {
+                    if (suspend { androidx.compose.runtime.withFrameNanos(frameCallback as (Long) -> Any?) }.startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -382,8 +387,8 @@ class y0 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     AppUtils.throwIfFailure(result)
                     val handler = receiver as androidx.compose.foundation.text.input.internal.j
                     label = 1
-                    val outcome = kotlinx.coroutines.x.f(
-                        androidx.compose.foundation.text.input.internal.i(handler, null, 0), this)
+                    val outcome = suspend { kotlinx.coroutines.coroutineScope(
+                        androidx.compose.foundation.text.input.internal.i(handler, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this)
                     if (outcome == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -404,7 +409,7 @@ class y0 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val seen = androidx.collection.k0()
                 val interactions = textNode.a.a
                 val collector = androidx.compose.foundation.text.z0(0, seen, textNode)
-                kotlinx.coroutines.flow.a0.k(interactions, collector, this)
+                suspend { interactions.collect(collector) }.startCoroutineUninterceptedOrReturn(this)
                 // As with kind 1, the body always reports suspension and ends only on a resume at
                 // label 1. The seen collection is created new for each run.
                 return COROUTINE_SUSPENDED
@@ -471,7 +476,7 @@ class y0 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     AppUtils.throwIfFailure(result)
                     val block = receiver as androidx.compose.foundation.text.selection.q0
                     label = 1
-                    if (block.invoke(this) == COROUTINE_SUSPENDED) {
+                    if (suspend { block.invoke() }.startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -490,7 +495,7 @@ class y0 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // This call uses label 2. The resume check accepts both 1 and 2, and both end
                     // with Unit.
                     label = 2
-                    if (handler.invoke(pointerScope, this) == COROUTINE_SUSPENDED) {
+                    if (suspend { with(handler) { pointerScope.invoke() } }.startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -522,13 +527,13 @@ class y0 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     AppUtils.throwIfFailure(result)
                     // The body waits 1200 ms and then sets the receiver's state to false. That
                     // happens both when the wait returns directly and after a resume at label 1.
-                    val delayDuration = kotlin.time.j.j(1200, kotlin.time.d.MILLISECONDS)
+                    val delayDuration = 1200.toDuration(kotlin.time.DurationUnit.MILLISECONDS)
                     label = 1
-                    if (kotlinx.coroutines.x.h(delayDuration, this) == COROUTINE_SUSPENDED) {
+                    if (suspend { kotlinx.coroutines.delay(delayDuration) }.startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
-                (receiver as androidx.compose.runtime.z0).setValue(false)
+                (receiver as androidx.compose.runtime.z0<Any?>).value = false
                 return Unit
             }
             19 -> {
@@ -981,7 +986,7 @@ class y0 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 val networkResponse = response as NetworkResponse
                 if (networkResponse is NetworkSuccess<*>) {
-                    viewModel.content.setValue(networkResponse.data)
+                    viewModel.content.value = networkResponse.data
                 } else if (networkResponse !is ApiError) {
                     // NetworkIdle changes nothing and emits nothing. Only ApiError emits
                     // ProductErrorState.
@@ -1051,7 +1056,7 @@ class y0 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val collector = androidx.compose.foundation.text.input.internal.a(4,
                         receiver as androidx.navigation.y)
                     label = 1
-                    if (eventFlow.b.a(collector, this) == COROUTINE_SUSPENDED) {
+                    if (suspend { eventFlow.collect(collector) }.startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
