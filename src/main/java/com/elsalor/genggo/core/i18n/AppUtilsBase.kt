@@ -34,6 +34,9 @@ abstract class AppUtils(@JvmField val kind: Int) {
     companion object {
         // The result checks and version compare of this file, for the hand-built state machines.
         fun throwIfFailure(result: Any?) = com.elsalor.genggo.core.i18n.throwOnFailure(result)
+        // The state machines that extend the standard library's SuspendLambda get their result as a Result.
+        fun throwIfFailure(result: Result<Any?>) { result.getOrThrow() }
+
         fun throwOnFailure(result: Any?) = com.elsalor.genggo.core.i18n.throwOnFailure(result)
         fun compareVersions(version: String): Int = compareToCurrentVersion(version)
     }
