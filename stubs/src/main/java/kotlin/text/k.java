@@ -17,7 +17,5 @@ public final class k {
     /** The throw after a call that returns Nothing (a shared flow's collect) came back. */
     public static void a() {
         throw new kotlin.KotlinNothingValueException();
-
     }
-
 }

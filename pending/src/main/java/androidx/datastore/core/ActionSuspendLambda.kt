@@ -431,7 +431,6 @@ class o0(
                                 loginParams.refreshToken,
                                 loginParams.userId,
                                 loginParams.phoneNumber,
-
                                 this,
                             ) ===
                             loadState
@@ -1283,7 +1282,6 @@ class o0(
                         // The receiver here is the value passed to invoke, handed through to the
                         // argument's d call.
                         if (suspend { (argument as kotlinx.coroutines.flow.f<Any?>).d(receiver) }.startCoroutineUninterceptedOrReturn(this) === loadedData) {
-
                             return loadedData
                         }
                     }

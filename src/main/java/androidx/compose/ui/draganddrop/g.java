@@ -46,5 +46,4 @@ public final class g {
     public static Object l(androidx.compose.ui.n node, Object bounds, kotlin.coroutines.Continuation<?> completion) {
         return kotlin.Unit.INSTANCE;
     }
-
 }

@@ -193,8 +193,7 @@ class a(
                 }
                 // Timing restarts when no base time is set yet or the duration scale has changed.
                 // Every animation is flagged so that it records a new start on its next frame.
-                if (baseFrameTime.c == Long.MIN_VALUE || durationDivisor.b != e.o(scope.coroutineContext)
-) {
+                if (baseFrameTime.c == Long.MIN_VALUE || durationDivisor.b != e.o(scope.coroutineContext)) {
                     baseFrameTime.c = elapsedRealtimeNanos
                     val animations = baseFrameTime.a
                     val value = animations.b

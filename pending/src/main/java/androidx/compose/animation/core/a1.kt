@@ -5,7 +5,6 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-
 /**
  * invoke never resumes this instance. Each call builds a fresh copy bound to the given completion
  * and starts it at label 0.

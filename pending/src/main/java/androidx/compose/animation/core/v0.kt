@@ -56,7 +56,6 @@ class v0(
             }
             6 -> (second as suspend (Any?, Any?) -> Any?)(scope, third)
             13 -> loadContacts(first as ContactListViewModel, second as ContactDto, third as Set<String>)
-
             else -> throw UnsupportedOperationException("v0 kind $kind")
         }
     }

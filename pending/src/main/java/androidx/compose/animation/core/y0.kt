@@ -48,7 +48,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.time.toDuration
 import kotlinx.coroutines.isActive
 
-
 /**
  * Suspend lambda bodies grouped into one class; [kind] selects which body runs.
  */

@@ -36,7 +36,6 @@ abstract class AppUtils(@JvmField val kind: Int) {
         fun throwIfFailure(result: Any?) = com.elsalor.genggo.core.i18n.throwOnFailure(result)
         // The state machines that extend the standard library's SuspendLambda get their result as a Result.
         fun throwIfFailure(result: Result<Any?>) { result.getOrThrow() }
-
         fun throwOnFailure(result: Any?) = com.elsalor.genggo.core.i18n.throwOnFailure(result)
         fun compareVersions(version: String): Int = compareToCurrentVersion(version)
     }
