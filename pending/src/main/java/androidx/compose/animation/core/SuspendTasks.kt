@@ -531,7 +531,7 @@ class f private constructor(
      * The collect does not return normally; this task runs until it is cancelled.
      */
     private suspend fun collectBillEvents(): Any? {
-        val events = (first as BillViewModel).events
+        val events = (first as BillViewModel).eventFlow
         events.collect(
             androidx.compose.animation.z(second as Context, third as androidx.navigation.y, fourth as String, 2)
         )
