@@ -35,6 +35,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
         // The result checks and version compare of this file, for the hand-built state machines.
         fun throwIfFailure(result: Any?) = com.elsalor.genggo.core.i18n.throwOnFailure(result)
         // The state machines that extend the standard library's SuspendLambda get their result as a Result.
+        @JvmName("throwIfFailureResult")
         fun throwIfFailure(result: Result<Any?>) { result.getOrThrow() }
         fun throwOnFailure(result: Any?) = com.elsalor.genggo.core.i18n.throwOnFailure(result)
         fun compareVersions(version: String): Int = compareToCurrentVersion(version)
