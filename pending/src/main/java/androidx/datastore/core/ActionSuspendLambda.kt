@@ -338,7 +338,7 @@ class o0(
             }
 
             3 -> {
-                val receiverState = receiver as z0
+                val receiverState = receiver as z0<Any?>
                 val loadState = COROUTINE_SUSPENDED
                 var response: Any? = null
                 when (label) {
@@ -383,7 +383,7 @@ class o0(
                 try {
                     val networkState = response as NetworkResponse
                     if (networkState is NetworkSuccess<*>) {
-                        val newReceiverState = argument as z0
+                        val newReceiverState = argument as z0<Any?>
                         val data = networkState.data as AppSystemConfigDto
                         val distributionDate = data.minAppVersion
                         val latestVersion = data.latestAppVersion
