@@ -1,6 +1,7 @@
 // Stand-in for the release build's coil3.network.g, where R8 merged functions of several libraries; here
 // the Material icons o, p, q, r, t, u, v, w and the icon caches a_3, h_2, k_2, l_2 (material icons).
-// (Its other members, d and i, belong to other libraries.)
+// Its other members, d (a text selection composable of Compose foundation) and i (composition
+// stack frames of the Compose runtime), belong to other libraries.
 package coil3.network;
 
 import androidx.compose.material.icons.IconsKt;
@@ -46,6 +47,22 @@ public final class g {
     /** The shipment icon. */
     public static f t() {
         return icon("Filled.LocalShipping");
+    }
+
+    /**
+     * (Compose foundation's, merged here.) A text selection composable around content in modifier:
+     * the stand-in selects no text and shows no menu, so the content is composed as it is.
+     */
+    public static void d(androidx.compose.ui.o modifier, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        content.invoke(composer, Integer.valueOf((changed >> 3) & 14));
+    }
+
+    /**
+     * (The Compose runtime's, merged here.) The source-information frames of the groups before group
+     * in writer: the stand-in composer records no source information, so there are none.
+     */
+    public static java.util.List i(Object writer, Object anchor, int group, Object context) {
+        return new java.util.ArrayList();
     }
 
     /** The clock of a pending payment. */

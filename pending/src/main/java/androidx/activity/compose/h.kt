@@ -31,6 +31,7 @@ import androidx.compose.ui.graphics.e0
 import androidx.compose.ui.layout.e1
 import androidx.compose.ui.layout.f1
 
+import kotlin.coroutines.resume
 import kotlin.jvm.internal.Ref
 
 import kotlinx.coroutines.x
@@ -52,14 +53,14 @@ class h(
         0 -> { val owner = c as androidx.activity.compose.internal.c; val callback = d_2 as m; owner.a(callback); k(0, owner, callback) }
         1 -> { val owner = c as androidx.activity.compose.internal.c; val callback = d_2 as q; owner.a(callback); k(1, owner, callback) }
         2 -> { val state = c as h0; val animation = d_2 as f0; state.a.b(animation); (state.b as j2<Any?>).value = true; k(2, state, animation) }
-        3 -> { val scope = c as kotlinx.coroutines.u; val transition = d_2 as a2<*>; val start = kotlinx.coroutines.v.DEFAULT; x.s(scope, null, y1(transition, null), 1); z1(0) }
+        3 -> { val scope = c as kotlinx.coroutines.CoroutineScope; val transition = d_2 as a2<*>; val start = kotlinx.coroutines.CoroutineStart.DEFAULT; x.s(scope, null, y1(transition, null), 1); z1(0) }
         // Captures the calling thread, so through variant 7 the observer runs blocks inline on
         // this thread and launches them in the scope from any other thread.
-        4 -> { val state = c as f2; val scope = d_2 as kotlinx.coroutines.u; val thread = Thread.currentThread(); val observer = androidx.compose.runtime.snapshots.r(h(7, thread, scope)); (state as d1).y(observer); d(1, state) }
+        4 -> { val state = c as f2; val scope = d_2 as kotlinx.coroutines.CoroutineScope; val thread = Thread.currentThread(); val observer = androidx.compose.runtime.snapshots.r(h(7, thread, scope)); (state as d1).y(observer); d(1, state) }
         5 -> { val parent = c as a2<*>; val child = d_2 as a2<*>; parent.j.add(child); k(3, parent, child) }
         6 -> { val transition = c as a2<*>; val animation = d_2 as t1; k(4, transition, animation) }
         // Runs the block directly on the thread captured in c, otherwise launches it in the captured scope.
-        7 -> { val scope = d_2 as kotlinx.coroutines.u; val block = p1 as Function0<*>; if (c === Thread.currentThread()) { block.invoke() } else { x.s(scope, null, d2(block, null, 0), 3) }; Unit }
+        7 -> { val scope = d_2 as kotlinx.coroutines.CoroutineScope; val block = p1 as Function0<*>; if (c === Thread.currentThread()) { block.invoke() } else { x.s(scope, null, d2(block, null, 0), 3) }; Unit }
         8 -> { val transition = c as a2<*>; val animation = d_2 as w1; transition.i_2.add(animation); k(5, transition, animation) }
         9 -> { val source = c as androidx.compose.foundation.interaction.i; val interaction = d_2 as androidx.compose.foundation.interaction.j; source.b(interaction); Unit }
         10 -> { val path = c as androidx.compose.ui.graphics.i; val brush = d_2 as androidx.compose.ui.graphics.o; val scope = p1 as androidx.compose.ui.node.h0; scope.b(); androidx.compose.ui.graphics.drawscope.e.B(scope, path, brush, 0.0f, null, 60); Unit }
@@ -93,7 +94,7 @@ class h(
         24 -> { val itemProvider = c as androidx.compose.foundation.lazy.grid.n; val measured = d_2 as androidx.compose.foundation.lazy.grid.m; val index = p1 as Int; val spanLayout = itemProvider.e; val slotsPerLine = spanLayout.a; val span = spanLayout.h(index); measured.o(index, itemProvider.a(0, span), 0, span, measured.d) }
         // The handle and continuation are both set to null after use, so calling this again finds
         // nothing to release or resume.
-        25 -> { val node = c as androidx.compose.foundation.lazy.layout.d; val state = d_2 as androidx.compose.foundation.lazy.layout.e; val handle = node.p; if (handle != null) { handle.b() }; node.p = null; val continuation = state.c; if (continuation != null) { continuation.W(Unit) }; state.c = null; Unit }
+        25 -> { val node = c as androidx.compose.foundation.lazy.layout.d; val state = d_2 as androidx.compose.foundation.lazy.layout.e; val handle = node.p; if (handle != null) { handle.b() }; node.p = null; val continuation = state.c; if (continuation != null) { continuation.resume(Unit) }; state.c = null; Unit }
         26 -> { val holder = c as x0; holder.d.i(d_2); k(7, holder, d_2) }
         27 -> { val registry = c as androidx.compose.runtime.saveable.g; val holder = d_2 as androidx.compose.runtime.saveable.c; x0(registry, p1 as Map<*, *>, holder) }
         28 -> { val callback = c as Function2<Any?, Any?, Any?>; val activity = d_2 as androidx.appcompat.app.t0; callback.invoke((p1 as c1).a, activity.v().b); Unit }

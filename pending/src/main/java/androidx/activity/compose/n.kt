@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package androidx.activity.compose
 
@@ -33,10 +33,10 @@ class n(
      * dispatcher.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? = when (f) {
-        0 -> (create(p1 as kotlinx.coroutines.flow.e, p2 as Continuation<*>) as n).invokeSuspend(Result.success(Unit))
+        0 -> (create(p1 as kotlinx.coroutines.flow.FlowCollector<*>, p2 as Continuation<*>) as n).invokeSuspend(Result.success(Unit))
         1 -> (create(p1 as u1, p2 as Continuation<*>) as n).invokeSuspend(Result.success(Unit))
-        2 -> (create(p1 as kotlinx.coroutines.u, p2 as Continuation<*>) as n).invokeSuspend(Result.success(Unit))
-        else -> (create(p1 as kotlinx.coroutines.flow.f, p2 as Continuation<*>) as n).invokeSuspend(Result.success(Unit))
+        2 -> (create(p1 as kotlinx.coroutines.CoroutineScope, p2 as Continuation<*>) as n).invokeSuspend(Result.success(Unit))
+        else -> (create(p1 as kotlinx.coroutines.flow.f<*>, p2 as Continuation<*>) as n).invokeSuspend(Result.success(Unit))
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? = when (f) {

@@ -16,8 +16,6 @@ import com.elsalor.genggo.data.model.PaymentResult
 
 import java.util.Locale
 
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function2
 
 /**
  * Shared two-argument lambda: [b_3] selects which body runs, [c_3] and [d_2] are its captured values.
@@ -50,7 +48,7 @@ class a0(
         when (b_3) {
             0 -> {
                 val modifier = receiver as androidx.compose.ui.o
-                val fn = fnSc as kotlin.jvm.functions.Function1<*, *>
+                val fn = fnSc as Function1<*, *>
                 val composer = p1 as androidx.compose.runtime.g0
                 val changedParam = p2 as Int
                 r.b(modifier, fn, composer, androidx.compose.runtime.g.K(1))
@@ -138,7 +136,7 @@ class a0(
                         nextSlot = androidx.activity.compose.g(11, state)
                         composer.g0(nextSlot)
                     }
-                    androidx.compose.runtime.g.e(key, nextSlot as kotlin.jvm.functions.Function1<*, *>, composer)
+                    androidx.compose.runtime.g.e(key, nextSlot as Function1<*, *>, composer)
                 } else {
                     composer.S()
                 }
@@ -192,7 +190,7 @@ class a0(
                         )
                         composer.g0(nextSlot)
                     }
-                    androidx.compose.foundation.text.contextmenu.internal.n.a(modifier, (nextSlot as n2).value as androidx.compose.foundation.text.contextmenu.data.c, composer, 0)
+                    androidx.compose.foundation.text.contextmenu.internal.n.a(modifier, (nextSlot as n2<*>).value as androidx.compose.foundation.text.contextmenu.data.c, composer, 0)
                 } else {
                     composer.S()
                 }
@@ -220,7 +218,7 @@ class a0(
             }
             12 -> {
                 val state = receiver as androidx.compose.foundation.text.selection.x0
-                val coroutineScope = fnSc as kotlinx.coroutines.u
+                val coroutineScope = fnSc as kotlinx.coroutines.CoroutineScope
                 val newBuilder = p1 as androidx.compose.foundation.text.contextmenu.builder.a
                 val context = p2 as Context
                 val canCopy = state.j()
@@ -263,7 +261,7 @@ class a0(
                         val classificationLock = originalTextClassificationSession.e
                         // A cached classification is only used if it matches the current text and range.
                         val classification = if (!classificationLock.g()) null else {
-                            val selectedClassification = (originalTextClassificationSession.g_2 as androidx.compose.runtime.j2).value as androidx.compose.foundation.text.selection.n0?
+                            val selectedClassification = (originalTextClassificationSession.g_2 as androidx.compose.runtime.j2<*>).value as androidx.compose.foundation.text.selection.n0?
                             val result = if (selectedClassification != null && androidx.compose.ui.text.k0.b(rangeValue, selectedClassification.b) && plainText == selectedClassification.a) {
                                 selectedClassification.c
                             } else {
@@ -417,14 +415,14 @@ class a0(
             }
             21 -> {
                 val uiState = receiver as com.elsalor.genggo.feature.contact.ContactUiState
-                val action = fnSc as kotlin.jvm.functions.Function1<*, *>
+                val action = fnSc as Function1<*, *>
                 val composer = p1 as androidx.compose.runtime.g0
                 val changedParam = p2 as Int
                 com.elsalor.genggo.core.i18n.LocalizedComponents.ContactSection(uiState, action, composer, androidx.compose.runtime.g.K(1))
             }
             22 -> {
                 val contact = receiver as com.elsalor.genggo.feature.contact.ContactEntry
-                val action = fnSc as kotlin.jvm.functions.Function1<*, *>
+                val action = fnSc as Function1<*, *>
                 val composer = p1 as androidx.compose.runtime.g0
                 val changedParam = p2 as Int
                 com.elsalor.genggo.core.i18n.LocalizedComponents.ContactEntryCard(contact, action, composer, androidx.compose.runtime.g.K(1))
@@ -518,7 +516,7 @@ class a0(
                     val accentColor = com.elsalor.genggo.ui.theme.ThemeColors.accent
                     val iconWhite = androidx.compose.ui.graphics.s(accentColor)
                     val iconWhiteTransparent = androidx.compose.ui.graphics.s.b(0.84f, accentColor)
-                    val iconGradientColors = kotlin.collections.x.h(arrayOf(iconWhite, androidx.compose.ui.graphics.s(iconWhiteTransparent)))
+                    val iconGradientColors = listOf(iconWhite, androidx.compose.ui.graphics.s(iconWhiteTransparent))
                     val iconGradient = androidx.compose.ui.graphics.c0(iconGradientColors, 0L, 9187343241974906880L)
                     val iconBgModifier = r.e(iconBorderModifier, iconGradient, null, 6)
                     val iconBoxPolicy = androidx.compose.foundation.layout.m.d(androidx.compose.ui.b.f, false)
@@ -653,7 +651,7 @@ class a0(
             }
             else -> {
                 val navController = receiver as androidx.navigation.y
-                val paymentState = fnSc as n2
+                val paymentState = fnSc as n2<*>
                 val composer = p1 as androidx.compose.runtime.g0
                 val changedParam = p2 as Int
                 if (composer.P(changedParam and 1, (changedParam and 3) != 2)) {

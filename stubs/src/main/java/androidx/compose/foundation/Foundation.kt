@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's basic modifiers and Image: BorderStroke (z), ScrollState (i2), background, border, clickable, verticalScroll, rememberScrollState, Image; r holds the Java-facing forms (a BorderStroke, c Image, e/f background, g border, k clickable, p rememberScrollState, s verticalScroll). Modifiers are elements that keep what they were given; clickable and Image record what the screen driver reads (ClickableElement, DescriptionElement).
+// Stand-in for Compose foundation's basic modifiers and Image: BorderStroke (z), ScrollState (i2), background, border, clickable, verticalScroll, rememberScrollState, Image; r holds the Java-facing forms (a BorderStroke, b Canvas, c Image, e/f background, g border, k clickable, p rememberScrollState, s verticalScroll). Modifiers are elements that keep what they were given; clickable and Image record what the screen driver reads (ClickableElement, DescriptionElement).
 @file:JvmName("FoundationKt")
 package androidx.compose.foundation
 
@@ -82,6 +82,10 @@ class ImageMeasurePolicy(@JvmField val painter: androidx.compose.ui.graphics.pai
 object r {
     /** BorderStroke(width, color) */
     @JvmStatic fun a(width: Float, color: Long): z = z(width, o0(color))
+
+    /** Canvas(modifier, onDraw): a Spacer that keeps onDraw as its drawBehind block. */
+    @JvmStatic fun b(modifier: o, onDraw: Function1<*, *>, composer: Composer, changed: Int) =
+        androidx.compose.foundation.layout.c.g(composer, modifier.then(androidx.compose.ui.draw.DrawElement("drawBehind", onDraw)))
 
     /**
      * Image(painter, contentDescription, modifier, alignment, contentScale, alpha) with defaults

@@ -24,6 +24,26 @@ class c(
     }
 }
 
+/**
+ * A function reference of no argument made by the release build: calls the method `name` of
+ * `receiver` (for example a context menu provider's data()).
+ */
+class p0(
+    arity: Int,
+    receiver: Any?,
+    owner: Class<*>,
+    name: String,
+    signature: String,
+    flags: Int,
+    @Suppress("UNUSED_PARAMETER") variant: Int,
+) : kotlin.jvm.internal.FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function0<Any?> {
+    override fun invoke(): Any? {
+        val target = boundReceiver
+        val method = target.javaClass.methods.first { it.parameterCount == 0 && (it.name == name || it.name.startsWith("$name-")) }
+        return method.invoke(target)
+    }
+}
+
 /** A hover node: the interaction source it follows (p). */
 open class k0(@JvmField val p: androidx.compose.foundation.interaction.i)
 

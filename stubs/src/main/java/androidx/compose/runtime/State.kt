@@ -152,7 +152,7 @@ fun mutableFloatStateOf(value: Float): e2 = e2(value)
 /** A State whose value is calculation's result, computed again at each read. */
 fun <T> derivedStateOf(calculation: () -> T): n2<T> = DerivedState(calculation)
 
-private class DerivedState<T>(private val calculation: () -> T) : n2<T> {
+private class DerivedState<T>(private val calculation: () -> T) : w<T> {
     override val value: T get() = calculation()
 }
 

@@ -29,6 +29,11 @@ object g {
     @JvmStatic
     fun K(flags: Int): Int = updateChangedFlags(flags)
 
+    /** The writer's slot index of group holds instance, which is about to leave; the stand-in writer keeps no slots. */
+    @JvmStatic
+    fun H(writer: androidx.compose.runtime.composer.gapbuffer.k, index: Int, instance: Any?) {
+    }
+
     @JvmStatic
     fun C(value: Any?): z0<Any?> = j2(value)
 

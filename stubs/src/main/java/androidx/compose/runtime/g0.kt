@@ -47,6 +47,11 @@ class m1 internal constructor(private val composer: g0) : ScopeUpdateScope, Reco
     }
 
     override fun invalidate() = composer.invalidate()
+
+    /** release: the scope leaves the composition and drops its block. */
+    fun c() {
+        d = null
+    }
 }
 
 @Suppress("UNCHECKED_CAST")
@@ -93,6 +98,20 @@ class g0(
     /** The compound key hash of the current group. */
     @JvmField
     var T: Long = 0
+
+    /**
+     * ComposerImpl's change-list writer (M), insert table (G) and pending providers (o_2) and
+     * invalidations (v), which the release build's merged code swaps around a body; this composer
+     * writes no change lists, so nothing reads them.
+     */
+    @JvmField
+    val M: ChangeListWriter = ChangeListWriter()
+    @JvmField
+    var G: androidx.compose.runtime.composer.gapbuffer.g? = null
+    @JvmField
+    var o_2: Any? = null
+    @JvmField
+    var v: Any? = null
 
     /** True while a frame is being composed. */
     val isComposing: Boolean get() = composing

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package androidx.compose.foundation.gestures
 
 import android.content.Context
@@ -34,6 +36,7 @@ import com.elsalor.genggo.ui.components.ComponentHelpers
 import com.elsalor.genggo.ui.components.PermissionLauncher
 import com.elsalor.genggo.ui.components.WhatsAppPackages
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.resume
 
 /**
  * Holds three captured values and a selector; invoke casts c_3, d and e to the types its branch
@@ -86,7 +89,7 @@ class i(
                     // Removes the last entry before resuming it, so every pass shrinks the queue
                     // by one and the loop always ends.
                     val continuation = (queue.k(queue.d - 1) as g).b
-                    continuation.e(Unit)
+                    continuation.resume(Unit)
                 }
                 // The flag is cleared only when the rectangle exists and passes the same check
                 // used above.
@@ -103,10 +106,10 @@ class i(
             }
 
             1 -> {
-                val state = c_3 as androidx.compose.runtime.w
+                val state = c_3 as androidx.compose.runtime.w<*>
                 val isVertical = d as androidx.compose.foundation.lazy.c0
                 val measureResult = e as androidx.compose.foundation.lazy.d
-                val viewport = state.getValue() as androidx.compose.foundation.lazy.j
+                val viewport = state.value as androidx.compose.foundation.lazy.j
                 val extraSpace = androidx.compose.foundation.lazy.layout.y0(isVertical.e.f.getValue() as IntRange, viewport)
                 return androidx.compose.foundation.lazy.l(isVertical, viewport, measureResult, extraSpace)
             }
@@ -132,7 +135,7 @@ class i(
 
             3 -> {
                 val scaffoldState = c_3 as androidx.compose.material3.q2
-                val scope = d as kotlinx.coroutines.u
+                val scope = d as kotlinx.coroutines.CoroutineScope
                 val sheetValue = e as androidx.compose.material3.q2
                 if (scaffoldState.d.d_2.invoke(androidx.compose.material3.r2.Expanded) as Boolean) {
                     kotlinx.coroutines.x.s(scope, null, androidx.compose.material3.e1(sheetValue, null, 6), 3)
@@ -142,12 +145,12 @@ class i(
 
             4 -> {
                 val hostState = c_3 as androidx.compose.material3.h3
-                val scope = d as kotlinx.coroutines.u
-                val snackbarDuration = e as androidx.compose.runtime.z0
+                val scope = d as kotlinx.coroutines.CoroutineScope
+                val snackbarDuration = e as androidx.compose.runtime.z0<Any?>
                 return Unit.also {
                     if (hostState.b()) {
                         kotlinx.coroutines.x.s(scope, null, androidx.compose.animation.core.d2(hostState, null, 2), 3)
-                        snackbarDuration.setValue(false)
+                        snackbarDuration.value = false
                     }
                 }
             }
@@ -259,7 +262,7 @@ class i(
                 val web = c_3 as (Cancelled) -> Unit
                 val arg = d as WebViewArgs
                 val canGoBack = e as androidx.compose.runtime.z0<Any?>
-                val currentWebView = canGoBack.getValue() as WebView?
+                val currentWebView = canGoBack.value as WebView?
                 if (currentWebView?.canGoBack() == true) {
                     currentWebView.goBack()
                 } else {
@@ -274,10 +277,10 @@ class i(
                 val nonce = e as androidx.compose.runtime.z0<Any?>
                 // The menu is closed before the loading check, so it closes even when no action
                 // starts.
-                expanded.setValue(false)
-                val type = nonce.getValue() as String
+                expanded.value = false
+                val type = nonce.value as String
                 // Taps made while loading start nothing.
-                if ((viewModel.loadingState.getValue() as Boolean)) {
+                if ((viewModel.loadingState.value as Boolean)) {
                     return Unit
                 }
                 return Unit.also {
@@ -290,7 +293,7 @@ class i(
                 val address = d as AddressDraft
                 val expanded = e as androidx.compose.runtime.z0<Any?>
                 // Expanded is set before the callback runs.
-                expanded.setValue(true)
+                expanded.value = true
                 open.invoke(address)
                 return Unit
             }
@@ -300,7 +303,7 @@ class i(
                 val address = d as SavedAddress
                 val expanded = e as androidx.compose.runtime.z0<Any?>
                 // The menu is cleared even when a blank id means nothing is deleted.
-                expanded.setValue(null)
+                expanded.value = null
                 val addressId = address.id
                 if (addressId.isBlank()) {
                     return Unit
@@ -315,7 +318,7 @@ class i(
                 val address = d as ContactInfo
                 val expanded = e as androidx.compose.runtime.z0<Any?>
                 // The menu is cleared even when a blank id means nothing is deleted.
-                expanded.setValue(null)
+                expanded.value = null
                 val addressId = address.id
                 if (addressId.isBlank()) {
                     return Unit
@@ -330,7 +333,7 @@ class i(
                 val contact = d as ContactInfo
                 val expanded = e as androidx.compose.runtime.z0<Any?>
                 // The menu is cleared even when a blank id means nothing starts.
-                expanded.setValue(null)
+                expanded.value = null
                 val contactId = contact.id
                 if (contactId.isBlank()) {
                     return Unit
@@ -347,10 +350,10 @@ class i(
                 return Unit.also {
                     // A logged-in user goes straight to the route. Otherwise the route is kept in
                     // pendingRoute.
-                    if ((sessionState.getValue() as Session).hasAccessToken()) {
+                    if ((sessionState.value as Session).hasAccessToken()) {
                         androidx.navigation.y.b(navigator, "additional")
                     } else {
-                        pendingRoute.setValue("additional")
+                        pendingRoute.value = "additional"
                     }
                 }
             }
@@ -361,7 +364,7 @@ class i(
                 val pending = e as androidx.compose.runtime.z0
                 // The item is stored before the permission request, so it is already set when the
                 // result comes back.
-                pending.setValue(complete)
+                pending.value = complete
                 launcher.launch(PermissionType.Camera)
                 return Unit
             }
@@ -372,7 +375,7 @@ class i(
                 val pending = e as androidx.compose.runtime.z0
                 // Both pending values are cleared before navigating away.
                 CheckoutScreens.pendingSummary = null
-                pending.setValue(null)
+                pending.value = null
                 // Each query value is Uri-encoded, so an orderId of "A B" becomes "A%20B". payType
                 // is always empty.
                 val resultRoute = "payment/result?status=${Uri.encode("SUCCESS")}&orderId=${Uri.encode(payment.orderId)}&payType=${Uri.encode("")}"
@@ -395,7 +398,7 @@ class i(
                     planId
                 }
                 // Nothing happens while a load is running or when both ids are blank.
-                if ((viewModel.uiState.getValue() as OrderDetailUiState).isLoading || orderId.isBlank()) {
+                if ((viewModel.uiState.value as OrderDetailUiState).isLoading || orderId.isBlank()) {
                     return Unit
                 }
                 return Unit.also {
@@ -479,20 +482,20 @@ class i(
                 }
                 return Unit.also {
                     if (!opened) {
-                        showFallback.setValue(true)
+                        showFallback.value = true
                     }
                 }
             }
 
             else -> {
-                val pin = c_3 as okhttp3.e
-                val peerCertificates = d as okhttp3.n
-                val hostname = e as okhttp3.a
-                // Throws NullPointerException when b is null.
-                val cleaner = pin.b!!
-                val chain = peerCertificates.a()
+                val pin = c_3 as okhttp3.CertificatePinner
+                val peerCertificates = d as okhttp3.Handshake
+                val hostname = e as okhttp3.Address
+                // Throws NullPointerException when the pinner has no chain cleaner.
+                val cleaner = pin.certificateChainCleaner!!
+                val chain = peerCertificates.peerCertificates
                 // The chain is cleaned for the host name taken from the address.
-                return cleaner.cleanCertificateChain(hostname.h.d, chain)
+                return cleaner.clean(chain, hostname.url.host)
             }
         }
     }

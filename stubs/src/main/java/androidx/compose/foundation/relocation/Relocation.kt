@@ -31,10 +31,8 @@ class a(@JvmField val a: c) : o.Element {
     override fun toString(): String = "bringIntoViewRequester"
 }
 
-/** The bounds a bring-into-view request asks for: a() gives them, or null. */
-fun interface f {
-    fun a(): androidx.compose.ui.geometry.e?
-}
+/** The bounds a bring-into-view request asks for: invoke() gives them, or null. */
+interface f : Function0<androidx.compose.ui.geometry.e?>
 
 /** A bring-into-view responder node: its layout (p: size w, position O0, R0 maps a rect's offset). */
 open class h(@JvmField val p: Layout) {

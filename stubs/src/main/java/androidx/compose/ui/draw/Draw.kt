@@ -15,6 +15,9 @@ data class DrawElement(val kind: String, val block: Function1<*, *>) : o.Element
 /** Modifier.alpha(alpha) */
 data class AlphaElement(val alpha: Float) : o.Element
 
+/** The bounds provider of a bring-into-view request, as the release build names it here. */
+open class b
+
 object h {
     /** Modifier.clip(shape) */
     @JvmStatic fun b(modifier: Modifier, shape: Shape): Modifier = modifier.then(ClipElement(shape))
