@@ -4,9 +4,9 @@ import kotlin.text.CharsKt;
 
 public final class g {
     public final androidx.compose.foundation.relocation.f a;
-    public final kotlinx.coroutines.g b;
+    public final kotlinx.coroutines.CancellableContinuation b;
 
-    public g(androidx.compose.foundation.relocation.f boundsProvider, kotlinx.coroutines.g continuation) {
+    public g(androidx.compose.foundation.relocation.f boundsProvider, kotlinx.coroutines.CancellableContinuation continuation) {
         this.a = boundsProvider;
         this.b = continuation;
     }
@@ -18,8 +18,8 @@ public final class g {
      */
     @Override // java.lang.Object
     public final String toString() {
-        kotlinx.coroutines.g continuation = this.b;
-        if (continuation.f.c(kotlinx.coroutines.t.c) == null) {
+        kotlinx.coroutines.CancellableContinuation continuation = this.b;
+        if (continuation.getContext().get(kotlinx.coroutines.CoroutineName.Key) == null) {
             StringBuilder sb = new StringBuilder();
             String num = Integer.toString(hashCode(), CharsKt.checkRadix(16));
             num.getClass();
