@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 /**
  * The release build's androidx.compose.ui.draganddrop.g, a class of the app: M turns the image
  * paths the server sends into URLs an image loader can fetch. It also holds coil-compose's
- * AsyncImage (a).
+ * AsyncImage (a) and navigation-compose's PopulateVisibleList (i).
  */
 public final class g {
     private g() {
@@ -31,6 +31,22 @@ public final class g {
             trimmed = trimmed.substring(1);
         }
         return "https://app.rental.example/" + trimmed;
+    }
+
+    /**
+     * MutableList<NavBackStackEntry>.PopulateVisibleList(transitionsInProgress) (navigation-compose):
+     * each entry in transition is in the visible list while its lifecycle is at least started.
+     */
+    public static void i(java.util.List visibleEntries, java.util.Collection transitionsInProgress, Composer composer, int changed) {
+        for (Object entry : transitionsInProgress) {
+            boolean started = ((androidx.lifecycle.LifecycleOwner) entry).getLifecycle().getCurrentState()
+                    .isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED);
+            if (!started) {
+                visibleEntries.remove(entry);
+            } else if (!visibleEntries.contains(entry)) {
+                visibleEntries.add(entry);
+            }
+        }
     }
 
     /** AsyncImage(model, contentDescription, modifier, contentScale) (coil-compose) */
