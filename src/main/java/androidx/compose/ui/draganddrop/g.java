@@ -39,7 +39,7 @@ public final class g {
      */
     public static void i(java.util.List visibleEntries, java.util.Collection transitionsInProgress, Composer composer, int changed) {
         for (Object entry : transitionsInProgress) {
-            boolean started = ((androidx.lifecycle.LifecycleOwner) entry).getLifecycle().getCurrentState()
+            boolean started = ((androidx.lifecycle.u) entry).getLifecycle().getCurrentState()
                     .isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED);
             if (!started) {
                 visibleEntries.remove(entry);
