@@ -8,14 +8,13 @@ import android.net.Uri
 import android.webkit.WebView
 import com.elsalor.genggo.ClickAction
 import com.elsalor.genggo.core.i18n.AppHelpers
-import com.elsalor.genggo.core.i18n.AppUtils
+import com.elsalor.genggo.core.i18n.navigateToLogin
 import com.elsalor.genggo.core.permissions.PermissionType
 import com.elsalor.genggo.core.storage.Session
 import com.elsalor.genggo.core.webview.Cancelled
 import com.elsalor.genggo.core.webview.WebViewArgs
-import com.elsalor.genggo.data.model.CaptureItem
 import com.elsalor.genggo.data.model.ContactInfo
-import com.elsalor.genggo.data.model.LanguageOption
+import com.elsalor.genggo.data.model.StoreDto
 import com.elsalor.genggo.data.model.AppSystemConfigDto
 import com.elsalor.genggo.data.model.RepayPlan
 import com.elsalor.genggo.data.model.SavedAddress
@@ -37,6 +36,7 @@ import com.elsalor.genggo.ui.components.PermissionLauncher
 import com.elsalor.genggo.ui.components.WhatsAppPackages
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.resume
+import androidx.lifecycle.viewModelScope
 
 /**
  * Holds three captured values and a selector; invoke casts c_3, d and e to the types its branch
@@ -284,7 +284,7 @@ class i(
                     return Unit
                 }
                 return Unit.also {
-                    kotlinx.coroutines.x.s(androidx.lifecycle.l0.h(viewModel), null, AccountActionCoroutine(viewModel, type, null, 2), 3)
+                    kotlinx.coroutines.x.s(viewModel.viewModelScope, null, AccountActionCoroutine(viewModel, type, null, 2), 3)
                 }
             }
 
@@ -309,7 +309,7 @@ class i(
                     return Unit
                 }
                 return Unit.also {
-                    kotlinx.coroutines.x.s(androidx.lifecycle.l0.h(viewModel), null, androidx.datastore.core.o0(viewModel, addressId, null, 6), 3)
+                    kotlinx.coroutines.x.s(viewModel.viewModelScope, null, androidx.datastore.core.o0(viewModel, addressId, null, 6), 3)
                 }
             }
 
@@ -324,7 +324,7 @@ class i(
                     return Unit
                 }
                 return Unit.also {
-                    kotlinx.coroutines.x.s(androidx.lifecycle.l0.h(viewModel), null, DeleteAddressCoroutine(viewModel, addressId, null, 1), 3)
+                    kotlinx.coroutines.x.s(viewModel.viewModelScope, null, DeleteAddressCoroutine(viewModel, addressId, null, 1), 3)
                 }
             }
 
@@ -339,14 +339,14 @@ class i(
                     return Unit
                 }
                 return Unit.also {
-                    kotlinx.coroutines.x.s(androidx.lifecycle.l0.h(viewModel), null, AccountTaskCoroutine(viewModel, contactId, null, 4), 3)
+                    kotlinx.coroutines.x.s(viewModel.viewModelScope, null, AccountTaskCoroutine(viewModel, contactId, null, 4), 3)
                 }
             }
 
             15 -> {
                 val navigator = c_3 as androidx.navigation.y
-                val sessionState = d as androidx.compose.runtime.n2
-                val pendingRoute = e as androidx.compose.runtime.z0
+                val sessionState = d as androidx.compose.runtime.n2<Any?>
+                val pendingRoute = e as androidx.compose.runtime.z0<Any?>
                 return Unit.also {
                     // A logged-in user goes straight to the route. Otherwise the route is kept in
                     // pendingRoute.
@@ -359,22 +359,22 @@ class i(
             }
 
             16 -> {
-                val complete = c_3 as CaptureItem
+                val complete = c_3 as String
                 val launcher = d as PermissionLauncher
-                val pending = e as androidx.compose.runtime.z0
+                val pending = e as androidx.compose.runtime.z0<Any?>
                 // The item is stored before the permission request, so it is already set when the
                 // result comes back.
                 pending.value = complete
-                launcher.launch(PermissionType.Camera)
+                launcher.request(PermissionType.Camera)
                 return Unit
             }
 
             17 -> {
                 val navController = c_3 as androidx.navigation.y
                 val payment = d as CheckoutPayment
-                val pending = e as androidx.compose.runtime.z0
+                val pending = e as androidx.compose.runtime.z0<Any?>
                 // Both pending values are cleared before navigating away.
-                CheckoutScreens.pendingSummary = null
+                CheckoutScreens.cachedCheckout = null
                 pending.value = null
                 // Each query value is Uri-encoded, so an orderId of "A B" becomes "A%20B". payType
                 // is always empty.
@@ -402,7 +402,7 @@ class i(
                     return Unit
                 }
                 return Unit.also {
-                    kotlinx.coroutines.x.s(androidx.lifecycle.l0.h(viewModel), null, LoadRepayPlanSuspend(viewModel, orderId, null, 1), 3)
+                    kotlinx.coroutines.x.s(viewModel.viewModelScope, null, LoadRepayPlanSuspend(viewModel, orderId, null, 1), 3)
                 }
             }
 
@@ -421,7 +421,7 @@ class i(
                         "product/$encodedProductId?skuId=${Uri.encode(safeSkuId)}"
                     }
                 return Unit.also {
-                    AppUtils.navigateToLogin(navController, targetRoute)
+                    navController.navigateToLogin(targetRoute)
                 }
             }
 
@@ -440,10 +440,10 @@ class i(
 
             21 -> {
                 val onLanguageSelected = c_3 as (String) -> Unit
-                val language = d as LanguageOption
+                val language = d as StoreDto
                 val fallbackCode = e as String
-                // A blank language code is replaced by the fallback code.
-                onLanguageSelected(language.code.ifBlank { fallbackCode })
+                // A blank store phone is replaced by the phone shown.
+                onLanguageSelected(language.phone.ifBlank { fallbackCode })
                 return Unit
             }
 
@@ -460,7 +460,7 @@ class i(
             23 -> {
                 val context = c_3 as Context
                 val phone = d as String
-                val showFallback = e as androidx.compose.runtime.z0
+                val showFallback = e as androidx.compose.runtime.z0<Any?>
                 // Keeps digits only, so "+62 812-34" becomes "6281234".
                 val digits = phone.filter { it.isDigit() }
                 // The fallback is shown when there are no digits, no listed package is installed,
