@@ -220,9 +220,9 @@ object PaymentScreens {
     }
 
     @JvmStatic
-    fun PaymentResultScreen(isSuccess: Boolean, onBack: kotlin.jvm.functions.Function0<*>, onNext: kotlin.jvm.functions.Function0<*>, composer: g0, changed: Int) =
+    fun PaymentResultScreen(isSuccess: Boolean, onBack: Function0<*>, onNext: Function0<*>, composer: g0, changed: Int) =
         com.elsalor.genggo.feature.order.common.composeWith(composer, changed) {
-            PaymentResultScreen(isSuccess, onBack as Function0<*>, onNext as Function0<*>)
+            PaymentResultScreen(isSuccess, onBack, onNext)
         }
 }
 
