@@ -19,7 +19,7 @@ import androidx.navigation.c0;
 import coil3.compose.h;
 
 import com.elsalor.genggo.feature.address.AddressTab;
-import com.elsalor.genggo.feature.order.list.OrderFilter;
+import com.elsalor.genggo.feature.order.list.OrderListFilter;
 import com.elsalor.genggo.feature.product.detail.LeaseParagraph;
 import com.elsalor.genggo.feature.product.detail.ProductTextValidator;
 import com.elsalor.genggo.feature.product.detail.ProductDetailComposablesKt;
@@ -182,9 +182,9 @@ public final class b implements Function1 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                OrderFilter orderFilter = (OrderFilter) obj;
+                OrderListFilter orderFilter = (OrderListFilter) obj;
                 orderFilter.getClass();
-                return orderFilter.b;
+                return orderFilter.getLabel();
             }
             case 19: {
                 c0 builder = (c0) obj;
