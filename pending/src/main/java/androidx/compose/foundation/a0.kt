@@ -10,7 +10,7 @@ import androidx.compose.material3.v2
 import androidx.compose.material3.y2
 import androidx.compose.runtime.n2
 
-import com.elsalor.genggo.data.model.OrderDialogItem
+import com.elsalor.genggo.data.model.RepayPlanDto
 import com.elsalor.genggo.data.model.OrderSummary
 import com.elsalor.genggo.data.model.PaymentResult
 
@@ -629,11 +629,11 @@ class a0(
                 }
             }
             26 -> {
-                val item = receiver as OrderDialogItem
+                val item = receiver as RepayPlanDto
                 val action = fnSc as Function0<*>
                 val composer = p1 as androidx.compose.runtime.g0
                 val changedParam = p2 as Int
-                com.elsalor.genggo.feature.order.dialog.OrderDialogs.OrderDialog(item, action, composer, androidx.compose.runtime.g.K(433))
+                com.elsalor.genggo.feature.order.dialog.OrderDialogs.showItemList(item, action, composer, androidx.compose.runtime.g.K(433))
             }
             27 -> {
                 val state = receiver as com.elsalor.genggo.feature.order.list.OrderListUiState
