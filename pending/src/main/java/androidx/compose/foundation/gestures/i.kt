@@ -16,7 +16,7 @@ import com.elsalor.genggo.core.webview.WebViewArgs
 import com.elsalor.genggo.data.model.ContactInfo
 import com.elsalor.genggo.data.model.StoreDto
 import com.elsalor.genggo.data.model.AppSystemConfigDto
-import com.elsalor.genggo.data.model.RepayPlan
+import com.elsalor.genggo.data.model.OrderDetailDto
 import com.elsalor.genggo.data.model.SavedAddress
 import com.elsalor.genggo.feature.account.AccountActionCoroutine
 import com.elsalor.genggo.feature.account.AccountTaskCoroutine
@@ -384,25 +384,25 @@ class i(
             }
 
             18 -> {
-                val repayPlan = c_3 as RepayPlan?
+                val repayPlan = c_3 as OrderDetailDto?
                 val viewModel = d as OrderDetailViewModel
                 val fallbackOrderId = e as String
                 if (repayPlan == null) {
                     return Unit
                 }
-                val planId = repayPlan.id
-                // A blank plan id falls back to the given order id.
+                val planId = repayPlan.orderId
+                // A blank order id in the detail falls back to the given order id.
                 val orderId = if (planId.isBlank()) {
                     fallbackOrderId
                 } else {
                     planId
                 }
-                // Nothing happens while a load is running or when both ids are blank.
-                if ((viewModel.uiState.value as OrderDetailUiState).isLoading || orderId.isBlank()) {
+                // Nothing happens while a withdrawal is running or when both ids are blank.
+                if ((viewModel.state.value as OrderDetailUiState).withdrawingCancel || orderId.isBlank()) {
                     return Unit
                 }
                 return Unit.also {
-                    kotlinx.coroutines.x.s(viewModel.viewModelScope, null, LoadRepayPlanSuspend(viewModel, orderId, null, 1), 3)
+                    kotlinx.coroutines.x.s(viewModel.viewModelScope, null, LoadRepayPlanSuspend(viewModel, orderId, null, 1) as Function2<*, *, *>, 3)
                 }
             }
 
