@@ -20,6 +20,18 @@ public final class AccountComposableLambda implements Function2 {
    public final int intArg;
    public final int flags;
 
+   /** Builds variant 18, the text [first] of a status badge (the order detail header's, foundation.a0 kind 25). */
+   public AccountComposableLambda(String first, int variant) {
+      this.variant = variant;
+      this.first = first;
+      this.payload = null;
+      this.second = null;
+      this.enabled = false;
+      this.onClick = null;
+      this.intArg = 0;
+      this.flags = 0;
+   }
+
    /**
     * Always builds variant 1 (SmsCodeSection). Because of that, payload must be the Function1
     * change handler, and first and second must be the title and value strings.
@@ -64,6 +76,16 @@ public final class AccountComposableLambda implements Function2 {
             AccountScreens.SmsCodeSection(title, value, enabled, this.intArg, onChange, onClick, composer, changed);
             return Unit.INSTANCE;
          }
+         case 18: {
+            androidx.compose.runtime.g0 composer = (androidx.compose.runtime.g0) o1;
+            int changed = ((Integer) o2).intValue();
+            if (composer.P(changed & 1, (changed & 3) != 2)) {
+               androidx.compose.material3.y2.b((String) first, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 131070);
+            } else {
+               composer.S();
+            }
+            return Unit.INSTANCE;
+         }
          default: {
             com.elsalor.genggo.core.model.ProductCardUiModel product = (com.elsalor.genggo.core.model.ProductCardUiModel) payload;
             androidx.compose.ui.o modifier = (androidx.compose.ui.o) first;
@@ -78,7 +100,7 @@ public final class AccountComposableLambda implements Function2 {
 
    /**
     * Parameter order differs from the other constructor: payload comes first and variant last. Any
-    * variant other than 0 or 1 renders ProductMiniCard.
+    * variant other than 0, 1 or 18 renders ProductMiniCard.
     */
    public AccountComposableLambda(Object payload, Object first, Object second, boolean enabled, Function0 onClick, int intArg, int flags, int variant) {
       this.variant = variant;
