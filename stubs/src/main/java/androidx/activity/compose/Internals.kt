@@ -1,6 +1,7 @@
-// Stand-in for release-build classes named in androidx.activity.compose whose known kinds are Compose internals (gesture and text-field callbacks and coroutine bodies): p; [kind] selects the body, as in the release build.
+// Stand-in for release-build classes named in androidx.activity.compose whose known kinds are Compose internals (gesture and text-field callbacks, coroutine bodies and DisposableEffect pieces): p; g is a DisposableEffect's effect and d what one returns; [kind] selects the body, as in the release build.
 package androidx.activity.compose
 
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.withFrameNanos
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -35,5 +36,25 @@ class p(@JvmField val a: Any?, @JvmField val b: Any?, continuation: Continuation
         }
         14 -> (b as suspend (Any?) -> Any?).invoke(a)
         else -> throw UnsupportedOperationException("p kind $kind")
+    }
+}
+
+/** An onDispose: kind 1 stops a seekable transition's duration observer. */
+class d(@JvmField val a: Int, @JvmField val b: Any?) : DisposableEffectResult {
+    override fun dispose() {
+        when (a) {
+            1 -> (b as androidx.compose.animation.core.d1).y(null)
+            else -> throw UnsupportedOperationException("d kind $a")
+        }
+    }
+}
+
+/** A DisposableEffect's effect: kind 11 is a lazy item's, whose slot keeps no content to drop when it leaves. */
+class g(@JvmField val a: Int, @JvmField val b: Any?) : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? = when (a) {
+        11 -> object : DisposableEffectResult {
+            override fun dispose() {}
+        }
+        else -> throw UnsupportedOperationException("g kind $a")
     }
 }
