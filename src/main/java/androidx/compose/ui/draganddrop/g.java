@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 /**
  * The release build's androidx.compose.ui.draganddrop.g, a class of the app: M turns the image
  * paths the server sends into URLs an image loader can fetch. It also holds coil-compose's
- * AsyncImage (a).
+ * AsyncImage (a), navigation-compose's PopulateVisibleList (i) and Compose UI's bringIntoView (l).
  */
 public final class g {
     private g() {
@@ -33,9 +33,33 @@ public final class g {
         return "https://app.rental.example/" + trimmed;
     }
 
+    /**
+     * MutableList<NavBackStackEntry>.PopulateVisibleList(transitionsInProgress) (navigation-compose):
+     * each entry in transition is in the visible list while its lifecycle is at least started.
+     */
+    public static void i(java.util.List visibleEntries, java.util.Collection transitionsInProgress, Composer composer, int changed) {
+        for (Object entry : transitionsInProgress) {
+            boolean started = ((androidx.lifecycle.u) entry).getLifecycle().getCurrentState()
+                    .isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED);
+            if (!started) {
+                visibleEntries.remove(entry);
+            } else if (!visibleEntries.contains(entry)) {
+                visibleEntries.add(entry);
+            }
+        }
+    }
+
     /** AsyncImage(model, contentDescription, modifier, contentScale) (coil-compose) */
     public static void a(Object model, String contentDescription, androidx.compose.ui.o modifier,
             androidx.compose.ui.layout.i contentScale, Composer composer, int changed) {
         coil3.compose.AsyncImageKt.AsyncImage(model, contentDescription, modifier, contentScale, composer, changed, 0);
+    }
+
+    /**
+     * bringIntoView(node, bounds) of Compose UI: asks the node's parents to scroll it into view.
+     * Nothing is laid out or scrolled in the stand-in Compose, so there is nothing to ask.
+     */
+    public static Object l(androidx.compose.ui.n node, Object bounds, kotlin.coroutines.Continuation<?> completion) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package androidx.compose.foundation.gestures
 
 import android.content.Context
@@ -6,16 +8,15 @@ import android.net.Uri
 import android.webkit.WebView
 import com.elsalor.genggo.ClickAction
 import com.elsalor.genggo.core.i18n.AppHelpers
-import com.elsalor.genggo.core.i18n.AppUtils
+import com.elsalor.genggo.core.i18n.navigateToLogin
 import com.elsalor.genggo.core.permissions.PermissionType
 import com.elsalor.genggo.core.storage.Session
 import com.elsalor.genggo.core.webview.Cancelled
 import com.elsalor.genggo.core.webview.WebViewArgs
-import com.elsalor.genggo.data.model.CaptureItem
 import com.elsalor.genggo.data.model.ContactInfo
-import com.elsalor.genggo.data.model.LanguageOption
+import com.elsalor.genggo.data.model.StoreDto
 import com.elsalor.genggo.data.model.AppSystemConfigDto
-import com.elsalor.genggo.data.model.RepayPlan
+import com.elsalor.genggo.data.model.OrderDetailDto
 import com.elsalor.genggo.data.model.SavedAddress
 import com.elsalor.genggo.feature.account.AccountActionCoroutine
 import com.elsalor.genggo.feature.account.AccountTaskCoroutine
@@ -34,6 +35,8 @@ import com.elsalor.genggo.ui.components.ComponentHelpers
 import com.elsalor.genggo.ui.components.PermissionLauncher
 import com.elsalor.genggo.ui.components.WhatsAppPackages
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.resume
+import androidx.lifecycle.viewModelScope
 
 /**
  * Holds three captured values and a selector; invoke casts c_3, d and e to the types its branch
@@ -86,7 +89,7 @@ class i(
                     // Removes the last entry before resuming it, so every pass shrinks the queue
                     // by one and the loop always ends.
                     val continuation = (queue.k(queue.d - 1) as g).b
-                    continuation.e(Unit)
+                    continuation.resume(Unit)
                 }
                 // The flag is cleared only when the rectangle exists and passes the same check
                 // used above.
@@ -103,10 +106,10 @@ class i(
             }
 
             1 -> {
-                val state = c_3 as androidx.compose.runtime.w
+                val state = c_3 as androidx.compose.runtime.w<*>
                 val isVertical = d as androidx.compose.foundation.lazy.c0
                 val measureResult = e as androidx.compose.foundation.lazy.d
-                val viewport = state.getValue() as androidx.compose.foundation.lazy.j
+                val viewport = state.value as androidx.compose.foundation.lazy.j
                 val extraSpace = androidx.compose.foundation.lazy.layout.y0(isVertical.e.f.getValue() as IntRange, viewport)
                 return androidx.compose.foundation.lazy.l(isVertical, viewport, measureResult, extraSpace)
             }
@@ -132,7 +135,7 @@ class i(
 
             3 -> {
                 val scaffoldState = c_3 as androidx.compose.material3.q2
-                val scope = d as kotlinx.coroutines.u
+                val scope = d as kotlinx.coroutines.CoroutineScope
                 val sheetValue = e as androidx.compose.material3.q2
                 if (scaffoldState.d.d_2.invoke(androidx.compose.material3.r2.Expanded) as Boolean) {
                     kotlinx.coroutines.x.s(scope, null, androidx.compose.material3.e1(sheetValue, null, 6), 3)
@@ -142,12 +145,12 @@ class i(
 
             4 -> {
                 val hostState = c_3 as androidx.compose.material3.h3
-                val scope = d as kotlinx.coroutines.u
-                val snackbarDuration = e as androidx.compose.runtime.z0
+                val scope = d as kotlinx.coroutines.CoroutineScope
+                val snackbarDuration = e as androidx.compose.runtime.z0<Any?>
                 return Unit.also {
                     if (hostState.b()) {
                         kotlinx.coroutines.x.s(scope, null, androidx.compose.animation.core.d2(hostState, null, 2), 3)
-                        snackbarDuration.setValue(false)
+                        snackbarDuration.value = false
                     }
                 }
             }
@@ -259,7 +262,7 @@ class i(
                 val web = c_3 as (Cancelled) -> Unit
                 val arg = d as WebViewArgs
                 val canGoBack = e as androidx.compose.runtime.z0<Any?>
-                val currentWebView = canGoBack.getValue() as WebView?
+                val currentWebView = canGoBack.value as WebView?
                 if (currentWebView?.canGoBack() == true) {
                     currentWebView.goBack()
                 } else {
@@ -274,14 +277,14 @@ class i(
                 val nonce = e as androidx.compose.runtime.z0<Any?>
                 // The menu is closed before the loading check, so it closes even when no action
                 // starts.
-                expanded.setValue(false)
-                val type = nonce.getValue() as String
+                expanded.value = false
+                val type = nonce.value as String
                 // Taps made while loading start nothing.
-                if ((viewModel.loadingState.getValue() as Boolean)) {
+                if ((viewModel.loadingState.value as Boolean)) {
                     return Unit
                 }
                 return Unit.also {
-                    kotlinx.coroutines.x.s(androidx.lifecycle.l0.h(viewModel), null, AccountActionCoroutine(viewModel, type, null, 2), 3)
+                    kotlinx.coroutines.x.s(viewModel.viewModelScope, null, AccountActionCoroutine(viewModel, type, null, 2), 3)
                 }
             }
 
@@ -290,7 +293,7 @@ class i(
                 val address = d as AddressDraft
                 val expanded = e as androidx.compose.runtime.z0<Any?>
                 // Expanded is set before the callback runs.
-                expanded.setValue(true)
+                expanded.value = true
                 open.invoke(address)
                 return Unit
             }
@@ -300,13 +303,13 @@ class i(
                 val address = d as SavedAddress
                 val expanded = e as androidx.compose.runtime.z0<Any?>
                 // The menu is cleared even when a blank id means nothing is deleted.
-                expanded.setValue(null)
+                expanded.value = null
                 val addressId = address.id
                 if (addressId.isBlank()) {
                     return Unit
                 }
                 return Unit.also {
-                    kotlinx.coroutines.x.s(androidx.lifecycle.l0.h(viewModel), null, androidx.datastore.core.o0(viewModel, addressId, null, 6), 3)
+                    kotlinx.coroutines.x.s(viewModel.viewModelScope, null, androidx.datastore.core.o0(viewModel, addressId, null, 6), 3)
                 }
             }
 
@@ -315,13 +318,13 @@ class i(
                 val address = d as ContactInfo
                 val expanded = e as androidx.compose.runtime.z0<Any?>
                 // The menu is cleared even when a blank id means nothing is deleted.
-                expanded.setValue(null)
+                expanded.value = null
                 val addressId = address.id
                 if (addressId.isBlank()) {
                     return Unit
                 }
                 return Unit.also {
-                    kotlinx.coroutines.x.s(androidx.lifecycle.l0.h(viewModel), null, DeleteAddressCoroutine(viewModel, addressId, null, 1), 3)
+                    kotlinx.coroutines.x.s(viewModel.viewModelScope, null, DeleteAddressCoroutine(viewModel, addressId, null, 1), 3)
                 }
             }
 
@@ -330,49 +333,49 @@ class i(
                 val contact = d as ContactInfo
                 val expanded = e as androidx.compose.runtime.z0<Any?>
                 // The menu is cleared even when a blank id means nothing starts.
-                expanded.setValue(null)
+                expanded.value = null
                 val contactId = contact.id
                 if (contactId.isBlank()) {
                     return Unit
                 }
                 return Unit.also {
-                    kotlinx.coroutines.x.s(androidx.lifecycle.l0.h(viewModel), null, AccountTaskCoroutine(viewModel, contactId, null, 4), 3)
+                    kotlinx.coroutines.x.s(viewModel.viewModelScope, null, AccountTaskCoroutine(viewModel, contactId, null, 4), 3)
                 }
             }
 
             15 -> {
                 val navigator = c_3 as androidx.navigation.y
-                val sessionState = d as androidx.compose.runtime.n2
-                val pendingRoute = e as androidx.compose.runtime.z0
+                val sessionState = d as androidx.compose.runtime.n2<Any?>
+                val pendingRoute = e as androidx.compose.runtime.z0<Any?>
                 return Unit.also {
                     // A logged-in user goes straight to the route. Otherwise the route is kept in
                     // pendingRoute.
-                    if ((sessionState.getValue() as Session).hasAccessToken()) {
+                    if ((sessionState.value as Session).hasAccessToken()) {
                         androidx.navigation.y.b(navigator, "additional")
                     } else {
-                        pendingRoute.setValue("additional")
+                        pendingRoute.value = "additional"
                     }
                 }
             }
 
             16 -> {
-                val complete = c_3 as CaptureItem
+                val complete = c_3 as String
                 val launcher = d as PermissionLauncher
-                val pending = e as androidx.compose.runtime.z0
+                val pending = e as androidx.compose.runtime.z0<Any?>
                 // The item is stored before the permission request, so it is already set when the
                 // result comes back.
-                pending.setValue(complete)
-                launcher.launch(PermissionType.Camera)
+                pending.value = complete
+                launcher.request(PermissionType.Camera)
                 return Unit
             }
 
             17 -> {
                 val navController = c_3 as androidx.navigation.y
                 val payment = d as CheckoutPayment
-                val pending = e as androidx.compose.runtime.z0
+                val pending = e as androidx.compose.runtime.z0<Any?>
                 // Both pending values are cleared before navigating away.
-                CheckoutScreens.pendingSummary = null
-                pending.setValue(null)
+                CheckoutScreens.cachedCheckout = null
+                pending.value = null
                 // Each query value is Uri-encoded, so an orderId of "A B" becomes "A%20B". payType
                 // is always empty.
                 val resultRoute = "payment/result?status=${Uri.encode("SUCCESS")}&orderId=${Uri.encode(payment.orderId)}&payType=${Uri.encode("")}"
@@ -381,25 +384,25 @@ class i(
             }
 
             18 -> {
-                val repayPlan = c_3 as RepayPlan?
+                val repayPlan = c_3 as OrderDetailDto?
                 val viewModel = d as OrderDetailViewModel
                 val fallbackOrderId = e as String
                 if (repayPlan == null) {
                     return Unit
                 }
-                val planId = repayPlan.id
-                // A blank plan id falls back to the given order id.
+                val planId = repayPlan.orderId
+                // A blank order id in the detail falls back to the given order id.
                 val orderId = if (planId.isBlank()) {
                     fallbackOrderId
                 } else {
                     planId
                 }
-                // Nothing happens while a load is running or when both ids are blank.
-                if ((viewModel.uiState.getValue() as OrderDetailUiState).isLoading || orderId.isBlank()) {
+                // Nothing happens while a withdrawal is running or when both ids are blank.
+                if ((viewModel.state.value as OrderDetailUiState).withdrawingCancel || orderId.isBlank()) {
                     return Unit
                 }
                 return Unit.also {
-                    kotlinx.coroutines.x.s(androidx.lifecycle.l0.h(viewModel), null, LoadRepayPlanSuspend(viewModel, orderId, null, 1), 3)
+                    kotlinx.coroutines.x.s(viewModel.viewModelScope, null, LoadRepayPlanSuspend(viewModel, orderId, null, 1) as Function2<*, *, *>, 3)
                 }
             }
 
@@ -418,7 +421,7 @@ class i(
                         "product/$encodedProductId?skuId=${Uri.encode(safeSkuId)}"
                     }
                 return Unit.also {
-                    AppUtils.navigateToLogin(navController, targetRoute)
+                    navController.navigateToLogin(targetRoute)
                 }
             }
 
@@ -437,10 +440,10 @@ class i(
 
             21 -> {
                 val onLanguageSelected = c_3 as (String) -> Unit
-                val language = d as LanguageOption
+                val language = d as StoreDto
                 val fallbackCode = e as String
-                // A blank language code is replaced by the fallback code.
-                onLanguageSelected(language.code.ifBlank { fallbackCode })
+                // A blank store phone is replaced by the phone shown.
+                onLanguageSelected(language.phone.ifBlank { fallbackCode })
                 return Unit
             }
 
@@ -457,7 +460,7 @@ class i(
             23 -> {
                 val context = c_3 as Context
                 val phone = d as String
-                val showFallback = e as androidx.compose.runtime.z0
+                val showFallback = e as androidx.compose.runtime.z0<Any?>
                 // Keeps digits only, so "+62 812-34" becomes "6281234".
                 val digits = phone.filter { it.isDigit() }
                 // The fallback is shown when there are no digits, no listed package is installed,
@@ -479,20 +482,20 @@ class i(
                 }
                 return Unit.also {
                     if (!opened) {
-                        showFallback.setValue(true)
+                        showFallback.value = true
                     }
                 }
             }
 
             else -> {
-                val pin = c_3 as okhttp3.e
-                val peerCertificates = d as okhttp3.n
-                val hostname = e as okhttp3.a
-                // Throws NullPointerException when b is null.
-                val cleaner = pin.b!!
-                val chain = peerCertificates.a()
+                val pin = c_3 as okhttp3.CertificatePinner
+                val peerCertificates = d as okhttp3.Handshake
+                val hostname = e as okhttp3.Address
+                // Throws NullPointerException when the pinner has no chain cleaner.
+                val cleaner = pin.certificateChainCleaner!!
+                val chain = peerCertificates.peerCertificates
                 // The chain is cleaned for the host name taken from the address.
-                return cleaner.cleanCertificateChain(hostname.h.d, chain)
+                return cleaner.clean(chain, hostname.url.host)
             }
         }
     }

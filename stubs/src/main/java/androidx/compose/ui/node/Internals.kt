@@ -1,8 +1,16 @@
-// Stand-in for internals of Compose UI's node package that the app's mixed files reach: ModifierNodeElement (x0) and the DelegatableNode helpers (l). Modifier nodes stand alone here (no layout node measures them).
+// Stand-in for internal classes of Compose UI's node tree that the app's mixed files reach by short name: the draw scope of a layout node (h0), a node coordinator (i1), ModifierNodeElement (x0) and the DelegatableNode helpers (l); nothing is drawn or measured, and modifier nodes stand alone here.
 package androidx.compose.ui.node
 
 import androidx.compose.ui.n
 import androidx.compose.ui.o
+
+/** LayoutNodeDrawScope, a ContentDrawScope: b() draws the node's content. */
+interface h0 : androidx.compose.ui.graphics.drawscope.e {
+    fun b()
+}
+
+/** NodeCoordinator: a layout node's coordinates. */
+open class i1
 
 /** ModifierNodeElement: f() makes the node, h(node) brings it up to date with the element. */
 abstract class x0<N : n> : o.Element {
