@@ -34,4 +34,17 @@ data class OrderListItemDto(
     val firstPayAmount: Double = 0.0,
     val planIndex: Int = 0,
     val planUnit: String = "",
-)
+) {
+    /** The order's number, as the list's pay action (CallbackAction kind 9) names it. */
+    val id: String get() = orderId
+
+    /** The code of the payment method the order is paid by. */
+    val paymentCode: String get() = payMethod
+
+    /** Waiting for an online payment (cash on delivery is paid to the courier). */
+    val isPayable: Boolean
+        get() = status.trim().equals("PENDING_PAYMENT", ignoreCase = true) && !payMethod.equals("COD", ignoreCase = true)
+}
+
+/** An order of the list under the name the list's pay action (CallbackAction kind 9) reads it by. */
+typealias OrderSummary = OrderListItemDto

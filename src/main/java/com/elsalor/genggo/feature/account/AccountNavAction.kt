@@ -26,3 +26,16 @@ internal fun codSuccessGoHome(navController: NavController) {
         launchSingleTop = true
     }
 }
+
+/**
+ * The navigation actions above as a callback over [navController] (the cod-success title's back,
+ * AccountScreenLambda kind 25): [kind] 0 goes home after the account is deleted, 1 back to the
+ * orders, any other home after a cash-on-delivery order.
+ */
+class NavControllerCallback(private val navController: NavController, private val kind: Int) : () -> Unit {
+    override fun invoke() = when (kind) {
+        0 -> deleteAccountSuccessGoHome(navController)
+        1 -> backToOrders(navController)
+        else -> codSuccessGoHome(navController)
+    }
+}

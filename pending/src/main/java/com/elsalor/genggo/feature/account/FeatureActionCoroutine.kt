@@ -10,13 +10,18 @@ import com.elsalor.genggo.feature.kyc.KycErrorEvent
 import com.elsalor.genggo.feature.kyc.KycErrorType
 import com.elsalor.genggo.feature.kyc.KycUiState
 import com.elsalor.genggo.feature.kyc.KycViewModel
+import com.elsalor.genggo.feature.order.list.LoadError
+import com.elsalor.genggo.feature.order.list.OrderListError
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * Coroutine bodies the release build merged into one class, picked by [kind]. Kind 6 submits the
- * result of the eKYC SDK: [first] is the KYC view model, [second] the step's type, [third] the
- * token the SDK checked.
+ * Coroutine bodies the release build merged into one class, picked by [kind]. Kind 3 loads the
+ * documents' agreements again ([first] is their view model, NavigateToTabCoroutine step 2). Kind 11
+ * starts paying an order of the order list (CallbackAction kind 9): [first] is the list's view
+ * model, [second] the order's number. Kind 6
+ * submits the result of the eKYC SDK: [first] is the KYC view model, [second] the step's type,
+ * [third] the token the SDK checked.
  */
 class FeatureActionCoroutine private constructor(
     private val kind: Int,
@@ -28,10 +33,38 @@ class FeatureActionCoroutine private constructor(
     constructor(first: Any?, second: Any?, third: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) :
         this(kind, first, second, third)
 
+    constructor(first: Any?, kind: Int) : this(kind, first, null, null)
+
     override suspend fun run(scope: CoroutineScope) {
         when (kind) {
+            3 -> (first as com.elsalor.genggo.feature.additional.AdditionalInfoViewModel).loadAdditionalInfo()
+            11 -> payOrder(first as com.elsalor.genggo.feature.order.list.OrderListViewModel, second as String)
             6 -> submitKycResult(first as KycViewModel, second as String, third as String)
             else -> throw IllegalStateException("FeatureActionCoroutine kind $kind")
+        }
+    }
+
+    /**
+     * Loads the order's detail for its pay link and hands the payment to the list; an order
+     * without one, or a failed load, goes out as the list's error. The order stops being paid
+     * (taps count again) whatever the outcome.
+     */
+    private suspend fun payOrder(viewModel: com.elsalor.genggo.feature.order.list.OrderListViewModel, orderId: String) {
+        try {
+            when (val result = ApiCallUtils.safeApiCall { viewModel.imageLoader.getOrderDetail(orderId) }) {
+                is NetworkSuccess -> {
+                    val payment = com.elsalor.genggo.feature.order.checkout.CheckoutScreens.fromOrderDetail(result.data, orderId)
+                    if (payment.hasPayLink()) {
+                        viewModel.payment.value = payment
+                    } else {
+                        viewModel.events.emit(LoadError("", OrderListError.LoadFailed))
+                    }
+                }
+                is ApiError -> viewModel.events.emit(LoadError(result.message, OrderListError.LoadFailed))
+                NetworkIdle -> viewModel.events.emit(LoadError("", OrderListError.PleaseLogin))
+            }
+        } finally {
+            viewModel.pendingOrderId = null
         }
     }
 
@@ -58,3 +91,6 @@ class FeatureActionCoroutine private constructor(
         }
     }
 }
+
+/** [FeatureActionCoroutine] under the name the merged callback (CallbackAction kind 9) builds it by. */
+typealias AccountTask = FeatureActionCoroutine

@@ -26,16 +26,24 @@ typealias RefreshEvent = PleaseLoginEvent
 /** The documents' view model under the name the merged callback (CallbackAction kind 1) gives it. */
 typealias AdditionalViewModel = AdditionalInfoViewModel
 
-/** Loads the documents' status again in the view model's scope (CallbackAction kind 1). */
+/**
+ * The documents' loads in the view model's scope, by [kind]: 0 the status (CallbackAction kind 1,
+ * NavigateToTabCoroutine step 0), any other the member's verification.
+ */
 class AdditionalRefreshTask(
     private val viewModel: AdditionalInfoViewModel,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-    @Suppress("unused") private val kind: Int,
-) : com.elsalor.genggo.feature.account.SuspendBlock() {
-    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) {
-        viewModel.loadSupplementStatus()
+    private val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: AdditionalInfoViewModel, kind: Int) : this(viewModel, null, kind)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        if (kind == 0) viewModel.loadSupplementStatus() else viewModel.loadMemberInfo()
     }
 }
+
+/** [AdditionalRefreshTask] under the name NavigateToTabCoroutine builds it by. */
+typealias LoadAdditionalInfoCoroutine = AdditionalRefreshTask
 
 /** [CallbackAction] under the name the payment result (foundation.a0 kind 28) builds its kind 10 by. */
 typealias AdditionalActionLambda = CallbackAction

@@ -77,3 +77,17 @@ private fun submitOrderAdditionalInfo(
         }
     }
 }
+
+/** The documents go together: both sides of the driver's license, or neither. */
+private fun List<SupplementDocumentDto>.allDocumentsValid(): Boolean = hasBothLicenseSides(this)
+
+/** Each of [requiredDocumentTypes] has a document uploaded, submitted or approved. */
+private fun List<SupplementDocumentDto>.allSubmitted(requiredDocumentTypes: Set<String>): Boolean =
+    allSubmitted(this, requiredDocumentTypes)
+
+/** An identity card is among the documents, uploaded or further. */
+private fun List<SupplementDocumentDto>.hasIdentityCard(): Boolean =
+    any { it.type.equals("ID_CARD", ignoreCase = true) && isDocumentDone(it) }
+
+/** Submitted or approved already. */
+private fun SupplementDocumentDto.isSubmitted(): Boolean = status.equals("SUBMITTED", ignoreCase = true) || isApproved(status)

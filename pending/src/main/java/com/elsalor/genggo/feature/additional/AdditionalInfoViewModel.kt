@@ -46,11 +46,14 @@ class AdditionalInfoViewModel(
         }
     }
 
-    /** Submits the uploaded documents; [kind] tells where from (the account or an order). */
-    fun submit(kind: ScreenKind) {
+    /** Submits the uploaded documents; [kind] tells where from (the account, unless given, or an order). */
+    fun submit(kind: ScreenKind = ScreenKind.Account) {
         if (uiState.value.submitting) return
         kotlinx.coroutines.x.s(viewModelScope, null, androidx.datastore.core.o0(this, kind, null, 5), 3)
     }
+
+    /** Submits the uploaded documents on the way to an order's payment. */
+    fun confirm() = submit(ScreenKind.Order)
 
     suspend fun loadAdditionalInfo() {
         // Only agreements is replaced on success and copy keeps every other field. Idle reports loading through an

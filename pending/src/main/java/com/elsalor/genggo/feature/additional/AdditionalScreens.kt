@@ -277,6 +277,42 @@ fun DocumentSheet(
     }
 }
 
+/**
+ * The documents of a set as a section that folds open (AdditionalListContent2,
+ * AdditionalSectionContent): its header toggles [expanded] and is ticked when the set is [isReady];
+ * open, it lists [items], or only that they load while [showDetailOnly], with a retry that reloads
+ * them unless [isBusy]. [isFirst] and [isLast] give the section its top and bottom space.
+ */
+@Composable
+@JvmName("DocumentSection")
+fun DocumentSheet(
+    isReady: Boolean,
+    showDetailOnly: Boolean,
+    expanded: Boolean,
+    items: List<*>,
+    isFirst: Boolean,
+    isLast: Boolean,
+    isBusy: Boolean = false,
+    onToggle: (Boolean) -> Unit,
+    onRefresh: () -> Unit,
+) {
+    Column(Modifier.fillMaxWidth().padding(top = if (isFirst) 0.dp else 8.dp, bottom = if (isLast) 16.dp else 0.dp)) {
+        Row(Modifier.fillMaxWidth().clickable { onToggle(!expanded) }) {
+            Text(stringResource(R.string.additional_information_section), Modifier.weight(1f), fontWeight = FontWeight.Bold)
+            StatusBadge(isReady)
+        }
+        if (expanded) {
+            if (showDetailOnly) {
+                HintText(stringResource(R.string.loading))
+            } else {
+                if (items.isEmpty()) EmptyDocumentsPlaceholder()
+                for (item in items) Text(if (item is SupplementDocumentDto) documentTitle(item.type) else item.toString())
+            }
+            TextButton(onRefresh, enabled = !isBusy) { Text(stringResource(R.string.retry)) }
+        }
+    }
+}
+
 /** The uploaded documents one after the other; [onExpandedChange] opens or closes the list. */
 @Composable
 fun DocumentPager(expanded: Boolean, documents: List<SupplementDocumentDto>, onExpandedChange: (Boolean) -> Unit, onOpen: () -> Unit, modifier: Modifier) {

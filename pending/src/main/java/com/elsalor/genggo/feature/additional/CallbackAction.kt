@@ -26,7 +26,7 @@ import com.elsalor.genggo.feature.breach.BreachCode
 import com.elsalor.genggo.feature.breach.BreachTask
 import com.elsalor.genggo.feature.breach.BreachUiState
 import com.elsalor.genggo.feature.kyc.KycViewModel
-import com.elsalor.genggo.feature.order.checkout.CheckoutOption
+import com.elsalor.genggo.feature.order.checkout.CheckoutPayment as CheckoutOption
 import com.elsalor.genggo.feature.order.list.OrderListTask
 import com.elsalor.genggo.feature.order.list.OrderListViewModel
 import com.elsalor.genggo.feature.product.list.ProductImageStore
@@ -125,7 +125,7 @@ class CallbackAction(
             8 -> {
                 val onNavigate = receiver as (Any?) -> Any?
                 val option = argument as CheckoutOption
-                onNavigate(option.key())
+                onNavigate(option.resolvePayUrl())
                 Unit
             }
             9 -> {
@@ -142,7 +142,7 @@ class CallbackAction(
                         // Set before launching, so a second tap is ignored even before the task
                         // runs.
                         viewModel.pendingOrderId = id
-                        viewModel.viewModelScope.launch(block = AccountTask(viewModel, id, order, null, 11))
+                        viewModel.viewModelScope.launch(block = AccountTask(viewModel, id, order, null, 11) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
                     }
                 }
                 Unit
@@ -204,25 +204,25 @@ class CallbackAction(
                 val serializer = receiver as kotlinx.serialization.internal.u
                 val serialName = argument as String
                 val values = serializer.a
-                val descriptor: kotlinx.serialization.internal.u0 =
-                    kotlinx.serialization.internal.t(serialName, values.size)
+                val descriptor: kotlinx.serialization.internal.PluginGeneratedSerialDescriptor =
+                    kotlinx.serialization.internal.EnumDescriptor(serialName, values.size)
                 // One element per value, in the order of serializer.a, named by each value's name.
                 for (value in values) {
-                    descriptor.l(value.name, false)
+                    descriptor.addElement(value.name, false)
                 }
                 descriptor
             }
             17 -> {
-                val serialDescriptor = receiver as kotlinx.serialization.descriptors.e
-                val json = argument as kotlinx.serialization.json.c
+                val serialDescriptor = receiver as kotlinx.serialization.descriptors.SerialDescriptor
+                val json = argument as kotlinx.serialization.json.Json
                 // Maps each alternative JSON name to its element index; LinkedHashMap keeps
                 // declaration order.
                 val map = LinkedHashMap<String, Int>()
                 kotlinx.serialization.json.internal.i.l(serialDescriptor, json)
-                val elementsCount = serialDescriptor.f()
+                val elementsCount = serialDescriptor.elementsCount
                 for (elementIndex in 0 until elementsCount) {
-                    val jsonName = serialDescriptor.i(elementIndex)
-                        .filterIsInstance<kotlinx.serialization.json.x>()
+                    val jsonName = serialDescriptor.getElementAnnotations(elementIndex)
+                        .filterIsInstance<kotlinx.serialization.json.JsonNames>()
                         .singleOrNull()
                     if (jsonName != null) {
                         val names = jsonName.names
@@ -230,7 +230,7 @@ class CallbackAction(
                             for (name in names) {
                                 // Wording only: "enum value" for enum descriptors, "property"
                                 // otherwise.
-                                val entity = if (serialDescriptor.e() == kotlinx.serialization.descriptors.h.b) {
+                                val entity = if (serialDescriptor.kind == kotlinx.serialization.descriptors.SerialKind.ENUM) {
                                     "enum value"
                                 } else {
                                     "property"
@@ -240,10 +240,10 @@ class CallbackAction(
                                 // twice.
                                 if (map.containsKey(name)) {
                                     val message = "The suggested name '" + name + "' for " + entity + " " +
-                                        serialDescriptor.g(elementIndex) +
+                                        serialDescriptor.getElementName(elementIndex) +
                                         " is already one of the names for " + entity + " " +
-                                        serialDescriptor.g(map.getValue(name)) + " in " + serialDescriptor
-                                    throw kotlinx.serialization.json.l(
+                                        serialDescriptor.getElementName(map.getValue(name)) + " in " + serialDescriptor
+                                    throw kotlinx.serialization.SerializationException(
                                         kotlinx.serialization.json.internal.i.f(-1, message, null, null, null),
                                     )
                                 }
@@ -261,9 +261,9 @@ class CallbackAction(
                 try {
                     connection.b_3.c(stream)
                 } catch (e: IOException) {
-                    okhttp3.internal.platform.e.a_3.i(4, "Http2Connection.Listener failure for ${connection.d}", e)
+                    okhttp3.internal.platform.Platform.get().log("Http2Connection.Listener failure for ${connection.d}", 4, e)
                     try {
-                        stream.d(okhttp3.internal.http2.b.PROTOCOL_ERROR, e)
+                        stream.d(okhttp3.internal.http2.ErrorCode.PROTOCOL_ERROR, e)
                     } catch (ignored: IOException) {
                     }
                 }
@@ -272,7 +272,7 @@ class CallbackAction(
             19 -> {
                 val reader = receiver as com.elsalor.genggo.feature.home.HomeCallback
                 val peerSettings = argument as okhttp3.internal.http2.a0
-                val settingsRef = kotlin.jvm.internal.e0(0)
+                val settingsRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
                 val connection = reader.second as okhttp3.internal.http2.o
                 val delta: Long
                 var streamsToNotify: Array<okhttp3.internal.http2.w>? = null
@@ -294,7 +294,7 @@ class CallbackAction(
                                 newPeerSettings.b(i, peerSettings.b[i])
                             }
                         }
-                        settingsRef.b = newPeerSettings
+                        settingsRef.element = newPeerSettings
                         // For example, a() going from 100 to 250 gives delta 150. Going down gives
                         // a negative delta.
                         delta = newPeerSettings.a().toLong() - previousPeerSettings.a()
@@ -302,7 +302,7 @@ class CallbackAction(
                         if (delta != 0L && !connection.c_3.isEmpty()) {
                             streamsToNotify = connection.c_3.values.toTypedArray()
                         }
-                        connection.s = settingsRef.b as okhttp3.internal.http2.a0
+                        connection.s = settingsRef.element as okhttp3.internal.http2.a0
                         // Scheduled while the connection lock is still held, after s already holds
                         // the merged settings.
                         okhttp3.internal.concurrent.c.c(
@@ -312,9 +312,9 @@ class CallbackAction(
                         )
                     }
                     try {
-                        connection.x.a(settingsRef.b as okhttp3.internal.http2.a0)
+                        connection.x.a(settingsRef.element as okhttp3.internal.http2.a0)
                     } catch (e: IOException) {
-                        val errorCode = okhttp3.internal.http2.b.PROTOCOL_ERROR
+                        val errorCode = okhttp3.internal.http2.ErrorCode.PROTOCOL_ERROR
                         // Any IOException passes PROTOCOL_ERROR as both error codes.
                         connection.a(errorCode, errorCode, e)
                     }
@@ -336,9 +336,9 @@ class CallbackAction(
             }
             else -> {
                 val connection = receiver as okhttp3.internal.http2.o
-                val settingsRef = argument as kotlin.jvm.internal.e0
+                val settingsRef = argument as kotlin.jvm.internal.Ref.ObjectRef<*>
                 // Passes the merged settings stored by branch 19 to b_3.a.
-                connection.b_3.a(connection, settingsRef.b as okhttp3.internal.http2.a0)
+                connection.b_3.a(connection, settingsRef.element as okhttp3.internal.http2.a0)
                 Unit
             }
         }

@@ -7,9 +7,9 @@ import androidx.compose.runtime.g0
 
 import com.elsalor.genggo.R
 import com.elsalor.genggo.core.model.Product
-import com.elsalor.genggo.data.model.BreachRecord
+import com.elsalor.genggo.data.model.BreachOrderDto as BreachRecord
 import com.elsalor.genggo.data.model.OrderCard
-import com.elsalor.genggo.feature.breach.BreachCase
+import com.elsalor.genggo.feature.breach.BreachStatus as BreachCase
 import com.elsalor.genggo.feature.breach.BreachCode
 import com.elsalor.genggo.feature.breach.BreachLabelsKt
 import com.elsalor.genggo.feature.product.list.ProductListScrollConnection

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 class NavigateToTabCoroutine(
     private val navigator: AdditionalInfoViewModel,
     private val stepIndex: Int,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // 0 reloads and refreshes, 1 opens Account, 2 starts account action 3, and any other value
@@ -29,7 +29,7 @@ class NavigateToTabCoroutine(
             }
 
             2 -> {
-                navigator.viewModelScope.launch(block = FeatureActionCoroutine(navigator, 3))
+                navigator.viewModelScope.launch(block = FeatureActionCoroutine(navigator, 3) as suspend CoroutineScope.() -> Unit)
             }
 
             else -> {

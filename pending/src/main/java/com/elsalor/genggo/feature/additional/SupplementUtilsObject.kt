@@ -14,6 +14,12 @@ object SupplementUtils {
     @JvmStatic
     fun isSupportedType(type: String): Boolean = type.trim().uppercase() in requiredDocumentTypes
 
+    /** Whether each of [selectedTypes] has its document done among [items] (the documents and types as the sheets hold them). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun isSetComplete(items: List<*>, selectedTypes: Set<*>): Boolean =
+        com.elsalor.genggo.feature.additional.isSetComplete(items as List<com.elsalor.genggo.data.model.SupplementDocumentDto>, selectedTypes as Set<String>)
+
     /** A file in the cache for a camera photo of a [documentType] document, as a content URI. */
     @JvmStatic
     fun createCameraUri(context: Context, documentType: String): Uri? =

@@ -312,6 +312,9 @@ fun showToast(context: Context, message: String) = ComponentsKt.showToast(contex
 
 fun showMessage(context: Context, message: String) = ComponentsKt.showToast(context, message)
 
+@JvmName("showMessageIn")
+fun Context.showMessage(message: String) = ComponentsKt.showToast(this, message)
+
 fun showErrorToast(context: Context, message: String) = ComponentsKt.showStyledToast(context, message, ErrorStatus.ERROR)
 
 fun showNetworkError(context: Context, message: String) = ComponentsKt.showStyledToast(context, message, ErrorStatus.ERROR)

@@ -7,7 +7,13 @@ package com.elsalor.genggo.feature.order.list
 internal class LoadOrderPagesBlock(
     private val orderFilterKey: Int,
     private val vm: OrderListViewModel,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The block as the merged callback (CallbackAction kind 9) launches it, as OrderListTask. */
+    constructor(vm: OrderListViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, orderFilterKey: Int) :
+        this(orderFilterKey, vm)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Keys other than 0, 1 and 2 all take the else branch.
         when (orderFilterKey) {
@@ -44,3 +50,6 @@ internal class LoadOrderPagesBlock(
         }
     }
 }
+
+/** [LoadOrderPagesBlock] under the name the merged callback (CallbackAction kind 9) builds it by. */
+internal typealias OrderListTask = LoadOrderPagesBlock

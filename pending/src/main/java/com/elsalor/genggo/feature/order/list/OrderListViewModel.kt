@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
  * 订单列表 ViewModel。
  */
 class OrderListViewModel(
-    private val imageLoader: i,
+    internal val imageLoader: i,
 ) : ViewModel() {
     private var query: String? = null
 
@@ -62,6 +62,12 @@ class OrderListViewModel(
      * read-only views.
      */
     val pager = g(_ordersState, _refreshingState, _loadingMoreState)
+
+    /** The order being paid from the list; while set, further pay taps are ignored (CallbackAction kind 9). */
+    var pendingOrderId: String? = null
+
+    /** The payment of the order paid from the list, once its pay link is known; the list shows it as the payment sheet. */
+    val payment = MutableStateFlow<com.elsalor.genggo.feature.order.checkout.CheckoutPayment?>(null)
 
     init {
         restartLoad()
