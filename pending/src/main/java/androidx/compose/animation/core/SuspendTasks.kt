@@ -29,11 +29,11 @@ import com.elsalor.genggo.data.model.CreateOrderResponseDto
 import com.elsalor.genggo.data.model.GoodsDetailDto
 import com.elsalor.genggo.data.model.LoginDto
 import com.elsalor.genggo.data.model.OrderDetailDto
-import com.elsalor.genggo.data.model.RegionDto
+import com.elsalor.genggo.data.model.AddressRegionDto as RegionDto
 import com.elsalor.genggo.data.repository.RepositoryCall
 import com.elsalor.genggo.data.repository.RepositoryQuery
 import com.elsalor.genggo.data.repository.safeApiCall
-import com.elsalor.genggo.feature.address.AddressError
+import com.elsalor.genggo.feature.address.AddressErrorEvent as AddressError
 import com.elsalor.genggo.feature.address.AddressErrorType
 import com.elsalor.genggo.feature.address.AddressRegionUiState
 import com.elsalor.genggo.feature.address.AddressSaved
@@ -370,7 +370,7 @@ class f private constructor(
         when (result) {
             is NetworkSuccess -> {
                 val regions = (result.data as Iterable<RegionDto>).map {
-                    RegionNode(it.id, it.code, it.name, it.parentCode)
+                    RegionNode(it.nameEn, it.nameId, it.namePh, it.code)
                 }
                 // The cache is written only on success, so a failed load leaves earlier cached
                 // regions in place.

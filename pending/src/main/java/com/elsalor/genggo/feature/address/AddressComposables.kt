@@ -610,3 +610,83 @@ object AddressScreens {
         }
     }
 }
+
+// ---- The address sheet's parts as the composer-passing Kotlin (AddressScreenLambda) calls them ----
+
+/**
+ * The sheet's title bar: [preferredValue] is the title; back runs [modifier]; while [optional] (a
+ * region is being picked) a close button runs [placeholder].
+ */
+fun AddressInputField(
+    preferredValue: String, optional: Boolean, placeholder: () -> Unit, modifier: () -> Unit,
+    composer: androidx.compose.runtime.Composer?, changed: Int,
+) = com.elsalor.genggo.feature.order.common.composeWith(composer!!, changed) {
+    Row(Modifier.fillMaxWidth()) {
+        Column(Modifier.weight(1f)) { AppTopBar(preferredValue, modifier) }
+        if (optional) {
+            androidx.compose.material3.IconButton(placeholder) { Icon(okhttp3.internal.platform.android.g.k(), null) }
+        }
+    }
+}
+
+/**
+ * The member's addresses (as drafts, [regions]) to pick one by its recipient: [query] is the name
+ * typed; a tap on an address takes its name, province and district, its edit button opens it;
+ * confirming runs [onInputFocus]; the add button runs [onAdd].
+ */
+fun AddressList(
+    scope: ColumnScope, regions: List<AddressDraft>, query: String, onAdd: () -> Unit, onQueryChange: (String) -> Unit,
+    onSelect: (AddressDraft) -> Unit, onSelectProvince: (String?) -> Unit, onSelectRegion: (String?) -> Unit,
+    onInputFocus: () -> Unit, composer: androidx.compose.runtime.Composer?, changed: Int,
+) = com.elsalor.genggo.feature.order.common.composeWith(composer!!, changed) {
+    with(scope) {
+        AddressTextField(
+            stringResource(R.string.recipient_name), query, onQueryChange, stringResource(R.string.recipient_name_placeholder),
+        )
+        PrimaryButton(stringResource(R.string.add_new_address), Modifier.fillMaxWidth(), onClick = onAdd)
+        if (regions.isEmpty()) {
+            Text(stringResource(R.string.no_address), Modifier.padding(vertical = 24.dp))
+        }
+        for (draft in regions) {
+            Row(Modifier.fillMaxWidth()) {
+                Column(
+                    Modifier.weight(1f).clickable {
+                        onQueryChange(draft.recipientName)
+                        onSelectProvince(draft.province.ifBlank { null })
+                        onSelectRegion(draft.region.ifBlank { null })
+                    }.padding(vertical = 8.dp),
+                ) {
+                    Text("${draft.recipientName}  ${PhoneNumbersKt.normalizePhoneNumber(draft.recipientPhone)}")
+                    Text(formatAddressLine(draft.toAddressDto()), color = Color(AppColors.textSecondary))
+                }
+                TextButton({ onSelect(draft) }) { Text(stringResource(R.string.edit)) }
+            }
+            Divider()
+        }
+        PrimaryButton(stringResource(R.string.confirm), Modifier.fillMaxWidth(), onClick = onInputFocus)
+    }
+}
+
+/**
+ * The address form for [draft]: every change goes to [onDraftChange], the region field runs
+ * [onInputFocus], saving hands the draft to [onMarkChange].
+ */
+fun NameField(
+    scope: ColumnScope, draft: AddressDraft, onDraftChange: (AddressDraft) -> Unit, onInputFocus: () -> Unit,
+    onMarkChange: (AddressDraft) -> Unit, composer: androidx.compose.runtime.Composer?, changed: Int,
+) = com.elsalor.genggo.feature.order.common.composeWith(composer!!, changed) {
+    val pickName = remember { mutableStateOf(false) }
+    com.elsalor.genggo.feature.account.AccountScreenContent2(draft, onDraftChange, "", pickName as z0<*>, onInputFocus)
+        .invoke(scope, currentComposer, 0)
+    Spacer(Modifier.height(12.dp))
+    PrimaryButton(stringResource(R.string.save), Modifier.fillMaxWidth()) { onMarkChange(draft) }
+}
+
+/** [AddressPanel] as the composer-passing Kotlin calls it. */
+fun AddressPanel(
+    scope: ColumnScope, draft: AddressDraft, province: RegionNode?, city: RegionNode?, loadState: AddressRegionUiState,
+    onProvinceSelect: (RegionNode) -> Unit, onRegionSelect: (RegionNode) -> Unit, onMarkerSelect: (AddressDraft) -> Unit,
+    onEdit: () -> Unit, composer: androidx.compose.runtime.Composer?, changed: Int,
+) = com.elsalor.genggo.feature.order.common.composeWith(composer!!, changed) {
+    with(scope) { AddressPanel(draft, province, city, loadState, onProvinceSelect, onRegionSelect, onMarkerSelect, onEdit) }
+}

@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.elsalor.genggo.R
+import com.elsalor.genggo.feature.order.common.composeWith
 import com.elsalor.genggo.ui.components.AppComponents
 
 // switchId 0 draws the padded section around the body; any other value draws the body itself.
@@ -69,7 +70,7 @@ class AddressScreenLambda(
                 )
             }
 
-            else -> {
+            else -> composeWith(composer!!, changed) {
                 val currentState = state.value
                 // Loading doubles as the list view. A draft with a blank recipient name counts as
                 // new. Region titles step through province, city and region as each is still null.

@@ -45,6 +45,29 @@ class AddressViewModel(@JvmField val repository: coil3.compose.i) : ViewModel() 
     }
 
     /**
+     * The addresses loaded again into the state; null on failure, which has gone out as an event
+     * (SuspendTasks kinds 9 and 11, after a delete or a save).
+     */
+    suspend fun refreshAddresses(): List<com.elsalor.genggo.data.model.AddressDto>? =
+        when (val result = safeApiCall { repository.getShippingAddresses() }) {
+            is NetworkSuccess -> result.data.also { mutableState.value = mutableState.value.copy(addresses = it) }
+            is ApiError -> {
+                events.emit(AddressErrorEvent(message = result.message, fallback = AddressError.LoadFailed))
+                null
+            }
+            NetworkIdle -> {
+                events.emit(AddressErrorEvent(message = "", fallback = AddressError.PleaseLogin))
+                null
+            }
+        }
+
+    /** The regions under a parent code as the region load (SuspendTasks kind 10) last left them. */
+    @JvmField val regionState = MutableStateFlow(AddressRegionUiState("", emptyList<RegionNode>(), 15))
+
+    /** The regions loaded so far by parent code; never evicted while the view model lives. */
+    @JvmField val regionCache = mutableMapOf<String, List<RegionNode>>()
+
+    /**
      * Saves an address with the dialog's [name] and [detail] (CallbackAction kind 4), the default
      * one when [isDefault]; the lists are loaded again.
      */

@@ -62,7 +62,7 @@ class AddressViewModel2(
         return null
     }
 
-    fun loadRegions(provinceCode: RegionNode?, cityCode: RegionNode?, forceReload: Boolean) {
+    fun loadRegions(provinceCode: RegionNode?, cityCode: RegionNode?, forceReload: Boolean = false) {
 
         // Codes of zero or less become empty, so province 31 with no city gives key "31|".
         val pCode = provinceCode?.code?.takeIf { it > 0 }?.toString().orEmpty()
