@@ -7,12 +7,12 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class BreachOrderDto(
-    val breachOrderId: String = "",
-    val status: String = "",
-    val penaltyFee: Double = 0.0,
-    val processNodes: List<BreachProcessNodeDto> = emptyList(),
-    val trackingNo: String = "",
-    val trackingCompany: String = "",
-    val trackingCompanyKey: String = "",
-    val paidTime: Long = 0
+    @JvmField val breachOrderId: String = "",
+    @JvmField val status: String = "",
+    @JvmField val penaltyFee: Double = 0.0,
+    @JvmField val processNodes: List<BreachProcessNodeDto> = emptyList(),
+    @JvmField val trackingNo: String = "",
+    @JvmField val trackingCompany: String = "",
+    @JvmField val trackingCompanyKey: String = "",
+    @JvmField val paidTime: Long = 0
 )

@@ -7,9 +7,9 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class BreachProcessNodeDto(
-    val nodeType: String = "",
-    val title: String = "",
-    val desc: String = "",
-    val extInfo: String = "",
-    val completedTime: Long = 0,
+    @JvmField val nodeType: String = "",
+    @JvmField val title: String = "",
+    @JvmField val desc: String = "",
+    @JvmField val extInfo: String = "",
+    @JvmField val completedTime: Long = 0,
 )

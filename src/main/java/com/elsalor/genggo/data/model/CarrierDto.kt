@@ -9,8 +9,8 @@ import kotlinx.serialization.json.JsonNames
  */
 @Serializable
 data class CarrierDto(
-    @JsonNames("appId", "code") val key: String = "",
-    val name: String = "",
-    val sort: Int = 0,
-    @SerialName("commonUse") val isFrequent: Boolean = false,
+    @JsonNames("appId", "code") @JvmField val key: String = "",
+    @JvmField val name: String = "",
+    @JvmField val sort: Int = 0,
+    @SerialName("commonUse") @JvmField val isFrequent: Boolean = false,
 )

@@ -4,9 +4,9 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class ExpressDto(
-    val expressCompany: String = "",
-    val expressId: String = "",
-    val nodes: List<ExpressNodeDto> = emptyList()
+    @JvmField val expressCompany: String = "",
+    @JvmField val expressId: String = "",
+    @JvmField val nodes: List<ExpressNodeDto> = emptyList()
 ) {
     /**
      * copy returns a new instance and leaves this one unchanged.

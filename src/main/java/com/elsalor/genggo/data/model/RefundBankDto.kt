@@ -8,9 +8,9 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class RefundBankDto(
-    @SerialName("bank_id") val bankId: String = "",
-    @SerialName("bank_name") val bankName: String = "",
-    val type: Int = 0
+    @SerialName("bank_id") @JvmField val bankId: String = "",
+    @SerialName("bank_name") @JvmField val bankName: String = "",
+    @JvmField val type: Int = 0
 ) {
     companion object
 }

@@ -4,19 +4,19 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class RepayPlanBillDetailDto(
-    val planId: String = "",
-    val period: Int = 0,
-    val periods: List<Int> = emptyList(),
-    val totalPeriods: Int = 0,
-    val billDate: Long = 0L,
-    val dueDate: Long = 0L,
-    val paidTime: Long = 0L,
-    val status: String = "",
-    val planStatus: String = "",
-    val total: Double = 0.0,
-    val rentalAmount: Double = 0.0,
-    val overdueAmount: Double = 0.0,
-    val canPay: Boolean = false
+    @JvmField val planId: String = "",
+    @JvmField val period: Int = 0,
+    @JvmField val periods: List<Int> = emptyList(),
+    @JvmField val totalPeriods: Int = 0,
+    @JvmField val billDate: Long = 0L,
+    @JvmField val dueDate: Long = 0L,
+    @JvmField val paidTime: Long = 0L,
+    @JvmField val status: String = "",
+    @JvmField val planStatus: String = "",
+    @JvmField val total: Double = 0.0,
+    @JvmField val rentalAmount: Double = 0.0,
+    @JvmField val overdueAmount: Double = 0.0,
+    @JvmField val canPay: Boolean = false
 ) {
     // Without an explicit period list, falls back to the current period if it is positive.
     fun positivePeriods(): List<Int> {

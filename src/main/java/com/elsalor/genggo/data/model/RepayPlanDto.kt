@@ -7,10 +7,10 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class RepayPlanDto(
-    val depositAmount: Double = 0.0,
-    val orderInfo: RepayPlanOrderInfoDto? = null,
-    val billDetail: RepayPlanBillDetailDto? = null,
-    val payInfo: RepayPlanPayInfoDto? = null,
-    val remainingPayInfo: RepayPlanPayInfoDto? = null,
-    val planList: List<RepayPlanItemDto> = emptyList(),
+    @JvmField val depositAmount: Double = 0.0,
+    @JvmField val orderInfo: RepayPlanOrderInfoDto? = null,
+    @JvmField val billDetail: RepayPlanBillDetailDto? = null,
+    @JvmField val payInfo: RepayPlanPayInfoDto? = null,
+    @JvmField val remainingPayInfo: RepayPlanPayInfoDto? = null,
+    @JvmField val planList: List<RepayPlanItemDto> = emptyList(),
 )

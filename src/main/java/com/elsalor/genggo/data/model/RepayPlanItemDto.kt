@@ -7,16 +7,16 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class RepayPlanItemDto(
-    val period: Int = 0,
+    @JvmField val period: Int = 0,
     /** 应还日期（时间戳） */
-    val repayDay: Long = 0L,
+    @JvmField val repayDay: Long = 0L,
     /** 实际支付时间（时间戳） */
-    val paidTime: Long = 0L,
+    @JvmField val paidTime: Long = 0L,
     /** 总金额 */
-    val total: Double = 0.0,
+    @JvmField val total: Double = 0.0,
     /** 租金金额 */
-    val rentalAmount: Double = 0.0,
+    @JvmField val rentalAmount: Double = 0.0,
     /** 逾期服务费 */
-    val overdueAmount: Double = 0.0,
-    val status: String = ""
+    @JvmField val overdueAmount: Double = 0.0,
+    @JvmField val status: String = ""
 )

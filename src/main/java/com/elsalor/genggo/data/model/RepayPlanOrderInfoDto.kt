@@ -8,18 +8,18 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class RepayPlanOrderInfoDto(
-    val rentalOrderId: String = "",
-    val goodsId: String = "",
-    val goodsSkuId: String = "",
-    val goodsName: String = "",
-    val goodsPic: String = "",
-    val skuInfo: String = "",
-    val goodsColor: String = "",
-    val goodsStorage: String = "",
-    val planIndex: Int = 0,
-    val planUnit: String = "",
-    val payMethod: String = "",
-    val createTime: String = "",
-    val receiveTime: String = "",
-    val status: String = ""
+    @JvmField val rentalOrderId: String = "",
+    @JvmField val goodsId: String = "",
+    @JvmField val goodsSkuId: String = "",
+    @JvmField val goodsName: String = "",
+    @JvmField val goodsPic: String = "",
+    @JvmField val skuInfo: String = "",
+    @JvmField val goodsColor: String = "",
+    @JvmField val goodsStorage: String = "",
+    @JvmField val planIndex: Int = 0,
+    @JvmField val planUnit: String = "",
+    @JvmField val payMethod: String = "",
+    @JvmField val createTime: String = "",
+    @JvmField val receiveTime: String = "",
+    @JvmField val status: String = ""
 )

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class RepayPlanPayInfoDto(
-    val amount: Double = 0.0,
-    val periods: List<Int> = emptyList(),
-    val canPay: Boolean = false,
+    @JvmField val amount: Double = 0.0,
+    @JvmField val periods: List<Int> = emptyList(),
+    @JvmField val canPay: Boolean = false,
 )
