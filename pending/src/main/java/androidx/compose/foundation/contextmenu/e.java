@@ -668,12 +668,12 @@ public final class e implements n {
                 int changed = ((Integer) changedArg).intValue();
                 column.getClass();
                 if (composer.P(changed & 1, (changed & 17) != 16)) {
-                    String expressName = express.expressName;
+                    String expressName = express.expressCompany;
                     List nodes = express.nodes;
                     // The header and its spacing are skipped only when StringsKt.B holds for both
                     // expressName and expressNo. If either one fails the check, the header is
                     // kept.
-                    if (StringsKt.isBlank(expressName) && StringsKt.isBlank(express.expressNo)) {
+                    if (StringsKt.isBlank(expressName) && StringsKt.isBlank(express.expressId)) {
                         composer.X(-592714800);
                         composer.q(false);
                     } else {
