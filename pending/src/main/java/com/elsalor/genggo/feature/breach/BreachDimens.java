@@ -13,4 +13,8 @@ public abstract class BreachDimens {
     public static final float paddingXLarge = 12;
     public static final long cardColor = ThemeColors.cardBackground;
     public static final long labelColor = ThemeColors.labelText;
+
+    // Read by the release build's Java under these names.
+    public static final float cornerRadius = 10;
+    public static final float iconCornerRadius = 8;
 }

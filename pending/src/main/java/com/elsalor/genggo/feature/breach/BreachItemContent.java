@@ -99,10 +99,10 @@ public final class BreachItemContent implements Function3 {
                     }
                     TerminationComposables.LabeledValueRow(depositLabel, depositValue, new i1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, composer, 0);
                     String rentalLabel = androidx.compose.ui.geometry.b.L(R.string.first_rental_amount, composer);
-                    // The first rental amount comes from rentAmount and rentAdjustment through
+                    // The first rental amount comes from planPrice and riskAmount through
                     // AmountCalculator and uses the RentalPrice format, while the deposit uses the
                     // Deposit format.
-                    String rentalValue = androidx.compose.ui.geometry.a.z(AmountCalculator.firstRentalAmount(item.rentAmount, item.rentAdjustment),
+                    String rentalValue = androidx.compose.ui.geometry.a.z(AmountCalculator.firstRentalAmount(item.planPrice, item.riskAmount),
                             AmountFormat.RentalPrice);
                     if (!(1.0F > 0.0)) {
                         androidx.compose.foundation.layout.internal.a.a("invalid weight; must be greater than zero");

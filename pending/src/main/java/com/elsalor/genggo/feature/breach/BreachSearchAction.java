@@ -42,7 +42,7 @@ public final class BreachSearchAction implements Function0 {
                 phone.getClass();
                 // A coroutine starts only when uiState is not submitting and StringsKt.isBlank(phone) is
                 // false. A null phone has already thrown at the getClass call above.
-                if (!((BreachUiState) viewModel.uiState.getValue()).submitting && !StringsKt.isBlank(phone)) {
+                if (!((BreachUiState) viewModel.uiState.getValue()).refreshing && !StringsKt.isBlank(phone)) {
                     kotlinx.coroutines.x.s(androidx.lifecycle.l0.h(viewModel), null,
                             new BreachActionLambda2(viewModel, phone, null, 0), 3);
                 }

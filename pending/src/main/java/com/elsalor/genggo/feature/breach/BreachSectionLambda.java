@@ -32,7 +32,7 @@ public final class BreachSectionLambda implements Function2 {
         // The stored flags are ORed with 1 before being passed on. The incoming changedArg is
         // unboxed but not used, and $$default is passed through unchanged.
         int changed = androidx.compose.runtime.g.K(this.$$changed | 1);
-        TerminationComposables.TerminationSection(this.title, this.content, this.footer, this.background, composer, changed, this.$$default);
+        TerminationComposables.TerminationSection(this.title, this.content, this.footer, (Function3) this.background, composer, changed, this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -75,7 +75,7 @@ public final class BreachSubmitAction implements Function0 {
                 String namKey = StringsKt.trim((String) inputState.getValue()).toString();
                 int intValue = iIntOrNull;
                 // A tap while a submission is already running is dropped silently, with no toast.
-                if (!((BreachUiState) viewModel.uiState.getValue()).submitting && !StringsKt.isBlank(str)) {
+                if (!((BreachUiState) viewModel.uiState.getValue()).refreshing && !StringsKt.isBlank(str)) {
                     kotlinx.coroutines.x.s(androidx.lifecycle.l0.h(viewModel), null, new TrackingLoadLambda(viewModel, str, namKey, intValue, reason, null), 3);
                 }
             }

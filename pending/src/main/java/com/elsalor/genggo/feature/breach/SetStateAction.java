@@ -33,7 +33,7 @@ public final class SetStateAction implements Function0 {
                 state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 2:
-                state.setValue(new EditContact(new EmergencyContactInput(null, null, null, 15)));
+                state.setValue(new EditContact(new EmergencyContactInput()));
                 return Unit.INSTANCE;
             case 3:
                 state.setValue(null);

@@ -233,6 +233,7 @@ fun LabeledValueRow(
 }
 
 @Composable
+@JvmName("SecurityNotice")
 fun SecurityNotice(color: Color, title: String, description: String) {
     Row {
         Box(
@@ -279,6 +280,7 @@ fun TerminationOrderInfo(item: TerminationOrder, onCopyOrder: () -> Unit) {
 }
 
 @Composable
+@JvmName("TerminationOrderRow")
 fun OrderNumberCard(number: String, onCopy: () -> Unit) {
     Row(
         modifier = Modifier.fillMaxWidth(),
@@ -883,3 +885,23 @@ internal fun normalizeLineBreaks(value: String): String {
         .filter { it.isNotEmpty() }
         .joinToString("\n")
 }
+
+// The release build's merged lambdas call these parts as (changed, composer, ...).
+fun TerminateConfirmContent(changed: Int, composer: androidx.compose.runtime.g0) =
+    com.elsalor.genggo.feature.order.common.composeWith(composer, changed) { TerminateConfirmContent() }
+fun ImportantNotesSection(changed: Int, composer: androidx.compose.runtime.g0) =
+    com.elsalor.genggo.feature.order.common.composeWith(composer, changed) { ImportantNotesSection() }
+
+/** [LabeledValueRow] as the release build's Java calls it: the value colour as its packed long, no defaults word. */
+fun LabeledValueRow(label: String, value: String, modifier: Modifier, valueColor: Long, composer: androidx.compose.runtime.g0, changed: Int) =
+    com.elsalor.genggo.feature.order.common.composeWith(composer, changed) { LabeledValueRow(label, value, modifier, Color(valueColor)) }
+
+/** The action bar of a rental whose early end is under way: the button to its termination details. */
+@Composable
+fun ProgressActionBar(item: com.elsalor.genggo.data.model.OrderDetailDto, onAction: () -> Unit) =
+    com.elsalor.genggo.ui.components.PrimaryButton(stringResource(R.string.termination_details), Modifier.fillMaxWidth(), true, onAction)
+
+// The fixed rows of the breach list (BreachListContent): the two notices, the confirm card, the important notes.
+@JvmField val slotThree = androidx.compose.runtime.internal.d(androidx.compose.foundation.contextmenu.b(12), -1581229127, false)
+@JvmField val slotFour = androidx.compose.runtime.internal.d(androidx.compose.foundation.contextmenu.b(14), 1137590858, false)
+@JvmField val slotFive = androidx.compose.runtime.internal.d(androidx.compose.foundation.contextmenu.b(15), -439212375, false)

@@ -20,6 +20,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.g0
 import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.internal.d
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -208,6 +209,9 @@ fun PaymentContent() {
     Column { PaymentContent(2).invoke(this, currentComposer as g0, 0) }
 }
 
+/** [PaymentContent] as the merged lambdas call it: (changed, composer). */
+fun PaymentContent(changed: Int, composer: g0) = com.elsalor.genggo.feature.order.common.composeWith(composer, changed) { PaymentContent() }
+
 object PaymentScreens {
     /** The buttons under the payment result: after a payment the order, else back. */
     @Composable
@@ -264,10 +268,10 @@ object PaymentComposables {
     private val detailBody: @Composable (Any?) -> Unit = { data -> OrderDetailItem(data as OrderDetailDto) }
     private val resultSectionBody: @Composable () -> Unit = { Text(stringResource(R.string.additional_submission_result_desc), color = TextSecondary) }
 
-    @JvmField val loadingContent = composableLambdaInstance(-1130218705, false, loadingBody)
-    @JvmField val emptyContent = composableLambdaInstance(1410672254, false, emptyBody)
-    @JvmField val errorContent = composableLambdaInstance(-316134337, false, errorBody)
-    @JvmField val paymentInfoContent = composableLambdaInstance(1996017000, false, paymentBody)
-    @JvmField val paymentDetailContent = composableLambdaInstance(-884316201, false, detailBody)
-    @JvmField val resultSectionContent = composableLambdaInstance(522310850, false, resultSectionBody)
+    @JvmField val loadingContent = composableLambdaInstance(-1130218705, false, loadingBody) as d
+    @JvmField val emptyContent = composableLambdaInstance(1410672254, false, emptyBody) as d
+    @JvmField val errorContent = composableLambdaInstance(-316134337, false, errorBody) as d
+    @JvmField val paymentInfoContent = composableLambdaInstance(1996017000, false, paymentBody) as d
+    @JvmField val paymentDetailContent = composableLambdaInstance(-884316201, false, detailBody) as d
+    @JvmField val resultSectionContent = composableLambdaInstance(522310850, false, resultSectionBody) as d
 }

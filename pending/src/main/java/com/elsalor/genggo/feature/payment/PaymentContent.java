@@ -116,7 +116,7 @@ public final class PaymentContent implements Function3 {
                         androidx.compose.runtime.g.I(composer, materialized, androidx.compose.ui.node.g.d_2);
                         androidx.compose.ui.graphics.vector.f icon = _COROUTINE.a.t();
                         long tint = AppColors.accentColor;
-                        int stable = PaymentTextColors.stable;
+                        int stable = PaymentTextColors.$stable;
                         // Inside the row the accent-tinted icon, the 8.0F modifier call and the
                         // tip banner caption are emitted in this order.
                         l0.b(icon, null, d2.g(baseModifier, 18.0F), tint, composer, 48, 0);
@@ -163,7 +163,7 @@ public final class PaymentContent implements Function3 {
                         androidx.compose.runtime.g.I(composer, compositeKeyHash, androidx.compose.ui.node.g.g);
                         androidx.compose.runtime.g.E(composer, androidx.compose.ui.node.g.h);
                         androidx.compose.runtime.g.I(composer, materialized, androidx.compose.ui.node.g.d_2);
-                        int stable = PaymentTextColors.stable;
+                        int stable = PaymentTextColors.$stable;
                         // The 72.0F call comes before the spinner, ahead of every other child of
                         // this column.
                         androidx.compose.foundation.layout.c.g(composer, d2.d(baseModifier, 72.0F));
@@ -254,7 +254,7 @@ public final class PaymentContent implements Function3 {
                     int changed = (Integer) changedArg;
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                         androidx.compose.ui.o fullWidth = d2.c(baseModifier, 1.0F);
-                        int detailStable = ProductDetailDimens.stable;
+                        int detailStable = ProductDetailDimens.zero;
                         androidx.compose.ui.o rowModifier = androidx.compose.foundation.layout.c.x(fullWidth, 0.0F, 6.0F, 1);
                         androidx.compose.ui.f verticalAlignment = androidx.compose.ui.b.l;
                         z1 rowPolicy = x1.a(androidx.compose.foundation.layout.c.c, verticalAlignment, composer, 48);

@@ -1,5 +1,6 @@
 package com.elsalor.genggo.feature.payment;
 
+import com.elsalor.genggo.ui.theme.Dimensions;
 import com.elsalor.genggo.ui.theme.SemanticTokens;
 
 /**
@@ -32,4 +33,12 @@ public abstract class PaymentTextColors {
         processingText = SemanticTokens.gridGap;
         processingBackground = SemanticTokens.listGap;
     }
+
+    // Text sizes and line heights the result page reads under these names.
+    public static final long primaryText = Dimensions.dp16;
+    public static final long secondaryText = Dimensions.dp22;
+    public static final long tertiaryText = Dimensions.dp13;
+    public static final long disabledText = Dimensions.dp18;
+    public static final long captionText = Dimensions.dp12;
+    public static final long captionSecondaryText = Dimensions.dp16;
 }

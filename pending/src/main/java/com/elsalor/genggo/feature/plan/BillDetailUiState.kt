@@ -7,7 +7,7 @@ import com.elsalor.genggo.data.model.RepayPlanDto
  * order may be null, but plan is required, so every state holds a plan.
  */
 data class BillDetailUiState(
-    val order: OrderDetailDto?,
+    @JvmField val order: OrderDetailDto?,
     val plan: RepayPlanDto,
     val loading: Boolean,
     val paying: Boolean

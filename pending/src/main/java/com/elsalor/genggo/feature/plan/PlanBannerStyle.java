@@ -20,4 +20,8 @@ public abstract class PlanBannerStyle {
         badgePadding = 6.0f;
         pillRadius = 999.0f;
     }
+
+    // Read by the release build's Java under these names.
+    public static final float dotSize = 6.0f;
+    public static final float dotCornerRadius = 3.0f;
 }

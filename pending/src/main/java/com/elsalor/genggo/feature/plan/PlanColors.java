@@ -25,4 +25,7 @@ public abstract class PlanColors {
     public static final long upcomingColor = hintColor;
     public static final float itemSpacing = 10.0f;
     public static final float smallSpacing = 8.0f;
+
+    // Read by the release build's Java under these names.
+    public static final float cornerRadius = 10.0f;
 }

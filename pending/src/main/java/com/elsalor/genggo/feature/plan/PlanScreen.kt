@@ -29,7 +29,7 @@ import com.elsalor.genggo.ui.components.PartialPage
 fun PlanContent(navController: NavController, composer: androidx.compose.runtime.g0, changed: Int) =
     com.elsalor.genggo.feature.order.common.composeWith(composer, changed) { PlanContent(navController) }
 
-val planIcon: ImageVector = org.chromium.support_lib_boundary.util.a.w()
+@JvmField val planIcon: ImageVector = org.chromium.support_lib_boundary.util.a.w()
 
 @Composable
 @JvmName("Content")

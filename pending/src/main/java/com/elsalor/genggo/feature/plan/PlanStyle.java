@@ -20,4 +20,7 @@ public abstract class PlanStyle {
         dueDateFontSize = Dimensions.primaryTextSize;
         spacing = 10.0f;
     }
+
+    // Read by the release build's Java under these names.
+    public static final float sectionSpacing = 8.0f;
 }

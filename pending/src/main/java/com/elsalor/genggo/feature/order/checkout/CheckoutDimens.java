@@ -1,5 +1,7 @@
 package com.elsalor.genggo.feature.order.checkout;
 
+import com.elsalor.genggo.ui.theme.Dimensions;
+
 import com.elsalor.genggo.ui.theme.ThemeColors;
 
 /**
@@ -36,4 +38,8 @@ public abstract class CheckoutDimens {
         paddingBottom = 10.0f;
         cornerRadius = 8.0f;
     }
+
+    // Read by the release build's Java under these names.
+    public static final long totalFontSize = Dimensions.dp18;
+    public static final long totalLineHeight = Dimensions.dp24;
 }

@@ -37,7 +37,7 @@ public final class CheckoutLazyListBuilder implements Function1 {
         // verificationState is read as a CheckoutPayment and may be null.
         CheckoutPayment payment = (CheckoutPayment) this.verificationState.getValue();
         z0 request = requestState;
-        CheckoutData data = (CheckoutData) request.getValue();
+        PendingCheckoutOrder data = (PendingCheckoutOrder) request.getValue();
         // Loaded data takes precedence over the loading flag. While data is present, neither the
         // loading item nor the empty item is added.
         if (data != null) {

@@ -7,13 +7,13 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class CheckoutPayment(
-    val orderId: String = "",
+    @JvmField val orderId: String = "",
     val amount: Double = 0.0,
     val payContent: String = "",
     val payUrl: String = "",
     val createTime: String = ""
 ) {
-    fun hasPayLink(): Boolean = qrContent().isNotBlank() || resolvePayUrl().isNotBlank()
+    @JvmName("isAvailable") fun hasPayLink(): Boolean = qrContent().isNotBlank() || resolvePayUrl().isNotBlank()
 
     // Falls back to payContent when it holds an http(s) link.
     fun resolvePayUrl(): String = payUrl.ifBlank {

@@ -46,14 +46,14 @@ public final class CheckoutPaymentSection implements Function2 {
         int changed = (Integer) changedObj;
         if (composer.P(changed & 1, (changed & 3) != 2)) {
             z0 request = this.requestState;
-            CheckoutData data = (CheckoutData) request.getValue();
+            PendingCheckoutOrder data = (PendingCheckoutOrder) request.getValue();
             // Without checkout data, this section draws nothing.
             if (data == null) {
                 composer.X(568988625);
                 composer.q(false);
             } else {
                 composer.X(568988626);
-                OrderDraft draft = data.orderDraft;
+                OrderDraft draft = data.draft;
                 z0 typeState = this.typeState;
                 CheckoutType selectedType = (CheckoutType) typeState.getValue();
                 Object remembered = composer.M();
@@ -86,7 +86,7 @@ public final class CheckoutPaymentSection implements Function2 {
                     onSubmit = action;
                 }
                 CheckoutScreens.PaymentMethodOptions(draft, selectedType, enabled, setStateAction,
-                        (Function0) onSubmit, composer, OrderDraft.STABLE | 0xc00);
+                        (Function0) onSubmit, composer, OrderDraft.$stable | 0xc00);
                 composer.q(false);
             }
         } else {

@@ -60,6 +60,10 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.g0
+import androidx.compose.runtime.internal.composableLambdaInstance
+import com.elsalor.genggo.feature.order.common.composeWith
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
@@ -124,7 +128,11 @@ object CheckoutScreens {
         val TipVerticalPadding = 8.dp
     }
 
-    var cachedCheckout: CheckoutPayment? = null
+    // The payment of the order last created here; the payment result and the breach pages clear it as pendingSummary.
+    @JvmField var pendingSummary: CheckoutPayment? = null
+    var cachedCheckout: CheckoutPayment?
+        get() = pendingSummary
+        set(value) { pendingSummary = value }
     var sharedState: PendingCheckoutOrder? = null
 
     /**
@@ -158,6 +166,7 @@ object CheckoutScreens {
         )
     }
 
+    @JvmStatic @JvmName("PaymentMethodOptions")
     @Composable
     fun CheckoutSubmitBar(
         order: OrderDraft,
@@ -246,6 +255,7 @@ object CheckoutScreens {
         }
     }
 
+    @JvmStatic @JvmName("CheckoutInfoRow")
     @Composable
     fun SummaryRow(label: String, value: String, highlight: Boolean = false) {
         AppComponents.InfoRow(
@@ -296,6 +306,7 @@ object CheckoutScreens {
         }
     }
 
+    @JvmStatic @JvmName("CheckoutOrderSection")
     @Composable
     fun OrderSummaryContent(order: OrderDraft) {
         Column {
@@ -329,6 +340,7 @@ object CheckoutScreens {
         }
     }
 
+    @JvmStatic @JvmName("PaymentMethodList")
     @Composable
     fun PaymentMethodSection(
         paymentMethod: CheckoutType,
@@ -368,6 +380,7 @@ object CheckoutScreens {
         }
     }
 
+    @JvmStatic @JvmName("PaymentOptionItem")
     @Composable
     fun PaymentMethodOption(paymentMethod: CheckoutType, selected: Boolean, onClick: () -> Unit) {
         val shape = RoundedCornerShape(10.dp)
@@ -434,6 +447,7 @@ object CheckoutScreens {
         }
     }
 
+    @JvmStatic @JvmName("CheckoutHeader")
     @Composable
     fun PaymentRadio(selected: Boolean, accentColor: Color, isCod: Boolean) {
         if (selected) {
@@ -512,6 +526,7 @@ object CheckoutScreens {
         }
     }
 
+    @JvmStatic @JvmName("StepIndicator")
     @Composable
     fun RecommendedBadge(color: Color, isCod: Boolean) {
         val shape = RoundedCornerShape(8.dp)
@@ -854,13 +869,16 @@ object CheckoutScreens {
         }
     }
 
+    @JvmStatic
     fun CheckoutScreen(navController: NavController, composer: androidx.compose.runtime.g0, changed: Int) =
         com.elsalor.genggo.feature.order.common.composeWith(composer, changed) { CheckoutScreen(navController) }
 
+    @JvmStatic @JvmName("setShowCodVerification")
     fun setFlag(state: MutableState<Boolean>, value: Boolean) {
         state.value = value
     }
 
+    @JvmStatic
     fun submitOrder(
         isSubmitting: Boolean,
         viewModel: CheckoutViewModel,
@@ -1017,6 +1035,7 @@ object CheckoutScreens {
         }
     }
 
+    @JvmStatic @JvmName("CodVerificationField")
     @Composable
     fun CodeInputRow(
         code: String,
@@ -1099,6 +1118,7 @@ object CheckoutScreens {
         }
     }
 
+    @JvmStatic @JvmName("PhoneHint")
     @Composable
     fun PhoneRow(phone: String) {
         Row(
@@ -1225,6 +1245,51 @@ object CheckoutScreens {
         }
     }
 
+    // The release build's merged lambdas call these parameterless parts as (changed, composer).
+    @JvmStatic fun CodTipBanner(changed: Int, composer: g0) = composeWith(composer, changed) { CodCodeTip() }
+    @JvmStatic fun SafeShoppingBanner(changed: Int, composer: g0) = composeWith(composer, changed) { SafeShoppingCard() }
+    @JvmStatic fun SecureTransactionFooter(changed: Int, composer: g0) = composeWith(composer, changed) { SecureTransactionBanner() }
+    @JvmStatic fun CurrencyBadge(changed: Int, composer: g0) = composeWith(composer, changed) { BillsIcon() }
+    @JvmStatic fun CodReminder(changed: Int, composer: g0) = composeWith(composer, changed) { CodReminder() }
+
+    /** The get-code button as the merged lambda calls it: [countdown], then changed and composer, [onClick], [isSending]. */
+    @JvmStatic fun ResendCodeButton(countdown: Int, changed: Int, composer: g0, onClick: () -> Unit, isSending: Boolean) =
+        composeWith(composer, changed) { GetCodeButton(isSending, countdown, onClick) }
+
+    /** The code sheet as its restart entry calls it, with one changed word. */
+    @JvmStatic fun PayButton(
+        phone: String, code: String, isSendingCode: Boolean, countdown: Int, isSubmitting: Boolean, error: String,
+        onCodeChange: (String) -> Unit, onGetCode: () -> Unit, onConfirm: () -> Unit, onDismiss: () -> Unit, composer: g0, changed: Int,
+    ) = composeWith(composer, changed) {
+        CodVerifySheet(phone, code, isSendingCode, countdown, isSubmitting, error, onCodeChange, onGetCode, onConfirm, onDismiss)
+    }
+
+    /** The bottom bar of a checkout that pays online: the amount due and the pay button. */
+    @JvmStatic
+    @Composable
+    fun CheckoutBottomBar(order: OrderDraft, isSubmitting: Boolean, onSubmit: () -> Unit) =
+        CheckoutSubmitBar(order, CheckoutType.Online, isSubmitting, onSubmit) {}
+
+    /** A reminder line of [text], in the cash-on-delivery accent while [isEnabled]. */
+    @JvmStatic
+    @Composable
+    fun CodReminder(text: String, isEnabled: Boolean, modifier: Modifier) {
+        Text(
+            text = text,
+            modifier = modifier,
+            color = if (isEnabled) CheckoutColors.CodAccent else AppColors.TextSecondary,
+            fontSize = TypeScale.BodySize,
+            lineHeight = TypeScale.BodyLineHeight,
+        )
+    }
+
+    // The rows of the payment list (CheckoutLazyListBuilder): the secure banner on top, the safe-shopping card
+    // under the methods, a spinner while the order loads, nothing when no payment is there.
+    @JvmField val paymentHeaderItem = composableLambdaInstance(-1164546117, true, paymentHeaderContent)
+    @JvmField val paymentFooterItem = composableLambdaInstance(1207530844, true, paymentFooterContent)
+    @JvmField val loadingItem = composableLambdaInstance(-1860323905, true, loadingContent)
+    @JvmField val emptyItem = composableLambdaInstance(301476254, true, emptyContent)
+
     /**
      * Returns "" for a blank url, for a url without an "orderId" parameter, and when parsing
      * throws.
@@ -1285,3 +1350,10 @@ object CheckoutScreens {
         )
     }
 }
+
+private val paymentHeaderContent: @Composable LazyItemScope.() -> Unit = { CheckoutScreens.SecureTransactionBanner() }
+private val paymentFooterContent: @Composable LazyItemScope.() -> Unit = { CheckoutScreens.SafeShoppingCard() }
+private val loadingContent: @Composable LazyItemScope.() -> Unit = {
+    Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator(color = AppColors.Primary) }
+}
+private val emptyContent: @Composable LazyItemScope.() -> Unit = {}

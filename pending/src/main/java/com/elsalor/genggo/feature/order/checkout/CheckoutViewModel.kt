@@ -25,6 +25,8 @@ class CheckoutViewModel(
         CheckoutUiState(false, false, false)
     )
     val state: StateFlow<CheckoutUiState> = _state.asStateFlow()
+    // The same state as the release build's Java reads and writes it.
+    @JvmField val mutableState = kotlinx.coroutines.flow.k0(_state)
 
     /**
      * No replay: events emitted while nothing collects are dropped, so collectors must be active
@@ -66,7 +68,11 @@ class CheckoutViewModel(
         // Drops repeat sends while one is in flight.
         if (_state.value.sendingCodCode) return
         _state.value = CheckoutUiState.copy(_state.value, false, true, false, 5)
-        viewModelScope.launch {
+        viewModelScope.launch(block = SubmitOrderLambda(this, businessOrderNo, null, 1))
+    }
+
+    /** Sends the cash-on-delivery code to [businessOrderNo] and clears sendingCodCode at the end. */
+    suspend fun sendCode(businessOrderNo: String) {
             try {
                 when (
                     val response = ApiCallUtils.safeApiCall(
@@ -85,7 +91,6 @@ class CheckoutViewModel(
             } finally {
                 _state.value = CheckoutUiState.copy(_state.value, false, false, false, 5)
             }
-        }
     }
 
     // Emits the order for its payment sheet; failures are only reported when showErrors is set.
@@ -145,4 +150,14 @@ class CheckoutViewModel(
             _state.value = CheckoutUiState.copy(_state.value, false, false, false, 6)
         }
     }
+}
+
+/** The view model's cash-on-delivery task for [phone]: [kind] 1 sends the code (SubmitAction launches it). */
+class SubmitOrderLambda(
+    private val viewModel: CheckoutViewModel,
+    private val phone: String,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.sendCode(phone)
 }

@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class PendingCheckoutOrder(
-    val draft: OrderDraft,
+    @JvmField val draft: OrderDraft,
     val contacts: List<EmergencyContactInput>,
     val paymentMethod: CheckoutType = CheckoutType.Online,
     val orderId: String = "",

@@ -52,7 +52,7 @@ public final class SubmitAction implements Function0 {
             // Submission is skipped while sendingCodCode is set. The state is written through j
             // before the coroutine is launched.
             if (!state.sendingCodCode) {
-                mutableState.j(null, CheckoutUiState.copy$default((CheckoutUiState) mutableState.getValue(), false, true, false, 5));
+                mutableState.j(null, CheckoutUiState.copy((CheckoutUiState) mutableState.getValue(), false, true, false, 5));
                 kotlinx.coroutines.x.s(androidx.lifecycle.l0.h(viewModel), null, new SubmitOrderLambda(viewModel, phoneNumber, null, 1), 3);
             }
         }

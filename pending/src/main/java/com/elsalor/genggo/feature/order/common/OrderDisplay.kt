@@ -428,6 +428,7 @@ fun HorizontalDividerSection() {
 }
 
 @Composable
+@JvmName("NoticeBanner")
 fun NoticeBanner(title: String, desc: String, backgroundColor: Color, borderColor: Color) {
     // The first padding sits outside the clip and background, so it acts as a margin above the
     // tinted area. The second padding is inner spacing.
@@ -767,3 +768,11 @@ fun nextDayOfMonth(calendar: Calendar, day: Int): Calendar {
     }
     return result
 }
+
+// The release build's merged lambdas call these parameterless sections as (changed, composer).
+fun ProtectionSection(changed: Int, composer: androidx.compose.runtime.g0) = composeWith(composer, changed) { ProtectionSection() }
+fun HorizontalDividerSection(changed: Int, composer: androidx.compose.runtime.g0) = composeWith(composer, changed) { HorizontalDividerSection() }
+fun RemainingAmountNotice(changed: Int, composer: androidx.compose.runtime.g0) = composeWith(composer, changed) { RemainingAmountNotice() }
+fun CancelledOrderNotices(changed: Int, composer: androidx.compose.runtime.g0) = composeWith(composer, changed) { CancelledOrderNotices() }
+fun RentalOngoingNotice(changed: Int, composer: androidx.compose.runtime.g0) = composeWith(composer, changed) { RentalOngoingNotice() }
+fun PaymentReceivedNotice(changed: Int, composer: androidx.compose.runtime.g0) = composeWith(composer, changed) { PaymentReceivedNotice() }

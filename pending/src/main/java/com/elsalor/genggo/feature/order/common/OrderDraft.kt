@@ -26,7 +26,7 @@ data class OrderDraft(
      * The first payment is the rounded first-rental total plus the deposit, added through
      * sumRounded rather than with a plain +.
      */
-    val firstPayAmount: Double = sumRounded(sku.roundedTotal(), depositAmount)
+    @JvmField val firstPayAmount: Double = sumRounded(sku.roundedTotal(), depositAmount)
     val rentalTerm: Int = sku.rentalTerm
     val planUnit: String = sku.rentalCycle
 
@@ -36,3 +36,6 @@ data class OrderDraft(
      */
     fun withAddress(address: AddressDto?): OrderDraft = copy(address = address)
 }
+
+/** The serializer the release build's companion hands out. */
+object OrderDraftSerializer : kotlinx.serialization.KSerializer<OrderDraft> by OrderDraft.serializer()

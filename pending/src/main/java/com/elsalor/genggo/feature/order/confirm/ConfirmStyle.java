@@ -27,4 +27,7 @@ public abstract class ConfirmStyle {
         spacingLarge = 10.0f;
         spacingSmall = 8.0f;
     }
+
+    // Read by the release build's Java under these names.
+    public static final float sectionSpacing = 8.0f;
 }

@@ -32,7 +32,7 @@ public final class ConfirmViewModel extends q0 {
     }
 
     public final void requestLoad(boolean forceReload) {
-        k0 state = this.uiState;
+        k0<OrderConfirmUiState> state = this.uiState;
         // A load request is ignored while creating is true.
         if (((OrderConfirmUiState) state.getValue()).creating) {
             return;

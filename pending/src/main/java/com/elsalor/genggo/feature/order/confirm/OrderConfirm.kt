@@ -301,6 +301,22 @@ fun checkoutBottomSheet(draft: OrderDraft, enabled: Boolean, onCreate: kotlin.jv
     com.elsalor.genggo.feature.account.ScreenLambda(draft, onCreate as () -> Unit, enabled).invoke(g, 0)
 }
 
+// The restart entries of the release build call the sections by these names.
+@Composable
+fun ConfirmOrderSection(order: OrderDraft) = orderSummarySection(order)
+
+@Composable
+fun ConfirmPriceSection(order: OrderDraft) = amountDueSummary(order, Modifier.fillMaxWidth())
+
+@Composable
+fun ConfirmBottomBar(order: OrderDraft, enabled: Boolean, onCreate: () -> Unit) = checkoutBottomSheet(order, enabled, onCreate as kotlin.jvm.functions.Function0<Unit>, currentComposer as g0)
+
+// The merged lambdas call these as (changed, composer, the arguments in reverse).
+fun orderSafetyBanner(changed: Int, composer: g0) = com.elsalor.genggo.feature.order.common.composeWith(composer, changed) { orderSafetyBanner() }
+fun noPaymentRequiredNotice(changed: Int, composer: g0) = com.elsalor.genggo.feature.order.common.composeWith(composer, changed) { noPaymentRequiredNotice() }
+fun paymentMethodButton(changed: Int, composer: g0, modifier: Modifier, onClick: () -> Unit, enabled: Boolean) =
+    com.elsalor.genggo.feature.order.common.composeWith(composer, changed) { paymentMethodButton(enabled, onClick, modifier) }
+
 // The fixed rows of the confirm list: a spinner while no draft is there, the banner on top, the agreements' title.
 private val emptyDraftContent: @Composable LazyItemScope.() -> Unit = {
     Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator(color = BrandPrimary) }

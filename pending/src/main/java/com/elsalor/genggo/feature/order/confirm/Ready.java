@@ -9,7 +9,7 @@ public final class Ready {
     static {
         // Reading the companion forces OrderDraft's class initialisation as soon as Ready itself
         // is initialised.
-        OrderSerializers companion = OrderDraft.Companion;
+        Object companion = OrderDraft.Companion;
     }
 
     public Ready(OrderDraft payableDraft) {

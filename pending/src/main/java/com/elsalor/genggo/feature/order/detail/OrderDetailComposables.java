@@ -153,11 +153,11 @@ public final class OrderDetailComposables implements Function2 {
                         // The three PaymentStep calls sit after the setters and before
                         // composer.q(true), so they are emitted under this node. Each number 1, 2
                         // and 3 must stay paired with its own step string.
-                        OrderDialogs.PaymentStep(1,
+                        OrderDialogs.showPaymentStep(1,
                                 androidx.compose.ui.geometry.b.L(com.elsalor.genggo.R.string.payment_step_1, composer), composer, 6);
-                        OrderDialogs.PaymentStep(2,
+                        OrderDialogs.showPaymentStep(2,
                                 androidx.compose.ui.geometry.b.L(com.elsalor.genggo.R.string.payment_step_2, composer), composer, 6);
-                        OrderDialogs.PaymentStep(3,
+                        OrderDialogs.showPaymentStep(3,
                                 androidx.compose.ui.geometry.b.L(com.elsalor.genggo.R.string.payment_step_3, composer), composer, 6);
                         // This pairs with the single node opened above. Case 23 opens two nodes
                         // and calls q(true) twice.
@@ -171,21 +171,21 @@ public final class OrderDetailComposables implements Function2 {
                 {
                     androidx.compose.runtime.g0 composer = (androidx.compose.runtime.g0) obj;
                     ((Integer) obj2).getClass();
-                    OrderDialogs.OrderDialogHeader(androidx.compose.runtime.g.K(1), composer);
+                    OrderDialogs.showRefundNotice(androidx.compose.runtime.g.K(1), composer);
                     return Unit.INSTANCE;
                 }
             case 7:
                 {
                     androidx.compose.runtime.g0 composer = (androidx.compose.runtime.g0) obj;
                     ((Integer) obj2).getClass();
-                    OrderDialogs.OrderDialogContent(androidx.compose.runtime.g.K(1), composer);
+                    OrderDialogs.showCancelNotice(androidx.compose.runtime.g.K(1), composer);
                     return Unit.INSTANCE;
                 }
             case 8:
                 {
                     androidx.compose.runtime.g0 composer = (androidx.compose.runtime.g0) obj;
                     ((Integer) obj2).getClass();
-                    OrderDialogs.OrderDialogFooter(androidx.compose.runtime.g.K(1), composer);
+                    OrderDialogs.showLoadingRow(androidx.compose.runtime.g.K(1), composer);
                     return Unit.INSTANCE;
                 }
             case 9:

@@ -89,4 +89,16 @@ public abstract class OrderDetailDefaults {
         stepCircleSize = 24.0F;
         statusDotSize = 5.0F;
     }
+
+    // Read by the release build's Java under these names.
+    public static final float spaceXs = 4.0F;
+    public static final float spaceS = 8.0F;
+    public static final float spaceM = 12.0F;
+    public static final float cardPadding = 12.0F;
+    public static final float iconContainerSize = 36.0F;
+    public static final float contentSpacing = 10.0F;
+    public static final float textSpacing = 4.0F;
+    public static final float actionButtonSize = 32.0F;
+    public static final long textSize = Dimensions.dp13;
+    public static final long textLineHeight = Dimensions.dp18;
 }

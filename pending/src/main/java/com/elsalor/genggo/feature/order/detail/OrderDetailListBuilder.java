@@ -57,7 +57,7 @@ public final class OrderDetailListBuilder implements Function2 {
                 .contains(OrderDisplayKt.orderStatus(order))) {
             showAdditional = false;
         } else {
-            String status = StringsKt.trim(order.additionalStatus).toString();
+            String status = StringsKt.trim(order.cancelApplyStatus).toString();
             // Locale.US keeps upper-casing independent of the device language. For example, "
             // applied " trims and upper-cases to "APPLIED", which matches.
             Locale locale = Locale.US;
@@ -78,7 +78,7 @@ public final class OrderDetailListBuilder implements Function2 {
         androidx.compose.foundation.lazy.j.s(scope, null,
                 new androidx.compose.runtime.internal.d(summaryItem, -1123560929, true), 3);
         // An empty items list skips the item section. The cast requires items to be a Collection.
-        if (!((Collection) order.items).isEmpty()) {
+        if (!((Collection) order.emergencyContactList).isEmpty()) {
             OrderSectionContent itemsItem = new OrderSectionContent(order, 1);
             androidx.compose.foundation.lazy.j.s(scope, null,
                     new androidx.compose.runtime.internal.d(itemsItem, 1019609956, true), 3);

@@ -337,6 +337,10 @@ private val BottomSpacerContent: @Composable LazyItemScope.() -> Unit = { Spacer
 
 @JvmField val BottomSpacer = composableLambdaInstance(-1290245361, false, BottomSpacerContent)
 
+// The content of the express card's small button.
+private val spacerBody: @Composable () -> Unit = { Spacer(Modifier.size(16.dp)) }
+@JvmField val SpacerContent = composableLambdaInstance(1578393406, false, spacerBody) as androidx.compose.runtime.internal.d
+
 @Composable
 private fun Card(content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit) =
     SectionCard(Modifier.fillMaxWidth(), 10.dp, 0.dp, 12.dp, content)
@@ -449,6 +453,10 @@ fun CancelOrderButton(modifier: Modifier, onAction: () -> Unit, enabled: Boolean
 @Composable
 fun ContactUsButton(modifier: Modifier, onAction: () -> Unit) =
     PrimaryButton(stringResource(R.string.customer_service), modifier, true, onAction)
+
+/** The contact button as the merged lambdas call it: (changed, composer, the arguments in reverse). */
+fun ContactUsButton(changed: Int, composer: androidx.compose.runtime.g0, modifier: Modifier, onAction: () -> Unit) =
+    com.elsalor.genggo.feature.order.common.composeWith(composer, changed) { ContactUsButton(modifier, onAction) }
 
 @Composable
 fun ActionSheet(enabled: Boolean, onPrimary: () -> Unit, onSecondary: () -> Unit) {

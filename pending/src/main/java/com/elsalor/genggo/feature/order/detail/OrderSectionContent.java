@@ -100,8 +100,8 @@ public final class OrderSectionContent implements Function3 {
                         String orderIdLabel = androidx.compose.ui.platform.e0.e(8.0F, R.string.order_id, composer,
                                 composer, androidx.compose.ui.l.b);
                         String orderId = order.orderId;
-                        double codAmount = order.codAmount;
-                        double deposit = order.deposit;
+                        double codAmount = order.firstPayAmount;
+                        double deposit = order.depositAmount;
                         PaymentComposablesKt.SummaryRow(orderIdLabel, orderId, false, composer, 0, 4);
                         // The payment method row always shows cash on delivery and does not depend
                         // on the order.

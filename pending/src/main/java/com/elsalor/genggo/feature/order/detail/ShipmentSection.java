@@ -134,8 +134,8 @@ public final class ShipmentSection implements Function2 {
                         androidx.compose.runtime.g.I(composer, columnMaterialized, setModifier);
                         // Both fields are read once. A blank value, meaning empty or whitespace
                         // only, hides its own line.
-                        String courierName = shipment.courierName;
-                        String trackingNumber = shipment.trackingNumber;
+                        String courierName = shipment.expressCompany;
+                        String trackingNumber = shipment.expressId;
                         if (!StringsKt.isBlank(courierName)) {
                             // Each isBlank branch opens its own group key and ends with q(false),
                             // so every path makes the same number of calls. Keep these pairs
@@ -144,7 +144,7 @@ public final class ShipmentSection implements Function2 {
                             // The courier name goes into the express_courier_format string
                             // resource as its single argument.
                             y2.b(androidx.compose.ui.geometry.b.M(R.string.express_courier_format,
-                                    new Object[]{shipment.courierName}, composer), null, textColor,
+                                    new Object[]{shipment.expressCompany}, composer), null, textColor,
                                     OrderDetailDefaults.textSize, null, 0L, null, OrderDetailDefaults.textLineHeight, 0,
                                     false, 0, 0, null, composer, 24576, 48, 260074);
                             composer.q(false);

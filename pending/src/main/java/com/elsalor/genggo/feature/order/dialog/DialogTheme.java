@@ -24,4 +24,14 @@ public abstract class DialogTheme {
         spacing = 8.0f;
         cornerRadius = 8.0f;
     }
+
+    // Read by the release build's Java under these names.
+    public static final float cardRadius = 10.0f;
+    public static final float iconRadius = 8.0f;
+    public static final long titleFontSize = Dimensions.dp14;
+    public static final long titleLineHeight = Dimensions.dp20;
+    public static final long detailFontSize = Dimensions.dp12;
+    public static final long detailLineHeight = Dimensions.dp16;
+    public static final long valueFontSize = Dimensions.dp14;
+    public static final long valueLineHeight = Dimensions.dp20;
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 data class OrderListLogisticsUi(
     @StringRes val labelRes: Int,
     val timeText: String,
-    val canViewDetail: Boolean,
+    @JvmField val canViewDetail: Boolean,
     val icon: ImageVector,
     val tone: Color,
     val background: Color,
