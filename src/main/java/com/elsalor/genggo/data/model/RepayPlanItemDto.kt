@@ -19,4 +19,10 @@ data class RepayPlanItemDto(
     /** 逾期服务费 */
     @JvmField val overdueAmount: Double = 0.0,
     @JvmField val status: String = ""
-)
+) {
+    companion object {
+        /** [item] with [total] as its total (the repayment list adds the deposit to the first period). */
+        @JvmStatic
+        fun withTotal(item: RepayPlanItemDto, total: Double): RepayPlanItemDto = item.copy(total = total)
+    }
+}
