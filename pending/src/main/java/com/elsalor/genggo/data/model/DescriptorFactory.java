@@ -2,7 +2,7 @@ package com.elsalor.genggo.data.model;
 
 import com.elsalor.genggo.feature.contact.ContactItem;
 import com.elsalor.genggo.feature.contact.EmergencyContactInputSerializer;
-import com.elsalor.genggo.feature.order.checkout.CheckoutPaymentMethod;
+import com.elsalor.genggo.feature.order.checkout.CheckoutType;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -91,16 +91,16 @@ public final class DescriptorFactory implements Function0 {
                 // androidx.compose.runtime.g.C.
                 return androidx.compose.runtime.g.C(Boolean.FALSE);
             case 26: {
-                // Same pattern as kind 23: the declaration order of CheckoutPaymentMethod feeds
+                // Same pattern as kind 23: the declaration order of CheckoutType feeds
                 // the result.
-                CheckoutPaymentMethod[] methods = CheckoutPaymentMethod.values();
+                CheckoutType[] methods = CheckoutType.values();
                 return new kotlinx.serialization.internal.EnumSerializer("com.elsalor.genggo.feature.order.checkout.CheckoutPaymentMethod", methods);
             }
             case 27:
                 return new kotlinx.serialization.internal.c(EmergencyContactInputSerializer.INSTANCE, 0);
             case 28:
                 // The companion serializer counterpart of kind 26.
-                return CheckoutPaymentMethod.Companion.serializer();
+                return CheckoutType.Companion.serializer();
             default:
                 return Unit.INSTANCE;
         }

@@ -10,11 +10,11 @@ import com.elsalor.genggo.core.webview.WebViewScene;
 import com.elsalor.genggo.data.model.OrderDetailDto;
 import com.elsalor.genggo.data.model.RepayPlanItemDto;
 import com.elsalor.genggo.data.model.RepayPlanPayInfoDto;
-import com.elsalor.genggo.feature.order.checkout.CheckoutHelper;
-import com.elsalor.genggo.feature.order.checkout.CheckoutPrompt;
-import com.elsalor.genggo.feature.order.common.OrderUtils;
+import com.elsalor.genggo.feature.order.checkout.CheckoutScreens;
+import com.elsalor.genggo.feature.order.checkout.CheckoutPayment;
+import com.elsalor.genggo.feature.order.common.OrderDisplayKt;
 import com.elsalor.genggo.feature.plan.RepayPlanActions;
-import com.elsalor.genggo.feature.plan.RepayPlanViewModel;
+import com.elsalor.genggo.feature.plan.PlanViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -141,19 +141,19 @@ implements Function0 {
                 long now = System.currentTimeMillis();
                 // A prompt is shown only while time remains. Once the countdown expires, the
                 // countdown, the static cached prompt and the prompt state are all reset.
-                if (OrderUtils.remainingCountdown(order, now) > 0) {
+                if (OrderDisplayKt.paymentSecondsLeft(order, now) > 0) {
                     visibleState.setValue(Boolean.FALSE);
-                    countdown.setIntValue(OrderUtils.remainingCountdown(order, System.currentTimeMillis()));
+                    countdown.setIntValue(OrderDisplayKt.paymentSecondsLeft(order, System.currentTimeMillis()));
                     String orderId = order.orderId;
                     // A blank orderId falls back to the id passed in through formatter.
-                    CheckoutPrompt prompt = CheckoutHelper.resolvePrompt(order,
+                    CheckoutPayment prompt = CheckoutScreens.fromOrderDetail(order,
                             !StringsKt.isBlank(orderId) ? orderId : fallbackOrderId);
                     // A message takes priority over the KYC url. If both are blank, nothing is
                     // shown or opened, but visibility has already been set to false.
-                    if (!StringsKt.isBlank(prompt.message())) {
+                    if (!StringsKt.isBlank(prompt.qrContent())) {
                         promptState.setValue(prompt);
-                    } else if (!StringsKt.isBlank(prompt.kycUrl())) {
-                        String url = prompt.kycUrl();
+                    } else if (!StringsKt.isBlank(prompt.resolvePayUrl())) {
+                        String url = prompt.resolvePayUrl();
                         WebViewScene scene = WebViewScene.Kyc;
                         // The url and title are URI-encoded so that any & or = inside them cannot
                         // split the route's query.
@@ -163,9 +163,9 @@ implements Function0 {
                     }
                 } else {
                     countdown.setIntValue(0);
-                    // The shared static CheckoutHelper.cachedPrompt is cleared together with the
+                    // The shared static CheckoutScreens.pendingSummary is cleared together with the
                     // state.
-                    CheckoutHelper.cachedPrompt = null;
+                    CheckoutScreens.pendingSummary = null;
                     promptState.setValue(null);
                 }
                 return Unit.INSTANCE;
@@ -177,7 +177,7 @@ implements Function0 {
                 ArrayList items = (ArrayList) this.secondary;
                 MutableState visibleState = (MutableState) this.fallback;
                 String firstArgument = (String) this.onPrimaryMissing;
-                RepayPlanViewModel viewModel = (RepayPlanViewModel) this.onFallbackMissing;
+                PlanViewModel viewModel = (PlanViewModel) this.onFallbackMissing;
                 String secondArgument = (String) this.onSuccess;
                 Context context = (Context) this.formatter;
                 // Visibility is set to false first, on every path, before repayment is opened.
