@@ -269,7 +269,11 @@ object PaymentComposables {
     private val resultSectionBody: @Composable () -> Unit = { Text(stringResource(R.string.additional_submission_result_desc), color = TextSecondary) }
 
     @JvmField val loadingContent = composableLambdaInstance(-1130218705, false, loadingBody) as d
-    @JvmField val emptyContent = composableLambdaInstance(1410672254, false, emptyBody) as d
+    // The message state's body, which the state view calls as a(message, composer, changed).
+    @JvmField val emptyContent = object : kotlin.jvm.functions.n<Any?, Any?, Any?, Any?> {
+        private val lambda = composableLambdaInstance(1410672254, false, emptyBody) as d
+        override fun a(p1: Any?, p2: Any?, p3: Any?): Any? = lambda.a(p1, p2, p3)
+    }
     @JvmField val errorContent = composableLambdaInstance(-316134337, false, errorBody) as d
     @JvmField val paymentInfoContent = composableLambdaInstance(1996017000, false, paymentBody) as d
     @JvmField val paymentDetailContent = composableLambdaInstance(-884316201, false, detailBody) as d

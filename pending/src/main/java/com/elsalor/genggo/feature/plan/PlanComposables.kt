@@ -29,6 +29,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.Composer
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.material3.Icon
+import com.elsalor.genggo.data.model.RepayPlanBillDetailDto
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -418,7 +423,7 @@ fun PaymentSection(plan: RepayPlanDto, first: Boolean, second: Boolean, action: 
 }
 
 @Composable
-fun PlanSection(title: String, subtitle: String, primaryColor: Long, secondaryColor: Long, onClick: () -> Unit) {
+fun PlanSection(title: String, subtitle: String, primaryColor: Long, secondaryColor: Long, onClick: () -> Unit = {}) {
     Column(Modifier.fillMaxWidth().clickable(onClick = onClick)) {
         Text(title, color = Color(primaryColor), fontWeight = FontWeight.SemiBold)
         Text(subtitle, color = Color(secondaryColor))
@@ -457,3 +462,84 @@ fun PlanHeader() = Text(stringResource(R.string.bill_details), color = TextPrima
 
 @Composable
 fun PlanList() = Text(stringResource(R.string.my_bills), color = TextPrimary, fontWeight = FontWeight.Bold)
+
+/** [PlanSummarySection] as the merged lambda calls it, with the composer and its changed word. */
+fun PlanSummarySection(plan: RepayPlanDto, onSelect: Function2<*, *, *>, onDismiss: () -> Unit, composer: androidx.compose.runtime.g0, changed: Int) =
+    com.elsalor.genggo.feature.order.common.composeWith(composer, changed) { PlanSummarySection(plan, onSelect, onDismiss) }
+
+// The fixed rows of the plan list (PlanListContent): the secure-payment note under the sections, the space above the bar;
+// and the bills entry after the account's overview.
+private val trailingBody: @Composable LazyItemScope.() -> Unit = { PlanComposables.SecurePartnersNote() }
+private val footerBody: @Composable LazyItemScope.() -> Unit = { Spacer(Modifier.height(80.dp)) }
+private val billBody: @Composable LazyItemScope.() -> Unit = { PlanList() }
+@JvmField val trailingItem = androidx.compose.runtime.internal.composableLambdaInstance(-1049327251, false, trailingBody)
+@JvmField val footerItem = androidx.compose.runtime.internal.composableLambdaInstance(1493026364, false, footerBody)
+@JvmField val billLambda5 = androidx.compose.runtime.internal.composableLambdaInstance(-1838202517, false, billBody)
+
+object PlanComposables {
+    /** The note that payments go through secure partners. */
+    @Composable
+    fun SecurePartnersNote() = Text(stringResource(R.string.secure_payment_note), modifier = Modifier.fillMaxWidth(), color = TextSecondary)
+
+    @JvmStatic fun SecurePartnersNote(changed: Int, composer: Composer) =
+        com.elsalor.genggo.feature.order.common.composeWith(composer, changed) { SecurePartnersNote() }
+}
+
+object PlanScreens {
+    /** The late fee label that opens its rule. */
+    @JvmStatic
+    @Composable
+    fun LateFeeRuleLink(onClick: () -> Unit) =
+        Text(stringResource(R.string.late_fee), color = BrandPrimary, modifier = Modifier.clickable(onClick = onClick))
+}
+
+/** Pays [periods] of [orderId] through [viewModel] (the repayment the release build's Java opens). */
+object RepayPlanActions {
+    @JvmStatic
+    fun openRepayment(orderId: String, viewModel: PlanViewModel?, planName: String, context: Context, periods: List<Any?>, amount: Double) =
+        submitPayment(orderId, viewModel, planName, context, periods, amount)
+}
+
+/** The plan list's dismiss: [kind] 1 closes what [state] holds open. */
+class PlanStateLambda(private val state: androidx.compose.runtime.z0<Any?>, private val kind: Int) : () -> Unit {
+    override fun invoke() {
+        state.value = false
+    }
+}
+
+/** The bill card's body: the bill due today of [billDetail] and its periods; tapping it calls [onCardClick]. */
+class PlanBillCardContent(
+    private val loaded: Boolean,
+    private val periods: List<*>,
+    private val billDetail: RepayPlanBillDetailDto?,
+    private val onCardClick: () -> Unit,
+    private val totalTodayPayAmount: Double,
+    private val selectedIndex: Int,
+) : Function3<Any?, Composer, Int, Unit> {
+    override fun invoke(scope: Any?, composer: Composer, changed: Int) =
+        com.elsalor.genggo.feature.order.common.composeWith(composer, changed) {
+            Column(Modifier.fillMaxWidth().clickable(onClick = onCardClick).padding(12.dp)) {
+                DueDateRow(totalTodayPayAmount, stringResource(R.string.total_amount_due), true)
+                if (loaded && billDetail != null) Line(stringResource(R.string.bill_due_date), androidx.compose.ui.geometry.b.v(billDetail.dueDate))
+                periods.forEachIndexed { index, period -> Line(periodNumberLabel(period as Int), if (index == selectedIndex) "✓" else "") }
+            }
+        }
+}
+
+/** A row of [icon] and [label] with its [value] at the end. */
+@Composable
+fun IconInfoRow(icon: ImageVector, label: String, value: String) {
+    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Icon(icon, contentDescription = null, modifier = Modifier.size(16.dp), tint = TextSecondary)
+        Spacer(Modifier.size(6.dp))
+        Text(label, modifier = Modifier.weight(1f), color = TextSecondary)
+        Text(value, color = TextPrimary)
+    }
+}
+
+fun IconInfoRow(icon: ImageVector, label: String, value: String, composer: androidx.compose.runtime.g0, changed: Int) =
+    com.elsalor.genggo.feature.order.common.composeWith(composer, changed) { IconInfoRow(icon, label, value) }
+
+/** The title bar of the plan pages: [title] with the way back. */
+fun LinkButton(title: String, onBack: () -> Unit, composer: Composer, changed: Int) =
+    com.elsalor.genggo.feature.order.common.composeWith(composer, changed) { AppComponents.TopBar(title) { onBack() } }

@@ -1,5 +1,3 @@
-@file:JvmName("PlanScreen")
-
 package com.elsalor.genggo.feature.plan
 
 import android.widget.Toast
@@ -25,11 +23,33 @@ import com.elsalor.genggo.core.network.DataState
 import com.elsalor.genggo.feature.account.AccountScreenLambda
 import com.elsalor.genggo.ui.components.PartialPage
 
-@JvmName("Content")
-fun PlanContent(navController: NavController, composer: androidx.compose.runtime.g0, changed: Int) =
-    com.elsalor.genggo.feature.order.common.composeWith(composer, changed) { PlanContent(navController) }
+/** The bills screen's members as the release build's callers reach them (PlanScreen.Content, planIcon, RepayPlanCard). */
+object PlanScreen {
+    @JvmField val planIcon: ImageVector = org.chromium.support_lib_boundary.util.a.w()
 
-@JvmField val planIcon: ImageVector = org.chromium.support_lib_boundary.util.a.w()
+    @JvmStatic
+    fun Content(navController: NavController, composer: androidx.compose.runtime.g0, changed: Int) =
+        com.elsalor.genggo.feature.order.common.composeWith(composer, changed) { PlanContent(navController) }
+
+    /** A bill of the member's account page: [onOpen] opens its plan, [onCopy] copies its order number, [onPay] pays it. */
+    @Composable
+    fun RepayPlanCard(item: com.elsalor.genggo.data.model.RepayListItemDto, onOpen: () -> Unit, onCopy: () -> Unit, onPay: () -> Unit) {
+        com.elsalor.genggo.ui.components.SectionCard(androidx.compose.ui.Modifier, 10.dp, 0.dp, 12.dp) {
+            repayHeader(item, PaymentStatus.Upcoming, onOpen)
+            repayAmount(item, onCopy)
+            repayDetails(item, PaymentStatus.Upcoming)
+            repayActions(item, PaymentStatus.Upcoming, onPay)
+        }
+    }
+
+    fun RepayPlanCard(item: com.elsalor.genggo.data.model.RepayListItemDto, onOpen: Function0<*>, onCopy: Function0<*>, onPay: Function0<*>, composer: androidx.compose.runtime.g0, changed: Int) =
+        com.elsalor.genggo.feature.order.common.composeWith(composer, changed) {
+            RepayPlanCard(item, { onOpen.invoke() }, { onCopy.invoke() }, { onPay.invoke() })
+        }
+}
+
+/** The account page's bill actions: [kind] 0 opens the plan, 1 pays its periods. */
+typealias PlanNavigateAction = NavigateToPlanAction
 
 @Composable
 @JvmName("Content")

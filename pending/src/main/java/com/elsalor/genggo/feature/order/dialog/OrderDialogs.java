@@ -82,11 +82,14 @@ public abstract class OrderDialogs {
 
     public static final androidx.compose.runtime.internal.d paymentStepLambda;
 
+    public static final androidx.compose.runtime.internal.d closeIconContent;
+
     static {
         OrderDetailComposables loadingContent = new OrderDetailComposables(4);
         loadingLambda = new androidx.compose.runtime.internal.d(loadingContent, -1473331723, false);
         OrderDetailComposables paymentStepContent = new OrderDetailComposables(5);
         paymentStepLambda = new androidx.compose.runtime.internal.d(paymentStepContent, 1455851241, false);
+        closeIconContent = new androidx.compose.runtime.internal.d(CancelDialogContentKt.closeIconBody, -1310562389, false);
     }
 
     public static final void showLoadingRow(int changed, g0 composer) {
