@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 /**
  * Holds the repay plan state, creates payments for a plan and queries the status of a payment.
  */
-class PlanViewModel(private val repository: coil3.compose.i) : ViewModel() {
+class PlanViewModel(val repository: coil3.compose.i) : ViewModel() {
 
     /**
      * Starts with an empty plan and loading set to true, so the screen shows loading until load
@@ -29,11 +29,13 @@ class PlanViewModel(private val repository: coil3.compose.i) : ViewModel() {
         BillDetailUiState(order = null, plan = RepayPlanDto(), loading = true, paying = false)
     )
     val state: StateFlow<BillDetailUiState> = mutableState.asStateFlow()
+    // The same state as the release build's plan tasks read and write it.
+    val uiState = kotlinx.coroutines.flow.k0(mutableState)
 
     /**
      * With no replay or buffer, an event emitted while nothing is collecting is dropped.
      */
-    private val events = MutableSharedFlow<PlanEvent>()
+    val events = MutableSharedFlow<PlanEvent>()
     val eventFlow: SharedFlow<PlanEvent> = events.asSharedFlow()
 
     /** Returns true when the payment of [orderId] is reported as successful; a blank id gives false. */

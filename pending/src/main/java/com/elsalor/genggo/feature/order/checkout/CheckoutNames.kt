@@ -12,3 +12,13 @@ fun toCheckoutPayment(response: com.elsalor.genggo.data.model.CreateOrderRespons
 
 /** The order id an order link names (CheckoutScreens.extractOrderId). */
 fun resolveOrderId(url: String): String = CheckoutScreens.extractOrderId(url)
+
+/** The error event of [code] with [message] (the release build's order tasks build it under the enum's name). */
+fun CheckoutError(message: String, code: CheckoutError): Error = Error(message, code)
+
+/** The payment of the order last created, which the payment countdown clears when it runs out (CheckoutScreens.pendingSummary). */
+var pendingOrder: CheckoutPayment?
+    get() = CheckoutScreens.pendingSummary
+    set(value) {
+        CheckoutScreens.pendingSummary = value
+    }

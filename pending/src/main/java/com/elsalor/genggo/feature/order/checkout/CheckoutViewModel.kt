@@ -27,13 +27,14 @@ class CheckoutViewModel(
     val state: StateFlow<CheckoutUiState> = _state.asStateFlow()
     // The same state as the release build's Java reads and writes it.
     @JvmField val mutableState = kotlinx.coroutines.flow.k0(_state)
+    val repository: coil3.compose.i get() = imageLoader
 
     /**
      * No replay: events emitted while nothing collects are dropped, so collectors must be active
      * before submit runs.
      */
     private val _events = MutableSharedFlow<CheckoutState>()
-    val events: SharedFlow<CheckoutState> = _events.asSharedFlow()
+    val events: MutableSharedFlow<CheckoutState> = _events
 
     fun openExistingOrder(orderId: String) {
         if (orderId.isBlank()) {

@@ -776,3 +776,8 @@ fun RemainingAmountNotice(changed: Int, composer: androidx.compose.runtime.g0) =
 fun CancelledOrderNotices(changed: Int, composer: androidx.compose.runtime.g0) = composeWith(composer, changed) { CancelledOrderNotices() }
 fun RentalOngoingNotice(changed: Int, composer: androidx.compose.runtime.g0) = composeWith(composer, changed) { RentalOngoingNotice() }
 fun PaymentReceivedNotice(changed: Int, composer: androidx.compose.runtime.g0) = composeWith(composer, changed) { PaymentReceivedNotice() }
+
+// The payment window as the countdown task (SuspendTasks kind 14) asks about it.
+fun isAwaitingPayment(order: OrderDetail): Boolean = isPaymentPending(order)
+fun isPaymentExpired(order: OrderDetail): Boolean = paymentSecondsLeft(order, System.currentTimeMillis()) <= 0
+fun remainingPaySeconds(order: OrderDetail, nowMillis: Long): Int = paymentSecondsLeft(order, nowMillis)
