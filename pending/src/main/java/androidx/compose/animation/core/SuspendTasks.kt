@@ -447,7 +447,7 @@ class f private constructor(
     private suspend fun submitOrder(): Any? {
         val checkoutType = fourth as CheckoutType
         val viewModel = second as CheckoutViewModel
-        val uiState = viewModel.uiState
+        val uiState = viewModel._state
         val events = viewModel.events
         try {
             val result = safeApiCall(
@@ -463,24 +463,24 @@ class f private constructor(
                         // empty if both are blank.
                         var orderId = ""
                         if (response.orderId.isBlank()) {
-                            val resolved = resolveOrderId(response.orders)
+                            val resolved = resolveOrderId(response.url)
                             if (!resolved.isBlank()) {
                                 orderId = resolved
                             }
                         } else {
                             orderId = response.orderId
                         }
-                        events.emit(OrderCreated(orderId, (result.data as CreateOrderResponseDto).orders))
+                        events.emit(OrderCreated(orderId, (result.data as CreateOrderResponseDto).url))
                         return Unit
                     }
                     val payment = toCheckoutPayment(result.data as CreateOrderResponseDto)
                     // A ready payment is emitted directly. Otherwise startPayment is tried, and a
                     // null result is reported as PaymentUnavailable.
-                    if (payment.isReady()) {
+                    if (payment.hasPayLink()) {
                         events.emit(PaymentReady(payment))
                         return Unit
                     }
-                    if (viewModel.startPayment(payment.orderId, true) == null) {
+                    if (viewModel.loadPayment(payment.orderId, true) == null) {
                         events.emit(PaymentUnavailable(payment.orderId))
                     }
                 }
@@ -496,8 +496,8 @@ class f private constructor(
                 NetworkIdle -> events.emit(CheckoutError("", CheckoutErrorType.PleaseLogin))
             }
         } finally {
-            // isSubmitting is cleared on every exit, including early returns and cancellation.
-            uiState.value = uiState.value.copy(isSubmitting = false)
+            // creating is cleared on every exit, including early returns and cancellation.
+            uiState.value = com.elsalor.genggo.feature.order.checkout.CheckoutUiState.copy(uiState.value, false, false, false, 6)
         }
         return Unit
     }
