@@ -137,7 +137,7 @@ public final class ScreenLambda implements Function2 {
                     // which the outer node performs with separate calls.
                     androidx.activity.result.d.z(innerKeyHash, composer, keyHashUpdater, composer, nodeCallback);
                     androidx.compose.runtime.g.I(composer, innerMaterialized, modifierUpdater);
-                    OrderConfirmKt.amountDueSummary(orderDraft, d2.c(companion, 1.0F), composer, OrderDraft.stable | 0x30);
+                    OrderConfirmKt.amountDueSummary(orderDraft, d2.c(companion, 1.0F), composer, OrderDraft.$stable | 0x30);
                     float dimensions = ConfirmStyle.dimensions;
                     OrderConfirmKt.paymentMethodButton(48, composer, AdditionalLayoutUtils.addSpacing(companion, 8.0F, composer, companion, 1.0F), function, enabled);
                     androidx.compose.foundation.layout.c.g(composer, d2.d(companion, ConfirmStyle.paddingSmall));

@@ -1340,6 +1340,7 @@ object CheckoutScreens {
      * firstPayAmount 0 and totalAmount 500 give 500. A blank orderId falls back to the caller's
      * id.
      */
+    @JvmStatic
     fun fromOrderDetail(detail: OrderDetailDto, fallbackOrderId: String): CheckoutPayment {
         return CheckoutPayment(
             orderId = detail.orderId.ifBlank { fallbackOrderId },

@@ -24,4 +24,7 @@ public abstract class OrderColors {
         borderColor = Dimensions.border;
         textColor = Dimensions.text;
     }
+
+    // Read by the release build's Java under this name.
+    public static final int smallGap = 8;
 }

@@ -89,7 +89,7 @@ public abstract class OrderDialogs {
         loadingLambda = new androidx.compose.runtime.internal.d(loadingContent, -1473331723, false);
         OrderDetailComposables paymentStepContent = new OrderDetailComposables(5);
         paymentStepLambda = new androidx.compose.runtime.internal.d(paymentStepContent, 1455851241, false);
-        closeIconContent = new androidx.compose.runtime.internal.d(CancelDialogContentKt.closeIconBody, -1310562389, false);
+        closeIconContent = new androidx.compose.runtime.internal.d(OrderDialogPartsKt.closeIconBody, -1310562389, false);
     }
 
     public static final void showLoadingRow(int changed, g0 composer) {
@@ -543,6 +543,12 @@ public abstract class OrderDialogs {
             scope.d = new CancelDialogLambda(value, onValueChange, placeholder, keyboardType, usedModifier, minHeight, singleLine,
                     changed, defaults);
         }
+    }
+
+    /** The dialogs' full button (OrderDialogPartsKt.OrderActionButton), as the release build's Java calls it. */
+    public static final void OrderActionButton(String text, boolean enabled, Function0 onClick, androidx.compose.ui.o modifier, g0 composer,
+            int changed) {
+        OrderDialogPartsKt.OrderActionButton(text, enabled, onClick, modifier, composer, changed);
     }
 
     public static final void showSectionTitle(String text, g0 composer, int changed) {

@@ -14,7 +14,7 @@ public final class OrderListStatusUi {
     }
 
     // Uses the token's override color when set, otherwise its base color.
-    public final long effectiveColor() {
+    public final long getColor() {
         StatusUiToken token = this.token;
         androidx.compose.ui.graphics.s colorOverride = token.dotColor;
         if (colorOverride != null) {

@@ -81,3 +81,7 @@ val closeIconBody: @androidx.compose.runtime.Composable () -> Unit = {
         tint = TextPrimary,
     )
 }
+
+/** A full button of the order dialogs: [text], enabled while [enabled]. */
+@androidx.compose.runtime.Composable
+fun OrderActionButton(text: String, enabled: Boolean, onClick: () -> Unit, modifier: Modifier) = PrimaryButton(text, modifier, enabled, onClick)
