@@ -184,7 +184,7 @@ public final class b implements Function1 {
             case 18: {
                 OrderFilter orderFilter = (OrderFilter) obj;
                 orderFilter.getClass();
-                return orderFilter.getLabel();
+                return orderFilter.b;
             }
             case 19: {
                 c0 builder = (c0) obj;

@@ -5,7 +5,7 @@ import com.elsalor.genggo.R
 import com.elsalor.genggo.data.model.OrderListItemDto
 
 /** The order list's tabs: [label] is the group status the order list asks for, [labelRes] the tab's text. */
-enum class OrderFilter(val label: String, val labelRes: Int) {
+enum class OrderListFilter(val label: String, val labelRes: Int) {
     ALL("all", R.string.see_all),
     PENDING_PAYMENT("PENDING_PAYMENT", R.string.order_status_awaiting_payment),
     IN_PROGRESS("IN_PROGRESS", R.string.order_status_under_lease),
@@ -13,8 +13,8 @@ enum class OrderFilter(val label: String, val labelRes: Int) {
     CLOSED("CLOSED", R.string.order_status_closed),
 }
 
-typealias OrderListFilter = OrderFilter
-typealias OrderGroupStatus = OrderFilter
+typealias OrderFilter = OrderListFilter
+typealias OrderGroupStatus = OrderListFilter
 typealias OrderListRecord = OrderListItemDto
 
 /** The colours of a selected order filter chip. */
