@@ -33,7 +33,7 @@ public final class PlanContentLambda implements Function2 {
      * Binds the context check to kind 3, which j handles in its default branch together with any
      * kind above 2.
      */
-    public PlanContentLambda(kotlinx.coroutines.flow.internal.o collector) {
+    public PlanContentLambda(kotlinx.coroutines.flow.internal.SafeCollector collector) {
         this.kind = 3;
         this.captured = collector;
     }
@@ -67,29 +67,29 @@ public final class PlanContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                kotlinx.coroutines.flow.internal.o safeCollector = (kotlinx.coroutines.flow.internal.o) captured;
+                kotlinx.coroutines.flow.internal.SafeCollector safeCollector = (kotlinx.coroutines.flow.internal.SafeCollector) captured;
                 int count = (Integer) arg1;
                 CoroutineContext.Element element = (CoroutineContext.Element) arg2;
                 // Looks up the collector's element under the same key so the two can be compared
                 // by identity.
-                kotlin.coroutines.h key = element.getKey();
-                CoroutineContext.Element collectElement = safeCollector.f.c(key);
+                CoroutineContext.Key key = element.getKey();
+                CoroutineContext.Element collectElement = safeCollector.collectContext.get(key);
                 // For this key the emitting element is followed upward and must end at the
                 // collector's element, or the check throws.
-                if (key == kotlinx.coroutines.r.c) {
-                    kotlinx.coroutines.x0 collectJob = (kotlinx.coroutines.x0) collectElement;
-                    kotlinx.coroutines.x0 currentJob = (kotlinx.coroutines.x0) element;
+                if (key == kotlinx.coroutines.Job.Key) {
+                    kotlinx.coroutines.Job collectJob = (kotlinx.coroutines.Job) collectElement;
+                    kotlinx.coroutines.Job currentJob = (kotlinx.coroutines.Job) element;
                     // Walk up from the emitting job until the collecting job or a non-scope job is reached
                     while (true) {
-                        kotlinx.coroutines.x0 parentJob = null;
+                        kotlinx.coroutines.Job parentJob = null;
                         if (currentJob == null) {
                             currentJob = null;
                             break;
                         }
-                        if (currentJob == collectJob || !(currentJob instanceof kotlinx.coroutines.internal.p)) {
+                        if (currentJob == collectJob || !(currentJob instanceof kotlinx.coroutines.internal.ScopeCoroutine)) {
                             break;
                         }
-                        kotlinx.coroutines.j parentHandle = ((kotlinx.coroutines.internal.p) currentJob).P();
+                        kotlinx.coroutines.ChildHandle parentHandle = ((kotlinx.coroutines.internal.ScopeCoroutine) currentJob).getParentHandle$kotlinx_coroutines_core();
                         if (parentHandle != null) {
                             parentJob = parentHandle.getParent();
                         }
