@@ -116,7 +116,7 @@ object r {
     @JvmStatic fun g(modifier: o, width: Float, brush: Brush, shape: Shape): o = modifier.then(BorderElement(width, brush, shape))
 
     /** clickable(enabled, onClickLabel, role, onClick) with defaults: bit 0 enabled, 1 label, 2 role. */
-    @JvmStatic fun k(modifier: o, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: Function0<*>, mask: Int): o =
+    @JvmStatic @JvmName("k") fun k(modifier: o, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: Function0<*>, mask: Int): o =
         modifier.then(ClickableElement(if (mask and 1 != 0) true else enabled) { onClick.invoke() })
 
     /** rememberScrollState() */
