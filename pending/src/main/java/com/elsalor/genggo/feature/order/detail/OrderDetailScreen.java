@@ -26,7 +26,7 @@ public final class OrderDetailScreen implements Function2 {
     public final Function0 $onClose;
     public final Function0 $onConfirm;
     public final Function0 $onDismiss;
-    public final kotlin.jvm.functions.q $onAction;
+    public final kotlin.jvm.functions.Function3 $onAction;
     public final Function0 $onRetry;
     public final Function1 $onContact;
     public final Function1 $onCopy;
@@ -60,7 +60,7 @@ public final class OrderDetailScreen implements Function2 {
      * Function1 callbacks. Because of that, swapping two of them still compiles but silently wires
      * the wrong flag or callback.
      */
-    public OrderDetailScreen(OrderDetailDto order, boolean isEditable, boolean isPaid, boolean isShipped, boolean isRefundable, boolean isReviewable, boolean isLoading, String statusText, String trackingNumber, RefundBankDto state, String phone, String remark, List payment, List actions, RepayPlanDto repayPlan, boolean isExpanded, CheckoutPayment checkoutState, ExpressDto express, Function0 onBack, Function1 onItemClick, Function0 onCancel, Function1 onPay, Function1 onContact, Function1 onCopy, Function1 onShare, Function1 onRefresh, kotlin.jvm.functions.q onAction, Function0 onRetry, Function0 onConfirm, Function0 onDismiss, Function1 onSelect, Function0 onClose, int changed) {
+    public OrderDetailScreen(OrderDetailDto order, boolean isEditable, boolean isPaid, boolean isShipped, boolean isRefundable, boolean isReviewable, boolean isLoading, String statusText, String trackingNumber, RefundBankDto state, String phone, String remark, List payment, List actions, RepayPlanDto repayPlan, boolean isExpanded, CheckoutPayment checkoutState, ExpressDto express, Function0 onBack, Function1 onItemClick, Function0 onCancel, Function1 onPay, Function1 onContact, Function1 onCopy, Function1 onShare, Function1 onRefresh, kotlin.jvm.functions.Function3 onAction, Function0 onRetry, Function0 onConfirm, Function0 onDismiss, Function1 onSelect, Function0 onClose, int changed) {
         this.$order = order;
         this.$isEditable = isEditable;
         this.$isPaid = isPaid;
