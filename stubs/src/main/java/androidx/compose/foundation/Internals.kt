@@ -24,6 +24,26 @@ class c(
     }
 }
 
+/**
+ * A function reference of no argument made by the release build: calls the method `name` of
+ * `receiver` (for example a context menu provider's data()).
+ */
+class p0(
+    arity: Int,
+    receiver: Any?,
+    owner: Class<*>,
+    name: String,
+    signature: String,
+    flags: Int,
+    @Suppress("UNUSED_PARAMETER") variant: Int,
+) : kotlin.jvm.internal.FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function0<Any?> {
+    override fun invoke(): Any? {
+        val target = boundReceiver
+        val method = target.javaClass.methods.first { it.parameterCount == 0 && (it.name == name || it.name.startsWith("$name-")) }
+        return method.invoke(target)
+    }
+}
+
 /** A hover node: the interaction source it follows (p). */
 open class k0(@JvmField val p: androidx.compose.foundation.interaction.i)
 
@@ -65,4 +85,16 @@ open class m1 {
 open class t0 {
     open fun w(event: Any?): Boolean = false
     open fun M(event: Any?): Boolean = false
+}
+
+/**
+ * The placement of a vertically scrolling text field's content (for the scroll layout a): places the
+ * measured content b at the top; with nothing measured here, the scroll offset stays 0 within the
+ * height c.
+ */
+class c2(@JvmField val a: Any?, @JvmField val b: androidx.compose.ui.layout.f1, @JvmField val c: Int) :
+    Function1<androidx.compose.ui.layout.e1, Unit> {
+    override fun invoke(scope: androidx.compose.ui.layout.e1) {
+        androidx.compose.ui.layout.e1.l(scope, b, 0, 0)
+    }
 }
