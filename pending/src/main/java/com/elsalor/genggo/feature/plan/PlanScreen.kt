@@ -48,6 +48,10 @@ object PlanScreen {
         }
 }
 
+/** [PlanContent] as the merged account lambda calls it, with the composer and its changed word. */
+fun PlanContent(navController: NavController, composer: androidx.compose.runtime.g0, changed: Int) =
+    com.elsalor.genggo.feature.order.common.composeWith(composer, changed) { PlanContent(navController) }
+
 /** The account page's bill actions: [kind] 0 opens the plan, 1 pays its periods. */
 typealias PlanNavigateAction = NavigateToPlanAction
 
