@@ -299,7 +299,7 @@ class AccountScreenContent2(
                     val specName = spec.name
                     for (value in specValues) {
                         val selected = selections[specName] == value
-                        val skus: List<SkuDto> = detail.skus
+                        val skus: List<SkuDto> = detail.sku
                         // Disabled when no in-stock SKU matches the current selection with this value added.
                         val disabled = if (skus.none { it.attributes.isNotEmpty() }) {
                             false

@@ -9,6 +9,7 @@ import androidx.navigation.k
 import androidx.navigation.y
 import com.elsalor.genggo.R
 import com.elsalor.genggo.core.i18n.BaseDecoder
+import com.elsalor.genggo.core.i18n.ScreenContent
 import com.elsalor.genggo.core.model.HomeContent
 import com.elsalor.genggo.feature.additional.AdditionalUploadContent
 import com.elsalor.genggo.feature.additional.AdditionalUploadScreen
@@ -306,7 +307,7 @@ class AccountScreenLambda(val navController: y, val index: Int) : Function2<Any?
                         null,
                         AppColors.Background,
                         0.0f,
-                        i.d(-63654551, AccountContentLambda(navController, 6), composer),
+                        i.d(-63654551, AccountContentLambda(b.L(R.string.additional_submission_result_title_text, composer), 6), composer),
                         composer,
                         3072,
                         5
