@@ -27,15 +27,9 @@ internal fun codSuccessGoHome(navController: NavController) {
     }
 }
 
-/**
- * The navigation actions above as a callback over [navController] (the cod-success title's back,
- * AccountScreenLambda kind 25): [kind] 0 goes home after the account is deleted, 1 back to the
- * orders, any other home after a cash-on-delivery order.
- */
-class NavControllerCallback(private val navController: NavController, private val kind: Int) : () -> Unit {
-    override fun invoke() = when (kind) {
-        0 -> deleteAccountSuccessGoHome(navController)
-        1 -> backToOrders(navController)
-        else -> codSuccessGoHome(navController)
+/** The account navigation taps of the release build; [kind] 1 goes back to the order list. */
+class AccountNavAction(private val navController: NavController, private val kind: Int) : Function0<Unit> {
+    override fun invoke() {
+        if (kind == 1) backToOrders(navController)
     }
 }

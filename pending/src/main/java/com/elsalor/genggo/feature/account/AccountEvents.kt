@@ -14,3 +14,6 @@ object LoginRequired : AccountMarker
 
 /** The account menu's shortcuts that need a login (additional information, addresses and contacts). */
 typealias AccountMenuAction = AccountNavAction2
+
+/** [AccountNavAction] under the name AccountScreenLambda builds it by. */
+typealias NavControllerCallback = AccountNavAction
