@@ -27,9 +27,17 @@ internal fun codSuccessGoHome(navController: NavController) {
     }
 }
 
-/** The account navigation taps of the release build; [kind] 1 goes back to the order list. */
+/**
+ * The account navigation taps of the release build; [kind] 1 goes back to the order list, 0 home
+ * after the account is deleted, any other home after a cash-on-delivery order (the cod-success
+ * title's back, AccountScreenLambda kind 25).
+ */
 class AccountNavAction(private val navController: NavController, private val kind: Int) : Function0<Unit> {
     override fun invoke() {
-        if (kind == 1) backToOrders(navController)
+        when (kind) {
+            1 -> backToOrders(navController)
+            0 -> deleteAccountSuccessGoHome(navController)
+            else -> codSuccessGoHome(navController)
+        }
     }
 }
