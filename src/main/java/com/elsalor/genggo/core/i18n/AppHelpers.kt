@@ -17,6 +17,23 @@ import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonBuilder
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavController
+import com.elsalor.genggo.AppContainer
+import com.elsalor.genggo.R
+import com.elsalor.genggo.feature.account.AccountScreenContent2
+import com.elsalor.genggo.feature.account.AccountViewModelFactory
+import com.elsalor.genggo.feature.store.StoreContentLambda
+import com.elsalor.genggo.feature.store.StoreViewModel
+import com.elsalor.genggo.ui.components.showToast
 
 object AppHelpers {
 
@@ -55,6 +72,12 @@ object AppHelpers {
         }
     }
 
+    /** The serializer of [type] in [module] (serializerForType); fails when there is none. */
+    @JvmStatic
+    @Suppress("EXPOSED_PARAMETER_TYPE")
+    fun requireSerializer(module: kotlinx.serialization.modules.SerialModuleImpl, type: java.lang.reflect.Type): KSerializer<*> =
+        serializerForType(module, type, true) ?: throw SerializationException("Serializer for class '$type' is not found.")
+
     /** A Json set up by [configure]. */
     @JvmStatic
     fun buildJson(configure: (JsonBuilder) -> Any?): Json = Json { configure(this) }
@@ -77,4 +100,28 @@ object AppHelpers {
     /** The QR code of [content] as a 720 by 720 matrix of modules (quiet zone included). */
     @JvmStatic
     fun encodeQr(content: String): BitMatrix = QRCodeWriter().encode(content, BarcodeFormat.QR_CODE, 720, 720)
+
+    /**
+     * The stores screen (route stores): the title bar with its back action over the refreshable
+     * store list; a failed load is told with the server's message or the load-failed text.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    fun StoreScreen(navController: NavController) {
+        val context = LocalContext.current
+        val loadFailed = stringResource(R.string.load_failed)
+        // Any id the factory does not list builds the stores' view model.
+        val factory = remember { AccountViewModelFactory(AppContainer.repository, 21) }
+        val viewModel: StoreViewModel = viewModel(factory = factory)
+        val loading = viewModel.loading.collectAsState()
+        val items = viewModel.items.collectAsState()
+        LaunchedEffect(viewModel) {
+            viewModel.refreshEvents.collect { message -> showToast(context, (message as String).ifBlank { loadFailed }) }
+        }
+        Scaffold(
+            topBar = androidx.compose.runtime.internal.d(StoreContentLambda(navController, 0), -1378445333, true) as @Composable () -> Unit,
+            content = AccountScreenContent2(viewModel, loading, context, loadFailed, items, 5) as @Composable (PaddingValues) -> Unit,
+        )
+    }
 }

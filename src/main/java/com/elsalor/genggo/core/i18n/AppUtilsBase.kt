@@ -2,7 +2,38 @@
 
 package com.elsalor.genggo.core.i18n
 
+import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.z0
+import androidx.compose.ui.Modifier
+import com.elsalor.genggo.feature.auth.LoginLayoutSpec
+import com.elsalor.genggo.feature.kyc.KycViewModel
+import com.elsalor.genggo.feature.order.list.OrderListFilter
+import androidx.navigation.NavController
 import javax.net.ssl.SSLPeerUnverifiedException
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.currentComposer
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.Text
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
+import com.elsalor.genggo.R
+import com.elsalor.genggo.feature.auth.PhoneLoginContent
+import com.elsalor.genggo.feature.home.HomeLayoutSpec
+import com.elsalor.genggo.ui.components.AppCard
+import com.elsalor.genggo.ui.theme.AppColors
 
 // The Compose-free part of AppUtils.kt (the class AppUtils, the version compare and the result check),
 // which the non-UI code uses; the rest of AppUtils.kt needs Compose.
@@ -36,6 +67,139 @@ abstract class AppUtils(@JvmField val kind: Int) {
         fun throwIfFailure(result: Any?) = com.elsalor.genggo.core.i18n.throwOnFailure(result)
         fun throwOnFailure(result: Any?) = com.elsalor.genggo.core.i18n.throwOnFailure(result)
         fun compareVersions(version: String): Int = compareToCurrentVersion(version)
+
+        // AppUtils.kt's functions as the Java files and the merged classes call them.
+        @JvmStatic
+        @Composable
+        @Suppress("UNCHECKED_CAST")
+        fun LocalizedContent(languageTag: String, content: Function2<*, *, *>) =
+            com.elsalor.genggo.core.i18n.LocalizedContent(languageTag, content as @Composable () -> Unit)
+
+        @JvmStatic
+        @Composable
+        @Suppress("UNCHECKED_CAST")
+        fun SessionGate(navController: NavController, redirectRoute: String?, content: Function2<*, *, *>) =
+            com.elsalor.genggo.core.i18n.SessionGate(navController, redirectRoute, content as @Composable () -> Unit)
+
+        @JvmStatic
+        fun navigateToLogin(navController: NavController, redirect: String?) = navController.navigateToLogin(redirect)
+
+        @JvmStatic
+        fun finishKycFlow(navController: NavController) = navController.finishKycFlow()
+
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun handleKycDeepLink(
+            defaultType: String, missingTokenMessage: String, viewModel: KycViewModel, lastHandledUri: z0<*>, context: Context,
+            navController: NavController, authUrl: z0<*>, launchedUrl: z0<*>, pendingAction: z0<*>, uri: Uri,
+        ) = handleKycCallback(
+            defaultType, missingTokenMessage, viewModel, lastHandledUri as MutableState<String>, context, navController,
+            authUrl as MutableState<String>, launchedUrl as MutableState<String>, pendingAction as MutableState<String?>, uri,
+        )
+
+        @JvmStatic
+        @Composable
+        fun LoginHeader(dimens: LoginLayoutSpec) = com.elsalor.genggo.core.i18n.LoginHeader(dimens)
+
+        @JvmStatic
+        @Composable
+        fun LoginFeatures(dimens: LoginLayoutSpec) = LoginFeatureRow(dimens)
+
+        @JvmStatic
+        @Composable
+        fun AuthDivider(dimens: LoginLayoutSpec) = FeatureDivider(dimens)
+
+        @JvmStatic
+        @Composable
+        @Suppress("UNCHECKED_CAST")
+        fun LoginPasswordField(dimens: LoginLayoutSpec, value: String, onValueChange: Function1<*, *>, placeholder: String, modifier: Modifier, enabled: Boolean) =
+            LoginInputField(dimens, value, onValueChange as (String) -> Unit, placeholder, modifier, enabled)
+
+        @JvmStatic
+        @Composable
+        @Suppress("UNCHECKED_CAST")
+        fun VerificationCodeButton(onClick: Function0<*>, enabled: Boolean, active: Boolean, loading: Boolean, countdownSeconds: Int, modifier: Modifier) =
+            com.elsalor.genggo.core.i18n.VerificationCodeButton(onClick as () -> Unit, enabled, active, loading, countdownSeconds, modifier)
+
+        /** LoginButton as the login form's Java calls it, changed bits and composer first. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun LoginButton(changed: Int, composer: Composer, onClick: Function0<*>, enabled: Boolean) =
+            composeWith(composer, changed) { com.elsalor.genggo.core.i18n.LoginButton(onClick as () -> Unit, enabled) }
+
+        @JvmStatic
+        @Composable
+        @Suppress("UNCHECKED_CAST")
+        fun OrderFilterChip(filter: OrderListFilter, selected: Boolean, onClick: Function0<*>) =
+            com.elsalor.genggo.core.i18n.OrderFilterChip(filter, selected, onClick as () -> Unit)
+
+        /** OrderFilterRow as a2's order tabs call it, with the composer. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun OrderTabRow(selected: OrderListFilter, onSelect: Function1<*, *>, modifier: Modifier, composer: Composer, changed: Int) =
+            composeWith(composer, changed) { OrderFilterRow(selected, onSelect as (OrderListFilter) -> Unit, modifier) }
+
+        @Suppress("UNCHECKED_CAST")
+        private fun composeWith(composer: Composer, changed: Int, content: @Composable () -> Unit) {
+            (content as androidx.compose.runtime.internal.d).j(composer, changed)
+        }
+
+        /** The top of the home list: the app's logo and name over its promise. */
+        @JvmStatic
+        @Composable
+        fun HomeHeader(spec: HomeLayoutSpec) {
+            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                Image(painterResource(R.drawable.genggo_app_logo), stringResource(R.string.app_name), Modifier.size(spec.avatarSize.dp))
+                Spacer(Modifier.width(10.dp))
+                Column {
+                    Text(
+                        stringResource(R.string.app_name),
+                        color = AppColors.TextPrimary,
+                        fontSize = TextUnit(spec.greetingFontSize),
+                        fontWeight = FontWeight.Bold,
+                    )
+                    Text(
+                        stringResource(R.string.login_subtitle_rent_to_own),
+                        color = AppColors.TextSecondary,
+                        fontSize = TextUnit(spec.subtitleFontSize),
+                    )
+                }
+            }
+        }
+
+        /**
+         * The login form in its card (PhoneLoginContent): the phone field, the code field with the code
+         * button (live while [canSendCode], not [sending] and the countdown is over), the agreements
+         * ([agreed]), and the login button (while [loginEnabled]).
+         */
+        @JvmStatic
+        @Composable
+        fun AuthCard(
+            dimens: LoginLayoutSpec,
+            phone: String,
+            code: String,
+            canSendCode: Boolean,
+            codeSent: Boolean,
+            loginEnabled: Boolean,
+            sending: Boolean,
+            countdown: Int,
+            agreed: Boolean,
+            agreements: List<*>,
+            onPhoneChange: (String) -> Unit,
+            onCodeChange: (String) -> Unit,
+            onAgreementChange: (Boolean) -> Unit,
+            onSendCode: () -> Unit,
+            onLogin: () -> Unit,
+        ) {
+            AppCard(modifier = Modifier.fillMaxWidth(), cornerRadius = 10.dp, elevation = 1.dp, contentPadding = 8.dp) {
+                Column(Modifier.fillMaxWidth()) {
+                    PhoneLoginContent(
+                        phone, onPhoneChange, dimens, agreements, agreed, onAgreementChange, onLogin, loginEnabled, code, onCodeChange,
+                        codeSent, onSendCode, canSendCode, sending, countdown,
+                    ).invoke(this, currentComposer, 0)
+                }
+            }
+        }
     }
 }
 

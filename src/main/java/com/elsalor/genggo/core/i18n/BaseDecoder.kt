@@ -3,6 +3,32 @@ package com.elsalor.genggo.core.i18n
 import com.elsalor.genggo.data.model.PageResponse
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.nullable
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavController
+import com.elsalor.genggo.AppContainer
+import com.elsalor.genggo.R
+import com.elsalor.genggo.feature.account.AccountViewModelFactory
+import com.elsalor.genggo.feature.auth.AuthViewModel
+import com.elsalor.genggo.feature.auth.LoginEffect
+import com.elsalor.genggo.feature.auth.LoginScreenContent
+import com.elsalor.genggo.feature.auth.PhoneNormalizer
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
 object BaseDecoder {
 
@@ -16,4 +42,58 @@ object BaseDecoder {
 
     @JvmStatic
     fun <T : Any> asNullableSerializer(serializer: KSerializer<T>): KSerializer<T?> = serializer.nullable
+
+    /** The nav host (Localization.MainNavHost), as a2's splash branch calls it. */
+    @JvmStatic
+    fun MainNavHost(changed: Int, composer: androidx.compose.runtime.g0) = Localization.MainNavHost(changed, composer)
+
+    /**
+     * The login screen (route login?redirect=...): a phone number and the SMS code sent to it, with
+     * the agreements of the REGISTER scene; once logged in, the member goes on to [redirect].
+     */
+    @JvmStatic
+    @Composable
+    fun LoginForm(navController: NavController, redirect: String) {
+        val context = LocalContext.current
+        val factory = remember { AccountViewModelFactory(AppContainer.repository, 6) }
+        val viewModel: AuthViewModel = viewModel(factory = factory)
+        val uiState by viewModel.uiStateFlow.collectAsState()
+        val phoneText = remember { mutableStateOf("") }
+        val codeText = remember { mutableStateOf("") }
+        val codeSent = remember { mutableStateOf(false) }
+        val countdown = remember { mutableIntStateOf(0) }
+        val agreementChecked = remember { mutableStateOf(false) }
+        val agreeFirst = stringResource(R.string.notice_agree)
+        LaunchedEffect(viewModel) {
+            @Suppress("UNCHECKED_CAST")
+            viewModel.viewModelScope.launch(
+                block = androidx.compose.animation.core.y0(viewModel, null, 22) as suspend CoroutineScope.() -> Unit
+            )
+        }
+        // The resend countdown goes down by one each second after a code went out.
+        LaunchedEffect(countdown.intValue) {
+            if (countdown.intValue > 0) {
+                delay(1000)
+                countdown.intValue -= 1
+            }
+        }
+        LoginEffect(
+            viewModel, context, redirect, navController,
+            stringResource(R.string.load_failed), stringResource(R.string.checkout_cod_code_send_failed),
+            stringResource(R.string.please_login), stringResource(R.string.checkout_cod_code_invalid),
+            codeSent, countdown, phoneText,
+        )
+        // A number with a leading 0 has 11 to 13 digits, any other 10 to 12; a code is sent only to
+        // such a number.
+        val digits = phoneText.value.filter(Char::isDigit)
+        val phoneValid = digits.length in (if (digits.startsWith("0")) PhoneNormalizer.rangeFrom11To13 else PhoneNormalizer.rangeFrom10To12)
+        @Suppress("UNCHECKED_CAST")
+        BoxWithConstraints(
+            Modifier.fillMaxSize(),
+            content = LoginScreenContent(
+                phoneValid, true, uiState.isLoading, uiState.isLoading, uiState.agreements, context, agreeFirst, viewModel,
+                phoneText, codeText, codeSent, countdown, agreementChecked,
+            ) as @Composable BoxWithConstraintsScope.() -> Unit,
+        )
+    }
 }
