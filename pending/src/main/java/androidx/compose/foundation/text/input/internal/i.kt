@@ -24,14 +24,12 @@ import com.elsalor.genggo.feature.plan.PlanViewModel
 import com.elsalor.genggo.feature.product.list.whitespaceRegex
 import java.io.ByteArrayOutputStream
 import java.util.concurrent.CancellationException
-import kotlin.collections.CollectionsKt
 import kotlin.coroutines.Continuation
 import stubs.coroutines.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.s1
 import kotlinx.coroutines.x
 import kotlinx.coroutines.flow.k0
-import kotlinx.serialization.internal.f1
 
 /**
  * Suspend lambda bodies shared by several call sites; [caseIndex] selects which body runs.
@@ -59,9 +57,9 @@ class i : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
       this.argument = argument
    }
 
-   public override fun invokeSuspend(result: Result<Any?>): Any? {
+   public override fun invokeSuspend(result: Any?): Any? {
       // Rethrows a failed resume result before any body runs.
-      result.getOrThrow()
+      com.elsalor.genggo.core.i18n.throwOnFailure(result)
       when (this.caseIndex) {
          0 -> {
             val scope = this.receiver as CoroutineScope
@@ -91,7 +89,7 @@ class i : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
          2 -> {
             val preferences = this.receiver as androidx.datastore.preferences.core.MutablePreferences
             val value = this.argument as String
-            preferences.set(PreferenceKeys.valueKey, value)
+            preferences.set(PreferenceKeys.languageKey, value)
             return Unit
          }
          3 -> {
@@ -202,7 +200,7 @@ class i : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
             return Unit
          }
          9 -> {
-            (this.receiver as OrderDetailViewModel).load(this.argument as String)
+            (this.receiver as OrderDetailViewModel).loadOrderDetail(this.argument as String)
             return Unit
          }
          10 -> {
@@ -309,6 +307,6 @@ class i : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
    override fun invoke(value: Any?, continuation: Continuation<Any?>): Any? {
       val index = this.caseIndex
       // Every index builds a fresh instance through create and runs it with a Unit result.
-      return if (index != 0 && index != 1 && index != 2 && index != 3 && index != 4 && index != 5 && index != 6 && index != 7 && index != 8 && index != 9 && index != 10 && index != 11) (this.create(value, continuation) as i).invokeSuspend(Result.success(Unit)) else (this.create(value, continuation) as i).invokeSuspend(Result.success(Unit))
+      return if (index != 0 && index != 1 && index != 2 && index != 3 && index != 4 && index != 5 && index != 6 && index != 7 && index != 8 && index != 9 && index != 10 && index != 11) (this.create(value, continuation) as i).invokeSuspend(Unit) else (this.create(value, continuation) as i).invokeSuspend(Unit)
    }
 }
