@@ -48,7 +48,8 @@ import com.elsalor.genggo.feature.kyc.KycViewModel
 import com.elsalor.genggo.feature.plan.ErrorWithFallback
 import com.elsalor.genggo.feature.plan.PlanDismissed
 import com.elsalor.genggo.feature.plan.PlanError
-import com.elsalor.genggo.feature.plan.PlanUiState
+import com.elsalor.genggo.feature.plan.BillDetailUiState
+import com.elsalor.genggo.data.model.OrderDetailDto
 import com.elsalor.genggo.feature.plan.PlanViewModel
 import com.elsalor.genggo.feature.product.detail.ProductDetailViewModel
 import com.elsalor.genggo.core.i18n.AppHelpers
@@ -987,8 +988,8 @@ class o0(
                         AppUtils.throwIfFailure(result)
                         loadState.j(
                             null,
-                            PlanUiState.copy(
-                                loadState.value as PlanUiState,
+                            BillDetailUiState.copy(
+                                loadState.value as BillDetailUiState,
                                 null,
                                 null,
                                 true,
@@ -1022,8 +1023,8 @@ class o0(
                         AppUtils.throwIfFailure(result)
                         loadState.j(
                             null,
-                            PlanUiState.copy(
-                                loadState.value as PlanUiState,
+                            BillDetailUiState.copy(
+                                loadState.value as BillDetailUiState,
                                 null,
                                 null,
                                 false,
@@ -1045,9 +1046,9 @@ class o0(
                     if (networkState is NetworkSuccess<*>) {
                         loadState.j(
                             null,
-                            PlanUiState.copy(
-                                loadState.value as PlanUiState,
-                                networkState.data as SystemConfigDto,
+                            BillDetailUiState.copy(
+                                loadState.value as BillDetailUiState,
+                                networkState.data as OrderDetailDto,
                                 null,
                                 false,
                                 false,
@@ -1091,8 +1092,8 @@ class o0(
                 if (networkState is NetworkSuccess<*>) {
                     loadState.j(
                         null,
-                        PlanUiState.copy(
-                            loadState.value as PlanUiState,
+                        BillDetailUiState.copy(
+                            loadState.value as BillDetailUiState,
                             null,
                             networkState.data as RepayPlanDto,
                             false,
@@ -1124,8 +1125,8 @@ class o0(
 
                 loadState.j(
                     null,
-                    PlanUiState.copy(
-                        loadState.value as PlanUiState,
+                    BillDetailUiState.copy(
+                        loadState.value as BillDetailUiState,
                         null,
                         null,
                         false,

@@ -95,7 +95,7 @@ class a2(
             }
             2 -> {
                 val modifier = c_3 as androidx.compose.ui.o
-                val sizeState = d_2 as androidx.compose.runtime.z0
+                val sizeState = d_2 as androidx.compose.runtime.z0<*>
                 val content = e_2 as androidx.compose.runtime.internal.d
                 val composer = p1 as androidx.compose.runtime.g0
                 val changed = p2 as Int
@@ -147,7 +147,7 @@ class a2(
                 Unit
             }
             4 -> {
-                val scope = c_3 as kotlinx.coroutines.u
+                val scope = c_3 as kotlinx.coroutines.CoroutineScope
                 val transitionState = d_2 as androidx.compose.animation.core.d1
                 val entry = e_2 as androidx.navigation.i
                 val progress = p1 as Float
@@ -282,8 +282,8 @@ class a2(
             }
             6 -> {
                 val onClose = c_3 as Function0<Unit>
-                val firstState = d_2 as androidx.compose.runtime.z0
-                val secondState = e_2 as androidx.compose.runtime.z0
+                val firstState = d_2 as androidx.compose.runtime.z0<*>
+                val secondState = e_2 as androidx.compose.runtime.z0<*>
                 val composer = p1 as androidx.compose.runtime.g0
                 val changed = p2 as Int
                 if (composer.P(changed and 1, (changed and 3) != 2)) {
@@ -771,7 +771,7 @@ class a2(
             21 -> {
                 val query = c_3 as String
                 val onQueryChange = d_2 as Function1<Any?, Unit>
-                val focusedState = e_2 as androidx.compose.runtime.z0
+                val focusedState = e_2 as androidx.compose.runtime.z0<*>
                 val composer = p1 as androidx.compose.runtime.g0
                 val changed = p2 as Int
                 if (composer.P(changed and 1, (changed and 3) != 2)) {

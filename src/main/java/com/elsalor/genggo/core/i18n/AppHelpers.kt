@@ -17,7 +17,17 @@ import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonBuilder
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.g0
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import com.elsalor.genggo.data.model.OrderListItemDto
+import com.elsalor.genggo.feature.order.list.OrderListStatusUi
+import com.elsalor.genggo.ui.components.ComponentsKt
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -100,6 +110,17 @@ object AppHelpers {
     /** The QR code of [content] as a 720 by 720 matrix of modules (quiet zone included). */
     @JvmStatic
     fun encodeQr(content: String): BitMatrix = QRCodeWriter().encode(content, BarcodeFormat.QR_CODE, 720, 720)
+
+    /** An order's number with its copy action, and the order's status badge beside it. */
+    @JvmStatic
+    @Composable
+    @Suppress("UNCHECKED_CAST")
+    fun OrderNumberRow(order: OrderListItemDto, onCopy: Function0<*>, statusUi: OrderListStatusUi) {
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            Box(Modifier.weight(1f)) { com.elsalor.genggo.feature.order.detail.OrderNumberRow(order.orderId, onCopy as () -> Unit) }
+            ComponentsKt.StatusBadge(statusUi.token, null, currentComposer as g0, 0)
+        }
+    }
 
     /**
      * The stores screen (route stores): the title bar with its back action over the refreshable

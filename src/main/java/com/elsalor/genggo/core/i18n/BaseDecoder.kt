@@ -6,6 +6,14 @@ import kotlinx.serialization.builtins.nullable
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.PagerScope
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.ui.unit.dp
+import com.elsalor.genggo.feature.home.HomeLayoutSpec
+import com.elsalor.genggo.feature.home.ProductListItemRenderer
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -42,6 +50,25 @@ object BaseDecoder {
 
     @JvmStatic
     fun <T : Any> asNullableSerializer(serializer: KSerializer<T>): KSerializer<T?> = serializer.nullable
+
+    /**
+     * The home banners as a carousel [spec]'s banner height tall, turning every three seconds; a
+     * banner clicked goes to [onBannerClick].
+     */
+    @JvmStatic
+    @Composable
+    @Suppress("UNCHECKED_CAST")
+    fun HomeBanner(banners: List<*>, spec: HomeLayoutSpec, onBannerClick: Function1<*, *>) {
+        val pagerState = rememberPagerState { banners.size }
+        LaunchedEffect(banners, pagerState) {
+            (androidx.datastore.core.o0(banners, pagerState, null, 8) as suspend CoroutineScope.() -> Unit).invoke(this)
+        }
+        HorizontalPager(
+            state = pagerState,
+            modifier = Modifier.fillMaxWidth().height(spec.bannerHeight.dp),
+            pageContent = ProductListItemRenderer(banners, onBannerClick, 0) as @Composable PagerScope.(Int) -> Unit,
+        )
+    }
 
     /** The nav host (Localization.MainNavHost), as a2's splash branch calls it. */
     @JvmStatic

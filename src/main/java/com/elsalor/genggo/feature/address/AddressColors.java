@@ -8,6 +8,7 @@ import com.elsalor.genggo.ui.theme.Dimensions;
 public abstract class AddressColors {
     public static final float delivery = 10.0f;
     public static final float domain = 10.0f;
+    public static final float contentSpacing = 10.0f;
     public static final long button = Dimensions.dp12Alias;
     public static final long bindDelivery = Dimensions.dp16WideAlias;
     public static final long placeholder = Dimensions.dp15;

@@ -137,9 +137,24 @@ open class n1 {
     open fun e(flingBehavior: p2, delta: Float): Float = 0f
 }
 
-/** Nested scroll dispatch (a(source, delta)) and fling behavior. */
+/**
+ * Nested scroll dispatch (a(source, delta)) and fling behavior; as a fling's scroll scope it holds
+ * the dispatch its deltas go through (a).
+ */
 open class p2 {
+    @JvmField var a: NestedScrollDispatch = NestedScrollDispatch()
+
     open fun a(source: Int, delta: Long): Long = 0L
+}
+
+/**
+ * ScrollingLogic's scroll with overscroll: c(overscroll, delta, source) gives the part of the packed
+ * delta consumed, none as nothing scrolls in the stand-in; k_2 is its overscroll effect.
+ */
+open class NestedScrollDispatch {
+    @JvmField var k_2: Any? = null
+
+    open fun c(overscroll: Any?, delta: Long, source: Int): Long = 0L
 }
 
 /** The default fling of a scrollable. */
@@ -149,8 +164,19 @@ object r0 {
     @JvmField val a: q0 = q0()
 }
 
-/** A scroll node: its orientation (d_2). */
-open class r2(@JvmField val d_2: q1)
+/**
+ * A scroll node (ScrollingLogic): its orientation (d_2); d reverses a delta if the scroll is reversed
+ * (it is not here), h makes an offset of a delta along the orientation, g reads one back.
+ */
+open class r2(@JvmField val d_2: q1) {
+    fun d(value: Float): Float = value
+
+    fun h(value: Float): Long =
+        if (d_2 == q1.Horizontal) androidx.compose.ui.geometry.d.a(value, 0f) else androidx.compose.ui.geometry.d.a(0f, value)
+
+    fun g(offset: Long): Float =
+        if (d_2 == q1.Horizontal) androidx.compose.ui.geometry.d(offset).x else androidx.compose.ui.geometry.d(offset).y
+}
 
 /** A draggable node: its orientation (L). */
 open class t0(@JvmField val L: q1)

@@ -85,8 +85,9 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
 import com.elsalor.genggo.AppContainer
 import com.elsalor.genggo.R
-import com.elsalor.genggo.core.model.KycResultContent
-import com.elsalor.genggo.core.model.KycStatusContent
+import com.elsalor.genggo.core.model.KycIntroSheet
+import com.elsalor.genggo.core.model.KycResultSheet
+import com.elsalor.genggo.core.permissions.PermissionType
 import com.elsalor.genggo.feature.account.AccountViewModelFactory
 import com.elsalor.genggo.feature.auth.CodeButtonFontSize
 import com.elsalor.genggo.feature.auth.InputCornerRadius
@@ -367,14 +368,14 @@ fun KycScreen(navController: NavController, source: String, authType: String) {
         Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
             Text(stringResource(R.string.loading))
         }
-    } else if (uiState.result != null) {
-        val result = uiState.result
+    } else if (uiState.webAuth != null) {
+        val result = uiState.webAuth
         if (result != null) {
-            KycResultContent(
+            KycIntroSheet(
                 result,
-                uiState.records,
+                uiState.agreements,
                 { navController.popBackStack() },
-                { permissionLauncher.launch() },
+                { permissionLauncher.request(PermissionType.Camera) },
             )
         }
     } else if (uiState.isLoading) {
@@ -383,12 +384,12 @@ fun KycScreen(navController: NavController, source: String, authType: String) {
         }
     }
 
-    val webAuth = uiState.webAuth
+    val webAuth = uiState.result
     // The status content is drawn in addition to whichever branch above was drawn.
     if (webAuth != null) {
-        val title = webAuth.title.ifBlank { webAuth.description }.ifBlank { authType }
-        KycStatusContent(
-            webAuth.status,
+        val title = webAuth.type.ifBlank { webAuth.authType }.ifBlank { authType }
+        KycResultSheet(
+            webAuth.verifyResult,
             title,
             fromAccount,
             { navController.popBackStack() },
@@ -449,7 +450,7 @@ fun handleKycCallback(
     authUrl.value = ""
     launchedUrl.value = ""
     pendingAction.value = null
-    viewModel.loadResult(token, type)
+    viewModel.submitAccount(type, token)
 }
 
 // ─── Login screen parts ──────────────────────────────────────────────────────

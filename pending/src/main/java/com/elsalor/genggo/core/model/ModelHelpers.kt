@@ -146,7 +146,7 @@ fun InputStream.toSource(): Source = source()
 
 /** Copy of the response whose body only keeps its content type and length. */
 fun Response.withoutBody(): Response {
-    val responseBody = body
+    val responseBody = body!!
     return newBuilder()
         .body(okhttp3.internal.c(responseBody.contentType(), responseBody.contentLength()))
         .build()
@@ -511,7 +511,7 @@ fun delimiterOffset(pos: Int, input: String, limit: Int, invert: Boolean): Int {
 fun PaymentQueryResponseDto.normalizedStatus(): String {
     // A blank status counts as FAILED. Locale.US keeps the upper-casing independent of the device
     // locale, so "paid" becomes "PAID".
-    val rawStatus = if (status.isBlank()) "FAILED" else status
+    val rawStatus = if (state.isBlank()) "FAILED" else state
     return rawStatus.uppercase(Locale.US)
 }
 
@@ -548,7 +548,7 @@ fun statusToken(labelRes: Int, textColor: Color, backgroundColor: Color): Status
 internal fun OrderListItemDto.toStatusUi(): OrderListStatusUi {
     // Both statuses are trimmed and upper-cased, so " processing" matches PROCESSING.
     val orderStatus = status.trim().uppercase(Locale.US)
-    val breach = breachStatus.trim().uppercase(Locale.US)
+    val breach = breachOrderStatus.trim().uppercase(Locale.US)
     when (breach) {
         "COMPLETED" -> return OrderListStatusUi(
             statusToken(R.string.order_status_completed, ColorPalette.CompletedText, ColorPalette.CompletedBackground)

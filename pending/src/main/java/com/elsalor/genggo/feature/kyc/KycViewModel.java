@@ -21,7 +21,7 @@ import kotlinx.coroutines.x;
 public final class KycViewModel extends q0 {
     public final coil3.compose.i repository;
     public final k0 _uiState;
-    public final w uiState;
+    public final w<KycUiState> uiState;
     public final a0 _events;
     public final kotlinx.coroutines.flow.v events;
 
@@ -29,7 +29,7 @@ public final class KycViewModel extends q0 {
         imageLoader.getClass();
         this.repository = imageLoader;
         this._uiState = b0.b(new KycUiState());
-        this.uiState = new w(this._uiState);
+        this.uiState = new w<>(this._uiState);
         this._events = b0.a(0, 7, null);
         this.events = new kotlinx.coroutines.flow.v(this._events);
     }
@@ -91,6 +91,12 @@ public final class KycViewModel extends q0 {
 
     public final void clearLoading() {
         this._uiState.j(null, KycUiState.copy$default((KycUiState) this._uiState.getValue(), false, null, null, null, 14, null));
+    }
+
+    /** Closes the result sheet of the SDK's check: the result is cleared. */
+    public final void dismissWebAuth() {
+        KycUiState state = (KycUiState) this._uiState.getValue();
+        this._uiState.j(null, state.copy(state.isLoading(), state.getWebAuth(), state.getAgreements(), null));
     }
 
     public final void submitAccount(final String type, final String account) {

@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 /**
  * Holds the repay plan state, creates payments for a plan and queries the status of a payment.
  */
-class PlanViewModel(private val repository: coil3.compose.i) : ViewModel() {
+class PlanViewModel(val repository: coil3.compose.i) : ViewModel() {
 
     /**
      * Starts with an empty plan and loading set to true, so the screen shows loading until load
@@ -30,10 +30,13 @@ class PlanViewModel(private val repository: coil3.compose.i) : ViewModel() {
     )
     val state: StateFlow<BillDetailUiState> = mutableState.asStateFlow()
 
+    /** The same state as the release build's plan load (ActionSuspendLambda kind 11) updates it. */
+    val uiState = kotlinx.coroutines.flow.k0(mutableState)
+
     /**
      * With no replay or buffer, an event emitted while nothing is collecting is dropped.
      */
-    private val events = MutableSharedFlow<PlanEvent>()
+    val events = kotlinx.coroutines.flow.a0(MutableSharedFlow<PlanEvent>())
     val eventFlow: SharedFlow<PlanEvent> = events.asSharedFlow()
 
     /** Returns true when the payment of [orderId] is reported as successful; a blank id gives false. */
