@@ -29,8 +29,7 @@ class PlanViewModel(val repository: coil3.compose.i) : ViewModel() {
         BillDetailUiState(order = null, plan = RepayPlanDto(), loading = true, paying = false)
     )
     val state: StateFlow<BillDetailUiState> = mutableState.asStateFlow()
-
-    /** The same state as the release build's plan load (ActionSuspendLambda kind 11) updates it. */
+    // The same state as the release build's plan tasks read and write it.
     val uiState = kotlinx.coroutines.flow.k0(mutableState)
 
     /**
