@@ -113,9 +113,14 @@ object AppHelpers {
 
     /** An order's number with its copy action, and the order's status badge beside it. */
     @JvmStatic
+    fun OrderNumberRow(order: OrderListItemDto, onCopy: Function0<*>, statusUi: OrderListStatusUi, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val content: @Composable () -> Unit = { OrderNumberStatusRow(order, onCopy, statusUi) }
+        (content as androidx.compose.runtime.internal.d).j(composer, changed)
+    }
+
     @Composable
     @Suppress("UNCHECKED_CAST")
-    fun OrderNumberRow(order: OrderListItemDto, onCopy: Function0<*>, statusUi: OrderListStatusUi) {
+    private fun OrderNumberStatusRow(order: OrderListItemDto, onCopy: Function0<*>, statusUi: OrderListStatusUi) {
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             Box(Modifier.weight(1f)) { com.elsalor.genggo.feature.order.detail.OrderNumberRow(order.orderId, onCopy as () -> Unit) }
             ComponentsKt.StatusBadge(statusUi.token, null, currentComposer as g0, 0)

@@ -56,9 +56,14 @@ object BaseDecoder {
      * banner clicked goes to [onBannerClick].
      */
     @JvmStatic
+    fun HomeBanner(banners: List<*>, spec: HomeLayoutSpec, onBannerClick: Function1<*, *>, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val content: @Composable () -> Unit = { HomeBannerPager(banners, spec, onBannerClick) }
+        (content as androidx.compose.runtime.internal.d).j(composer, changed)
+    }
+
     @Composable
     @Suppress("UNCHECKED_CAST")
-    fun HomeBanner(banners: List<*>, spec: HomeLayoutSpec, onBannerClick: Function1<*, *>) {
+    private fun HomeBannerPager(banners: List<*>, spec: HomeLayoutSpec, onBannerClick: Function1<*, *>) {
         val pagerState = rememberPagerState { banners.size }
         LaunchedEffect(banners, pagerState) {
             (androidx.datastore.core.o0(banners, pagerState, null, 8) as suspend CoroutineScope.() -> Unit).invoke(this)

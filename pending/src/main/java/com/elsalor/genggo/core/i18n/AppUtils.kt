@@ -310,7 +310,7 @@ fun KycScreen(navController: NavController, source: String, authType: String) {
 
     LaunchedEffect(viewModel) {
         viewModel.uiState.collect { state ->
-            if (state.webAuth == null && state.result == null && !state.isLoading && authUrl.value.isBlank()) {
+            if ((state as KycUiState).webAuth == null && state.result == null && !state.isLoading && authUrl.value.isBlank()) {
                 if (pleaseLoginMessage.isBlank()) showToast(context, authStatusMissingMessage)
             }
         }

@@ -56,6 +56,33 @@ object LocalizedComponents {
         (contactEntryBody as androidx.compose.runtime.internal.ComposableLambda).invoke(contact, onClick, composer!!, changed)
     }
 
+    /** The order summaries, or a progress indicator while they load; [onClick] opens the order. With the composer passed in. */
+    @JvmStatic
+    fun OrderListContent(state: com.elsalor.genggo.feature.order.list.OrderListUiState, onClick: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val content: @Composable () -> Unit = {
+            androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth()) {
+                if (state.loading) androidx.compose.material3.CircularProgressIndicator()
+                state.orders.forEach { SummaryCard(it, onClick) }
+            }
+        }
+        (content as androidx.compose.runtime.internal.d).j(composer, changed)
+    }
+
+    /** One order's summary card: its number and, while it awaits payment, its payment code. With the composer passed in. */
+    @JvmStatic
+    fun OrderSummaryCard(item: com.elsalor.genggo.data.model.OrderSummary, onClick: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val content: @Composable () -> Unit = { SummaryCard(item, onClick) }
+        (content as androidx.compose.runtime.internal.d).j(composer, changed)
+    }
+
+    @Composable
+    private fun SummaryCard(item: com.elsalor.genggo.data.model.OrderSummary, onClick: Function0<*>) {
+        androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth().clickable { onClick.invoke() }) {
+            Text(androidx.compose.ui.res.stringResource(com.elsalor.genggo.R.string.order_no_format, item.id), color = AppColors.TextPrimary)
+            if (item.isPayable) Text(item.paymentCode, color = AppColors.TextSecondary)
+        }
+    }
+
     @Suppress("UNCHECKED_CAST")
     private val contactSectionBody: @Composable (com.elsalor.genggo.feature.contact.ContactUiState, Function1<*, *>) -> Unit = { uiState, onAdd ->
         androidx.compose.material3.TextButton({ (onAdd as (Any?) -> Any?)(null) }, enabled = !uiState.savingContact) {

@@ -34,7 +34,7 @@ class CheckoutViewModel(
      * before submit runs.
      */
     private val _events = MutableSharedFlow<CheckoutState>()
-    val events: MutableSharedFlow<CheckoutState> = _events
+    val events = kotlinx.coroutines.flow.a0(_events)
 
     fun openExistingOrder(orderId: String) {
         if (orderId.isBlank()) {

@@ -1,0 +1,39 @@
+package com.elsalor.genggo.feature.order.detail
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import com.elsalor.genggo.R
+
+/** The order detail's state as foundation.a0 kind 24 names it. */
+typealias OrderDetailState = OrderDetailUiState
+
+/** Parts of the order detail that the merged lambdas call with the composer. */
+object OrderDetailComponents {
+    /**
+     * The detail's load: a progress indicator while one of its requests runs, and the action
+     * [onRetry] that loads it again.
+     */
+    @JvmStatic
+    fun OrderDetailSection(state: OrderDetailState, onRetry: Function0<*>, composer: Composer, changed: Int) {
+        val content: @Composable () -> Unit = { Section(state, onRetry) }
+        (content as androidx.compose.runtime.internal.d).j(composer, changed)
+    }
+
+    @Composable
+    private fun Section(state: OrderDetailState, onRetry: Function0<*>) {
+        Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
+            if (state.cancelling || state.withdrawingCancel || state.loadingBanks || state.loadingExpress || state.loadingRepayPlan) {
+                CircularProgressIndicator()
+            }
+            TextButton({ onRetry.invoke() }) { Text(stringResource(R.string.retry)) }
+        }
+    }
+}
