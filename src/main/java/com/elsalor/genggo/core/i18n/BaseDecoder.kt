@@ -13,6 +13,8 @@ import androidx.compose.foundation.pager.PagerScope
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.ui.unit.dp
 import com.elsalor.genggo.feature.home.HomeLayoutSpec
+import com.elsalor.genggo.feature.kyc.KycResultState
+import com.elsalor.genggo.feature.kyc.KycType
 import com.elsalor.genggo.feature.home.ProductListItemRenderer
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -74,6 +76,39 @@ object BaseDecoder {
             pageContent = ProductListItemRenderer(banners, onBannerClick, 0) as @Composable PagerScope.(Int) -> Unit,
         )
     }
+
+    // The KYC intro's parts, the home's shortcuts and section title, the orders screen, as the Java
+    // files call them with the composer (their bodies are in AppHelperParts.kt).
+    private fun compose(composer: androidx.compose.runtime.Composer, changed: Int, content: @Composable () -> Unit) =
+        (content as androidx.compose.runtime.internal.d).j(composer, changed)
+
+    @JvmStatic
+    fun KycTagList(type: KycType, composer: androidx.compose.runtime.Composer, changed: Int) = compose(composer, changed) { KycTags(type) }
+
+    @JvmStatic
+    fun KycTypeCard(type: KycType, composer: androidx.compose.runtime.Composer, changed: Int) = compose(composer, changed) { KycCard(type) }
+
+    @JvmStatic
+    fun KycNote(type: KycType, composer: androidx.compose.runtime.Composer, changed: Int) = compose(composer, changed) { KycTip(type) }
+
+    @JvmStatic
+    fun KycStepText(text: String, composer: androidx.compose.runtime.Composer, changed: Int) = compose(composer, changed) { KycLine(text) }
+
+    @JvmStatic
+    fun KycStatusIcon(state: KycResultState, composer: androidx.compose.runtime.Composer, changed: Int) = compose(composer, changed) { KycResultIcon(state) }
+
+    @JvmStatic
+    fun TextContextMenu(onAdditional: Function0<*>, onAddress: Function0<*>, onFaq: Function0<*>, onSettings: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int) =
+        compose(composer, changed) { ShortcutRow(onAdditional, onAddress, onFaq, onSettings) }
+
+    @JvmStatic
+    fun SectionHeader(title: String, actionLabel: String, onAction: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int) =
+        compose(composer, changed) { TitleWithAction(title, actionLabel, onAction) }
+
+    /** The orders screen (between the my-orders title and the next screen in the release build's lambdas). */
+    @JvmStatic
+    fun ScreenContent(navController: NavController, composer: androidx.compose.runtime.Composer, changed: Int) =
+        compose(composer, changed) { com.elsalor.genggo.feature.order.list.OrderListScreen(navController) }
 
     /** The nav host (Localization.MainNavHost), as a2's splash branch calls it. */
     @JvmStatic

@@ -545,7 +545,7 @@ fun statusToken(labelRes: Int, textColor: Color, backgroundColor: Color): Status
     StatusUiToken(labelRes, textColor, backgroundColor, textColor)
 
 /** A breach status wins over the order status; the order status is used only without one. */
-internal fun OrderListItemDto.toStatusUi(): OrderListStatusUi {
+fun OrderListItemDto.mapOrderStatus(): OrderListStatusUi {
     // Both statuses are trimmed and upper-cased, so " processing" matches PROCESSING.
     val orderStatus = status.trim().uppercase(Locale.US)
     val breach = breachOrderStatus.trim().uppercase(Locale.US)
