@@ -1,44 +1,52 @@
 package androidx.compose.foundation.relocation
 
 import com.elsalor.genggo.data.model.SupplementUploadUrlDto
-import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import java.io.IOException
+import kotlin.coroutines.Continuation
 
 /**
- * The app's upload block that the release build folded into this library-named class (ImageUpload
- * runs it on the IO dispatcher): posts [data] as the form upload the slot [dto] signs (fields key,
- * policy, OSSAccessKeyId, signature, then the file) to its host, and gives the slot's key, the value
- * the document is then submitted with.
+ * The release build's androidx.compose.foundation.relocation.g, a suspend block of the app run on
+ * the IO dispatcher; [kind] selects it. Kind 2 posts the bytes of a supplementary document to the
+ * upload slot [target] the server handed out (an object-store form: key, policy, access key id and
+ * signature, then the file as [fileName] with [mimeType]) and gives the key the file is stored
+ * under, which the document is then submitted with. [cache] is not read by this kind.
  */
 class g(
-    private val dto: Any?,
-    private val fileName: Any?,
-    private val data: Any?,
+    private val target: SupplementUploadUrlDto,
+    private val mimeType: String,
+    private val data: ByteArray,
     private val cache: Any?,
-    private val contentType: Any?,
-    completion: Continuation<Any?>?,
+    private val fileName: String,
     private val kind: Int,
-) : Function2<CoroutineScope, Continuation<Any?>, Any?> {
+) : suspend (CoroutineScope) -> Any? {
+    constructor(
+        target: SupplementUploadUrlDto, mimeType: String, data: ByteArray, cache: Any?, fileName: String,
+        completion: Continuation<*>?, kind: Int,
+    ) : this(target, mimeType, data, cache, fileName, kind)
 
-    override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? {
-        val slot = dto as SupplementUploadUrlDto
-        val type = (slot.contentType.ifBlank { contentType as String }).toMediaTypeOrNull()
-        val form = MultipartBody.Builder().setType(MultipartBody.FORM)
-            .addFormDataPart("key", slot.key)
-            .addFormDataPart("policy", slot.policy)
-            .addFormDataPart("OSSAccessKeyId", slot.ossAccessKeyId)
-            .addFormDataPart("signature", slot.signature)
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        val contentType = target.contentType.ifBlank { mimeType }
+        val form = MultipartBody.Builder()
+            .setType(MultipartBody.FORM)
+            .addFormDataPart("key", target.key)
+            .addFormDataPart("policy", target.policy)
+            .addFormDataPart("OSSAccessKeyId", target.ossAccessKeyId)
+            .addFormDataPart("signature", target.signature)
             .addFormDataPart("success_action_status", "200")
-            .addFormDataPart("file", fileName as String, (data as ByteArray).toRequestBody(type))
+            .addFormDataPart("Content-Type", contentType)
+            .addFormDataPart("file", fileName.ifBlank { target.key.substringAfterLast('/') }, data.toRequestBody(contentType.toMediaTypeOrNull()))
             .build()
-        OkHttpClient().newCall(Request.Builder().url(slot.host).post(form).build()).execute().use {
-            if (!it.isSuccessful) throw java.io.IOException("Upload failed: HTTP ${it.code}")
+        OkHttpClient().newCall(Request.Builder().url(target.host).post(form).build()).execute().use { response ->
+            if (!response.isSuccessful) {
+                throw IOException("Upload failed: HTTP ${response.code}")
+            }
         }
-        return slot.key
+        return target.key
     }
 }
