@@ -35,7 +35,7 @@ class PlanViewModel(val repository: coil3.compose.i) : ViewModel() {
     /**
      * With no replay or buffer, an event emitted while nothing is collecting is dropped.
      */
-    val events = MutableSharedFlow<PlanEvent>()
+    val events = kotlinx.coroutines.flow.a0(MutableSharedFlow<PlanEvent>())
     val eventFlow: SharedFlow<PlanEvent> = events.asSharedFlow()
 
     /** Returns true when the payment of [orderId] is reported as successful; a blank id gives false. */

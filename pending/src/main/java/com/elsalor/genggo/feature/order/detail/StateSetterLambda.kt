@@ -1,11 +1,17 @@
 package com.elsalor.genggo.feature.order.detail
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.focus.FocusState
 
-/** Puts the value it is called with into [state] (the pickers' and fields' change callbacks; [kind] names the caller). */
-class StateSetterLambda(private val state: MutableState<*>, private val kind: Int) : (Any?) -> Unit {
+/**
+ * A callback that writes its argument into the state it holds; [kind] selects the value: 5 the
+ * product's spec selection (the new selection map as given), 8 a search field's focus (whether the
+ * field is focused).
+ */
+class StateSetterLambda(@JvmField val state: MutableState<*>, @JvmField val kind: Int) : Function1<Any?, Unit> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(value: Any?) {
-        (state as MutableState<Any?>).value = value
+        val target = state as MutableState<Any?>
+        target.value = if (kind == 8) (value as FocusState).isFocused else value
     }
 }
