@@ -77,8 +77,7 @@ object BaseDecoder {
         )
     }
 
-    // The KYC intro's parts, the home's shortcuts and section title, the orders screen, as the Java
-    // files call them with the composer (their bodies are in AppHelperParts.kt).
+    // The KYC intro's parts and the home's shortcuts, as the Java files call them with the composer (their bodies are in AppHelperParts.kt).
     private fun compose(composer: androidx.compose.runtime.Composer, changed: Int, content: @Composable () -> Unit) =
         (content as androidx.compose.runtime.internal.d).j(composer, changed)
 
@@ -100,15 +99,6 @@ object BaseDecoder {
     @JvmStatic
     fun TextContextMenu(onAdditional: Function0<*>, onAddress: Function0<*>, onFaq: Function0<*>, onSettings: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int) =
         compose(composer, changed) { ShortcutRow(onAdditional, onAddress, onFaq, onSettings) }
-
-    @JvmStatic
-    fun SectionHeader(title: String, actionLabel: String, onAction: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int) =
-        compose(composer, changed) { TitleWithAction(title, actionLabel, onAction) }
-
-    /** The orders screen (between the my-orders title and the next screen in the release build's lambdas). */
-    @JvmStatic
-    fun ScreenContent(navController: NavController, composer: androidx.compose.runtime.Composer, changed: Int) =
-        compose(composer, changed) { com.elsalor.genggo.feature.order.list.OrderListScreen(navController) }
 
     /** The nav host (Localization.MainNavHost), as a2's splash branch calls it. */
     @JvmStatic

@@ -182,7 +182,7 @@ internal fun ContactName(contact: EmergencyContactInput, onChange: Function1<*, 
     AddressTextField(stringResource(R.string.account_name), contact.name, { onChange.call(contact.copy(name = it)) }, stringResource(R.string.account_name_placeholder))
 
 // The bodies of the composables the Java files call on BaseDecoder (the KYC intro's parts, the
-// home's shortcuts and section title).
+// home's shortcuts).
 
 /** The KYC step's checks as tags. */
 @Composable
@@ -228,14 +228,5 @@ internal fun ShortcutRow(onAdditional: Function0<*>, onAddress: Function0<*>, on
         TextButton({ onAddress.invoke() }) { Text(stringResource(R.string.shipping_address_contacts)) }
         TextButton({ onFaq.invoke() }) { Text(stringResource(R.string.faq)) }
         TextButton({ onSettings.invoke() }) { Text(stringResource(R.string.settings)) }
-    }
-}
-
-/** A section's title with its action ("see all") at the end. */
-@Composable
-internal fun TitleWithAction(title: String, actionLabel: String, onAction: Function0<*>) {
-    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-        Text(title, Modifier.weight(1f), color = AppColors.TextPrimary)
-        TextButton({ onAction.invoke() }) { Text(actionLabel) }
     }
 }
