@@ -1240,7 +1240,7 @@ class o0(
                         label = 1
                         // The receiver set in create is passed on here. The resumed branch has
                         // nothing further to do.
-                        if (suspend { (argument as kotlinx.coroutines.flow.internal.ChannelFlow<Any?>).collectTo(channel) }.startCoroutineUninterceptedOrReturn(this) === loadedData) {
+                        if (kotlinx.coroutines.flow.internal.ChannelFlowCalls.collectTo(argument as kotlinx.coroutines.flow.internal.ChannelFlow<*>, channel, this) === loadedData) {
                             return loadedData
                         }
                     }
@@ -1260,9 +1260,11 @@ class o0(
                         // Both the argument and the receiver come from create. This section
                         // suspends at most once.
                         if (
-                            suspend { (argument as kotlinx.coroutines.flow.internal.ChannelFlowOperator<Any?, Any?>).flowCollect(
+                            kotlinx.coroutines.flow.internal.ChannelFlowCalls.flowCollect(
+                                argument as kotlinx.coroutines.flow.internal.ChannelFlowOperator<*, *>,
                                 receiver as kotlinx.coroutines.flow.f<Any?>,
-                            ) }.startCoroutineUninterceptedOrReturn(this) === loadedData
+                                this,
+                            ) === loadedData
                         ) {
                             return loadedData
                         }

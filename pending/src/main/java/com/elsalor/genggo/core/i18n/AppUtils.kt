@@ -854,7 +854,7 @@ fun headersOf(vararg namesAndValues: String): Headers {
         AppLocale.checkHeaderName(name)
         AppLocale.checkHeaderValue(value, name)
     }
-    return Headers(trimmed)
+    return Headers.headersOf(*trimmed)
 }
 
 /**
@@ -1043,7 +1043,7 @@ fun serializerForClass(
     val kClass = type.kotlin
     val builtin = kClass.builtinSerializerOrNull()
     if (builtin != null) return builtin
-    if ((module.class2ContextualFactory as Map<*, *>)[kClass] == null) {
+    if (module.getContextual(kClass) == null) {
         return if (type.isInterface) PolymorphicSerializer(type.kotlin) else null
     }
     androidx.navigation.d0.j()

@@ -154,7 +154,11 @@ fun Response.withoutBody(): Response {
 
 @OptIn(ExperimentalMaterial3Api::class)
 
-/** [ContactEditContent] as the composer-passing Kotlin (AddressScreenContent2) calls it. */
+/**
+ * [ContactEditContent] as the composer-passing Kotlin (AddressScreenContent2) calls it (the Java
+ * callers reach the composable itself, whose JVM form is the same; hence its own JVM name).
+ */
+@JvmName("ContactEditContentWithComposer")
 fun ContactEditContent(
     maxCount: Int, draftContacts: List<EmergencyContactInput>, savedContacts: List<ContactDto>, userPhone: String,
     startEditing: Boolean, initialContact: EmergencyContactInput?, dismissOnSave: Boolean, onDismiss: () -> Unit,
