@@ -6,7 +6,7 @@ import kotlin.text.StringsKt;
 
 /**
  * a_3 and b serve two uses: an offset total with a q1 orientation for a(), or a long limit with an
- * okio.g source for c().
+ * okio BufferedSource for c().
  */
 public final class g3 {
     public long a_3;
@@ -68,12 +68,12 @@ public final class g3 {
     }
 
     // Reads "name:value" lines until an empty line.
-    public final okhttp3.o c() {
+    public final okhttp3.Headers c() {
         Object obj = this.b;
         androidx.compose.ui.graphics.vector.g builder = new androidx.compose.ui.graphics.vector.g(1);
         while (true) {
             // a_3 drops by each line's length, so the limit passed to n shrinks as lines are read.
-            String line = ((okio.g) obj).n(this.a_3);
+            String line = ((okio.BufferedSource) obj).readUtf8LineStrict(this.a_3);
             this.a_3 -= line.length();
             if (line.length() == 0) {
                 return builder.c();

@@ -92,10 +92,10 @@ abstract class AppUtils(@JvmField val kind: Int) {
 
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun handleKycDeepLink(
+        fun handleKycCallback(
             defaultType: String, missingTokenMessage: String, viewModel: KycViewModel, lastHandledUri: z0<*>, context: Context,
             navController: NavController, authUrl: z0<*>, launchedUrl: z0<*>, pendingAction: z0<*>, uri: Uri,
-        ) = handleKycCallback(
+        ) = com.elsalor.genggo.core.i18n.handleKycCallback(
             defaultType, missingTokenMessage, viewModel, lastHandledUri as MutableState<String>, context, navController,
             authUrl as MutableState<String>, launchedUrl as MutableState<String>, pendingAction as MutableState<String?>, uri,
         )
@@ -173,11 +173,26 @@ abstract class AppUtils(@JvmField val kind: Int) {
         /**
          * The login form in its card (PhoneLoginContent): the phone field, the code field with the code
          * button (live while [canSendCode], not [sending] and the countdown is over), the agreements
-         * ([agreed]), and the login button (while [loginEnabled]).
+         * ([agreed]), and the login button (while [loginEnabled]). The login form's Java calls it with
+         * the composer.
          */
         @JvmStatic
-        @Composable
+        @Suppress("UNCHECKED_CAST")
         fun AuthCard(
+            dimens: LoginLayoutSpec, phone: String, code: String, canSendCode: Boolean, codeSent: Boolean, loginEnabled: Boolean,
+            sending: Boolean, countdown: Int, agreed: Boolean, agreements: List<*>, onPhoneChange: Function1<*, *>,
+            onCodeChange: Function1<*, *>, onAgreementChange: Function1<*, *>, onSendCode: Function0<*>, onLogin: Function0<*>,
+            composer: Composer, changed: Int,
+        ) = composeWith(composer, changed) {
+            AuthCardContent(
+                dimens, phone, code, canSendCode, codeSent, loginEnabled, sending, countdown, agreed, agreements,
+                onPhoneChange as (String) -> Unit, onCodeChange as (String) -> Unit, onAgreementChange as (Boolean) -> Unit,
+                onSendCode as () -> Unit, onLogin as () -> Unit,
+            )
+        }
+
+        @Composable
+        private fun AuthCardContent(
             dimens: LoginLayoutSpec,
             phone: String,
             code: String,

@@ -1,6 +1,6 @@
 package com.elsalor.genggo.core.webview
 
-data class WebViewArgs(
+data class WebViewArgs @JvmOverloads constructor(
     val url: String,
     val title: String,
     val scene: WebViewScene,

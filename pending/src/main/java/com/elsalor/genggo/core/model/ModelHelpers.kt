@@ -320,6 +320,7 @@ fun HomeScreen(navController: NavController) {
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
+@JvmName("KycCard")
 fun KycResultSheet(
     status: String,
     stepType: String?,
@@ -404,6 +405,7 @@ fun BottomNavBar(
 }
 
 @Composable
+@JvmName("NavigationTabItem")
 fun BottomNavItem(
     destination: NavigationDestination,
     selected: Boolean,
@@ -487,6 +489,7 @@ fun requireJsonDecoder(decoder: Decoder): JsonDecoder =
 
 fun Source.toBufferedSource(): BufferedSource = buffer()
 
+@JvmName("requirePositiveSizeAndStep")
 fun checkWindowSizeStep(size: Int, step: Int) {
     require(size > 0 && step > 0) {
         // When size equals step, both hold the same non-positive value, so only size is named:
