@@ -33,4 +33,10 @@ object l {
 
     /** Nothing is measured, so there is nothing to measure again. */
     @JvmStatic fun n(node: n) {}
+
+    /** requireOwner: no node of the stand-in is attached to an owner (a view), so this fails as Compose does then. */
+    @JvmStatic fun y(node: n): androidx.compose.ui.platform.u = throw IllegalStateException("LayoutNode should be attached to an owner")
+
+    /** requireLayoutDirection: left to right, as the node is laid out (x). */
+    @JvmStatic fun w(node: n): androidx.compose.ui.unit.m = androidx.compose.ui.unit.m.Ltr
 }
