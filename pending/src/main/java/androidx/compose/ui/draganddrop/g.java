@@ -5,7 +5,8 @@ import androidx.compose.runtime.Composer;
 /**
  * The release build's androidx.compose.ui.draganddrop.g, a class of the app: M turns the image
  * paths the server sends into URLs an image loader can fetch. It also holds coil-compose's
- * AsyncImage (a), navigation-compose's PopulateVisibleList (i) and Compose UI's bringIntoView (l).
+ * AsyncImage (a), navigation-compose's PopulateVisibleList (i), Compose UI's bringIntoView (l) and
+ * the account page (d).
  */
 public final class g {
     private g() {
@@ -47,6 +48,18 @@ public final class g {
                 visibleEntries.add(entry);
             }
         }
+    }
+
+    /**
+     * The account page of [navController] (AccountScreenContent's last kind, in its scaffold's
+     * padding): the member, the shortcuts and the settings, which open their routes themselves. The
+     * page keeps its own member, session and dialog states (the null arguments) and its own
+     * padding, so [modifier] and [onNavigate] add nothing to it.
+     */
+    public static void d(androidx.navigation.y navController, androidx.compose.ui.o modifier, Object member, Object session,
+            Object pendingRoute, Object showLanguage, Object showLogout, kotlin.jvm.functions.Function1 onNavigate,
+            Composer composer, int changed) {
+        com.elsalor.genggo.feature.account.AccountScreens.ProfileScreen(navController, (androidx.compose.runtime.g0) composer, 0);
     }
 
     /** AsyncImage(model, contentDescription, modifier, contentScale) (coil-compose) */

@@ -6,7 +6,6 @@ import com.elsalor.genggo.data.model.CreateOrderRequest
 import com.elsalor.genggo.data.model.CreateOrderResponseDto
 import com.elsalor.genggo.data.model.SubmitSupplementItemDto
 import com.elsalor.genggo.data.model.SubmitSupplementRequestDto
-import com.elsalor.genggo.data.model.SupplementDocumentDto
 import com.elsalor.genggo.data.repository.ApiCallUtils
 import kotlin.coroutines.Continuation
 
@@ -46,7 +45,7 @@ class h(
         8 -> {
             val documents = (second as List<*>).map { it as SubmitSupplementItemDto }
             val env = api(first).submitSupplement(
-                SubmitSupplementRequestDto(documents.map { SupplementDocumentDto(type = it.type, ossKey = it.ossKey) })
+                SubmitSupplementRequestDto(documents)
             )
             ApiCallUtils.checkResponse(env)
             Unit
