@@ -26,3 +26,10 @@ internal fun codSuccessGoHome(navController: NavController) {
         launchSingleTop = true
     }
 }
+
+/** The account navigation taps of the release build; [kind] 1 goes back to the order list. */
+class AccountNavAction(private val navController: NavController, private val kind: Int) : Function0<Unit> {
+    override fun invoke() {
+        if (kind == 1) backToOrders(navController)
+    }
+}
