@@ -15,6 +15,9 @@ import com.elsalor.genggo.data.model.RepayListItemDto
  * 5 the order number of an order detail, 6 the tracking number of a shipment, 9 the order number
  * of an order in the list, 10 an order number given as text, 11 the rental order number of a bill.
  * The captured values come in the order each caller passes them.
+ * Kind 4 is the breach card's button instead: an approved breach ([a], the BreachStatus) pays its
+ * penalty fee ([c], the breach order) through the breach view model [b]; any other asks to confirm
+ * the termination (the confirm state [d] is set).
  */
 class i0(
     @JvmField val a: Any?,
@@ -32,8 +35,14 @@ class i0(
             9 -> copy(c as Context, (a as OrderListItemDto).orderId, b as (Any?) -> Any?, d as String)
             10 -> copy(d as Context, b as String, a as (Any?) -> Any?, c as String)
             11 -> copy(c as Context, (a as RepayListItemDto).rentalOrderId, b as (Any?) -> Any?, d as String)
-            // Kind 4 (the breach card's button) starts a breach payment or asks to confirm a
-            // termination; it needs the breach view model's payment call.
+            4 -> {
+                val viewModel = b as com.elsalor.genggo.feature.breach.BreachViewModel
+                if (a == com.elsalor.genggo.feature.breach.BreachStatus.Approved) {
+                    viewModel.startPayment(viewModel.uiState.value.order?.orderId.orEmpty(), c as com.elsalor.genggo.data.model.BreachOrderDto)
+                } else {
+                    (d as androidx.compose.runtime.MutableState<Any?>).value = true
+                }
+            }
             else -> throw UnsupportedOperationException("i0 kind $kind")
         }
     }

@@ -1,6 +1,19 @@
 package androidx.compose.foundation.contextmenu
 
 import android.graphics.Bitmap
+import androidx.compose.foundation.clickable
+import androidx.compose.material3.Icon
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.navigation.NavController
+import com.elsalor.genggo.core.network.DataState
+import com.elsalor.genggo.core.network.MessageError
+import com.elsalor.genggo.core.network.NetworkObserver
+import com.elsalor.genggo.data.model.SupplementStatusDto
+import com.elsalor.genggo.feature.additional.DocumentStatusLine
+import com.elsalor.genggo.feature.additional.documentTitle
+import com.elsalor.genggo.feature.order.common.isCodOrder
+import com.elsalor.genggo.feature.order.common.isPaymentPending
+import com.elsalor.genggo.ui.components.PrimaryButton
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -34,9 +47,14 @@ import com.elsalor.genggo.feature.store.StoreListContent
  * column contents, called with a scope, the composer and the changed bits), [kind] selecting the body, [first] and
  * [second] its captured values. The order jobs' kinds: 7 the steps of a breach order, 8 the amounts of a checkout,
  * 11 the delivery address of the order confirm list (tapping it sets the picker flag), 12 the amount due of a draft,
- * 15 the amounts of an order, 16 a repayment plan's periods, 17 the payment sheet's amount (and the saving of its QR code when there is one),
+ * 15 the actions item of an order detail (an unpaid online order's pay link goes to [second]), 16 a repayment plan's
+ * periods, 17 the payment sheet's amount (and the saving of its QR code when there is one),
  * 19 the product detail list's header item (the goods' gallery), 21 the store list's loaded content (the stores it is
- * given, one card each; a tapped phone number goes to [second]). The other kinds belong to the other screens' owners.
+ * given, one card each; a tapped phone number goes to [second]). The other screens' kinds: 5 the documents item of the
+ * documents page (the documents of the load state [first]; a tapped one opens the documents page through the nav
+ * controller [second]), 18 the login screen in its surface (LoginForm with the nav controller [first] and the redirect
+ * route [second]), 24 a labelled icon's card (the icon [first] over the text [second]), 25 the state views' message
+ * body (called with the message: the message as a labelled icon, with the modifier [first] and the icon [second]).
  */
 class h(
     private val kind: Int,
@@ -68,8 +86,12 @@ class h(
             12 -> composeWith(c, bits) {
                 com.elsalor.genggo.feature.order.confirm.amountDueSummary(first as OrderDraft, Modifier.fillMaxWidth())
             }
+            5 -> composeWith(c, bits) { DocumentsItem(first as NetworkObserver, second as NavController) }
             15 -> composeWith(c, bits) {
-                com.elsalor.genggo.feature.order.common.AmountSummary(first as OrderDetailDto, false, second as () -> Unit)
+                val order = first as OrderDetailDto
+                if (isPaymentPending(order) && !isCodOrder(order) && order.payUrl.isNotBlank()) {
+                    PrimaryButton(stringResource(R.string.pay_now), Modifier.fillMaxWidth()) { (second as (Any?) -> Any?)(order.payUrl) }
+                }
             }
             16 -> composeWith(c, bits) {
                 com.elsalor.genggo.feature.plan.BillList(second as List<*>)
@@ -84,9 +106,37 @@ class h(
             }
             19 -> composeWith(c, bits) { GoodsDetailContent(first as GoodsDetailDto, second as ProductDetailLayoutSpec) }
             21 -> composeWith(c, bits) { StoreList(scope as List<*>, first as Modifier, second as Function1<*, *>) }
+            18 -> composeWith(c, bits) { com.elsalor.genggo.core.i18n.LoginForm(first as NavController, second as String) }
+            24 -> composeWith(c, bits) {
+                Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
+                    Icon(first as ImageVector, null)
+                    Text(second as String)
+                }
+            }
+            25 -> com.elsalor.genggo.ui.components.AppComponents.Icon(
+                scope as String, first as Modifier?, second as ImageVector?, c as androidx.compose.runtime.g0, 0, 0,
+            )
             else -> throw IllegalStateException("contextmenu.h kind $kind is another screen's")
         }
         return Unit
+    }
+}
+
+/** The documents of the documents page's load [state], one row each; a tapped one opens the documents page. */
+@Composable
+private fun DocumentsItem(state: NetworkObserver, navController: NavController) {
+    val documents = ((state as? DataState)?.data as? SupplementStatusDto)?.items
+    when {
+        documents != null -> Column(Modifier.fillMaxWidth()) {
+            for (document in documents) {
+                Column(Modifier.fillMaxWidth().clickable { navController.navigate("additional") }.padding(vertical = 4.dp)) {
+                    Text(documentTitle(document.type))
+                    DocumentStatusLine(document, false, false, true)
+                }
+            }
+        }
+        state is MessageError -> Text(state.message.ifBlank { stringResource(R.string.load_failed) })
+        else -> Text(stringResource(R.string.loading))
     }
 }
 

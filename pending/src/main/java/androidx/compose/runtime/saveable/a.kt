@@ -16,8 +16,10 @@ import kotlinx.coroutines.launch
  * The release build's androidx.compose.runtime.saveable.a, form submit taps of the app; [kind]
  * selects the form. Kind 3 is the login button: without the accepted agreement ([d]) the member is
  * told so ([b], the message); otherwise, unless a login already runs, the phone ([e]) and the SMS
- * code ([f]) are sent with the install's attribution through the auth view model [c]. (Kind 1, the
- * delete-account form, needs the account view model's delete call and is not here.)
+ * code ([f]) are sent with the install's attribution through the auth view model [c]. Kind 1 is the
+ * delete-account form's button: without the accepted terms ([f]) the member is told [b], without a
+ * code ([e]) [c]; otherwise the account view model [d] deletes the account with the code
+ * (AccountActionCoroutine kind 2).
  */
 class a(
     @JvmField val context: Context,
@@ -52,6 +54,19 @@ class a(
                     block = androidx.compose.animation.core.f(viewModel, phone, code, attribution, 12)
                         as suspend CoroutineScope.() -> Unit
                 )
+            }
+            1 -> {
+                if ((f as State<*>).value != true) {
+                    Toast.makeText(context, b as String, Toast.LENGTH_SHORT).show()
+                    return
+                }
+                val code = ((e as State<*>).value as String).trim()
+                if (code.isBlank()) {
+                    Toast.makeText(context, c as String, Toast.LENGTH_SHORT).show()
+                    return
+                }
+                val viewModel = d as com.elsalor.genggo.feature.account.AccountViewModel
+                kotlinx.coroutines.x.s(viewModel.viewModelScope, null, com.elsalor.genggo.feature.account.AccountActionCoroutine(viewModel, code, null, 2), 3)
             }
             else -> throw UnsupportedOperationException("a kind $kind")
         }

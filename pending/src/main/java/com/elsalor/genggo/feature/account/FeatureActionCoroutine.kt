@@ -4,19 +4,25 @@ import com.elsalor.genggo.core.network.ApiError
 import com.elsalor.genggo.core.network.NetworkIdle
 import com.elsalor.genggo.core.network.NetworkSuccess
 import com.elsalor.genggo.data.model.KycResultDto
+import com.elsalor.genggo.data.model.OrderDetailDto
 import com.elsalor.genggo.data.repository.ApiCallUtils
 import com.elsalor.genggo.data.repository.PaymentStatusCall
 import com.elsalor.genggo.feature.kyc.KycErrorEvent
 import com.elsalor.genggo.feature.kyc.KycErrorType
 import com.elsalor.genggo.feature.kyc.KycUiState
+import com.elsalor.genggo.feature.additional.loadMemberInfo
 import com.elsalor.genggo.feature.kyc.KycViewModel
+import com.elsalor.genggo.feature.plan.PlanViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
  * Coroutine bodies the release build merged into one class, picked by [kind]. Kind 6 submits the
  * result of the eKYC SDK: [first] is the KYC view model, [second] the step's type, [third] the
- * token the SDK checked.
+ * token the SDK checked. Kind 3 loads the member's details into the documents page's view model
+ * [first]. Kind 15 pays the rental plan of the order [first] through the plan view model [second]
+ * ([third] is the order id the plan was loaded with): the periods and amount the plan's pay info
+ * names, else all periods and their totals, as the repayment sheet counts them.
  */
 class FeatureActionCoroutine private constructor(
     private val kind: Int,
@@ -28,11 +34,23 @@ class FeatureActionCoroutine private constructor(
     constructor(first: Any?, second: Any?, third: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) :
         this(kind, first, second, third)
 
+    constructor(first: Any?, kind: Int) : this(kind, first, null, null)
+
     override suspend fun run(scope: CoroutineScope) {
         when (kind) {
+            3 -> (first as com.elsalor.genggo.feature.additional.AdditionalInfoViewModel).loadMemberInfo()
             6 -> submitKycResult(first as KycViewModel, second as String, third as String)
+            15 -> payPlan(first as OrderDetailDto, second as PlanViewModel, third as String)
             else -> throw IllegalStateException("FeatureActionCoroutine kind $kind")
         }
+    }
+
+    private fun payPlan(order: OrderDetailDto, viewModel: PlanViewModel, orderId: String) {
+        val plan = viewModel.mutableState.value.plan
+        val payInfo = plan.payInfo
+        val periods = payInfo?.periods?.takeIf { it.isNotEmpty() } ?: plan.planList.map { it.period }
+        val amount = if (payInfo != null && payInfo.amount > 0.0) payInfo.amount else plan.planList.sumOf { it.total }
+        viewModel.submitPayment(order.orderId.ifBlank { orderId }, periods.map { it.toString() }, amount)
     }
 
     private suspend fun submitKycResult(viewModel: KycViewModel, type: String, token: String) {

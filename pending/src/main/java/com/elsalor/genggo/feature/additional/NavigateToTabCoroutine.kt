@@ -29,7 +29,7 @@ class NavigateToTabCoroutine(
             }
 
             2 -> {
-                navigator.viewModelScope.launch(block = FeatureActionCoroutine(navigator, 3))
+                navigator.viewModelScope.launch(block = FeatureActionCoroutine(navigator, 3) as suspend CoroutineScope.() -> Unit)
             }
 
             else -> {
