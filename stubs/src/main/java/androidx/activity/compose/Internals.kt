@@ -54,11 +54,13 @@ class p(@JvmField val a: Any?, @JvmField val b: Any?, continuation: Continuation
     }
 }
 
-/** An onDispose: kind 1 stops a seekable transition's duration observer. */
+/** An onDispose: kind 1 stops a seekable transition's duration observer; 6 forgets the layout coordinates kept in the state [b]. */
 class d(@JvmField val a: Int, @JvmField val b: Any?) : DisposableEffectResult {
+    @Suppress("UNCHECKED_CAST")
     override fun dispose() {
         when (a) {
             1 -> (b as androidx.compose.animation.core.d1).y(null)
+            6 -> (b as androidx.compose.runtime.MutableState<Any?>).value = null
             else -> throw UnsupportedOperationException("d kind $a")
         }
     }

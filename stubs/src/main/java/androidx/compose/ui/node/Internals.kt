@@ -1,4 +1,4 @@
-// Stand-in for internal classes of Compose UI's node tree that the app's mixed files reach by short name: the draw scope of a layout node (h0), a node coordinator (i1), ModifierNodeElement (x0) and the DelegatableNode helpers (l); nothing is drawn or measured, and modifier nodes stand alone here.
+// Stand-in for internal classes of Compose UI's node tree that the app's mixed files reach by short name: the draw scope of a layout node (h0), a node coordinator (i1), ModifierNodeElement (x0) and the DelegatableNode helpers (l: layout node, owner, coordinates); nothing is drawn or measured, and modifier nodes stand alone here.
 package androidx.compose.ui.node
 
 import androidx.compose.ui.n
@@ -26,8 +26,20 @@ abstract class x0<N : n> : o.Element {
 /** What requireLayoutNode gives: the layout direction (A). */
 class NodeLayout(@JvmField val A: androidx.compose.ui.unit.m)
 
-/** DelegatableNode helpers: x(node) = requireLayoutNode, n(node) = invalidateMeasurement. */
+/** DelegatableNode helpers: x(node) = requireLayoutNode, n(node) = invalidateMeasurement, y(node) = requireOwner, w(node) = requireLayoutCoordinates. */
 object l {
+    /** No node is attached to a view here: its owner's focus owner has no active target. */
+    @JvmStatic fun y(node: n): androidx.compose.ui.platform.u = DetachedOwner
+
+    /** The node's coordinates (nothing is placed). */
+    @JvmStatic fun w(node: n): i1 = i1()
+
+    private object DetachedOwner : androidx.compose.ui.platform.u {
+        override val focusOwner: androidx.compose.ui.focus.p = object : androidx.compose.ui.focus.p {
+            override fun g(): androidx.compose.ui.focus.b0? = null
+        }
+    }
+
     /** A node stands alone here, laid out left to right. */
     @JvmStatic fun x(node: n): NodeLayout = NodeLayout(androidx.compose.ui.unit.m.Ltr)
 
