@@ -106,7 +106,7 @@ class h(
             }
             19 -> composeWith(c, bits) { GoodsDetailContent(first as GoodsDetailDto, second as ProductDetailLayoutSpec) }
             21 -> composeWith(c, bits) { StoreList(scope as List<*>, first as Modifier, second as Function1<*, *>) }
-            18 -> composeWith(c, bits) { com.elsalor.genggo.core.i18n.LoginForm(first as NavController, second as String) }
+            18 -> composeWith(c, bits) { com.elsalor.genggo.core.i18n.BaseDecoder.LoginForm(first as NavController, second as String) }
             24 -> composeWith(c, bits) {
                 Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
                     Icon(first as ImageVector, null)
