@@ -7,6 +7,7 @@ import androidx.compose.runtime.g0
 import androidx.navigation.NavHostController
 import com.elsalor.genggo.R
 import com.elsalor.genggo.core.i18n.BaseDecoder
+import com.elsalor.genggo.core.i18n.SectionHeader
 import com.elsalor.genggo.ui.components.AppComponents
 import com.elsalor.genggo.ui.theme.AppColors
 import com.elsalor.genggo.ui.theme.SemanticTokens

@@ -9,6 +9,7 @@ import androidx.navigation.k
 import androidx.navigation.y
 import com.elsalor.genggo.R
 import com.elsalor.genggo.core.i18n.BaseDecoder
+import com.elsalor.genggo.core.i18n.ScreenContent
 import com.elsalor.genggo.core.model.HomeContent
 import com.elsalor.genggo.feature.additional.AdditionalUploadContent
 import com.elsalor.genggo.feature.additional.AdditionalUploadScreen

@@ -1,3 +1,5 @@
+@file:JvmName("OrderCardRows")
+
 package com.elsalor.genggo.feature.additional
 
 import androidx.compose.foundation.clickable

@@ -228,6 +228,7 @@ fun ContactItem(contact: ContactDto, onEdit: () -> Unit, onDelete: () -> Unit) {
 }
 
 /** [ContactItem] as the composer-passing Kotlin calls it. */
+@JvmName("ContactItemWith")
 fun ContactItem(contact: ContactDto, onEdit: () -> Unit, onDelete: () -> Unit, composer: androidx.compose.runtime.Composer?, changed: Int) {
     (contactItemBody as androidx.compose.runtime.internal.ComposableLambda).invoke(contact, onEdit, onDelete, composer!!, changed)
 }
@@ -261,6 +262,7 @@ private val addressItemBody: @Composable (AddressDto, Boolean, List<Function0<*>
     }
 
 /** [AddressContent] as the composer-passing Kotlin (AddressScreenContent2) calls it. */
+@JvmName("AddressContentWith")
 fun AddressContent(
     addresses: List<AddressDto>, selected: AddressDto?, openForm: Boolean, editing: AddressDto?,
     onDismiss: () -> Unit, onSaved: (List<AddressDto>) -> Unit, onSelect: (AddressDto) -> Unit,
@@ -634,6 +636,7 @@ fun AddressInputField(
  * typed; a tap on an address takes its name, province and district, its edit button opens it;
  * confirming runs [onInputFocus]; the add button runs [onAdd].
  */
+@JvmName("AddressListWith")
 fun AddressList(
     scope: ColumnScope, regions: List<AddressDraft>, query: String, onAdd: () -> Unit, onQueryChange: (String) -> Unit,
     onSelect: (AddressDraft) -> Unit, onSelectProvince: (String?) -> Unit, onSelectRegion: (String?) -> Unit,
@@ -683,6 +686,7 @@ fun NameField(
 }
 
 /** [AddressPanel] as the composer-passing Kotlin calls it. */
+@JvmName("AddressPanelWith")
 fun AddressPanel(
     scope: ColumnScope, draft: AddressDraft, province: RegionNode?, city: RegionNode?, loadState: AddressRegionUiState,
     onProvinceSelect: (RegionNode) -> Unit, onRegionSelect: (RegionNode) -> Unit, onMarkerSelect: (AddressDraft) -> Unit,
