@@ -1,14 +1,14 @@
 package com.elsalor.genggo.core.webview
 
 data class WebViewArgs(
-    val url: String,
-    val title: String,
-    val scene: WebViewScene,
-    val showTopBar: Boolean = true,
+    @JvmField val url: String,
+    @JvmField val title: String,
+    @JvmField val scene: WebViewScene,
+    @JvmField val showTopBar: Boolean = true,
     /** Custom scheme that means "the user is back in the app". */
-    val callbackScheme: String = "genggo",
+    @JvmField val callbackScheme: String = "genggo",
     /** URL substrings that mean the flow finished successfully. */
-    val successUrlPatterns: List<String> = emptyList(),
+    @JvmField val successUrlPatterns: List<String> = emptyList(),
     /** URL substrings that mean the flow failed or was cancelled. */
-    val failureUrlPatterns: List<String> = successUrlPatterns,
+    @JvmField val failureUrlPatterns: List<String> = successUrlPatterns,
 )

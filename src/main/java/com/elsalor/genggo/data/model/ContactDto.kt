@@ -7,10 +7,10 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class ContactDto(
-    val id: String = "",
-    val name: String = "",
-    val mobile: String = "",
-    val relationship: String = "",
-    val createTime: String = "",
-    val updateTime: String = ""
+    @JvmField val id: String = "",
+    @JvmField val name: String = "",
+    @JvmField val mobile: String = "",
+    @JvmField val relationship: String = "",
+    @JvmField val createTime: String = "",
+    @JvmField val updateTime: String = ""
 )

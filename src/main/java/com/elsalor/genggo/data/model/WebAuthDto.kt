@@ -7,13 +7,13 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class WebAuthDto(
-    val authUrl: String = "",
-    val url: String = "",
-    val sdkToken: String = "",
-    val token: String = "",
-    val mockUrl: String = "",
-    val type: String = "",
-    val authType: String = "",
-    val ocrStatus: String = "",
-    val kycStatus: String = ""
+    @JvmField val authUrl: String = "",
+    @JvmField val url: String = "",
+    @JvmField val sdkToken: String = "",
+    @JvmField val token: String = "",
+    @JvmField val mockUrl: String = "",
+    @JvmField val type: String = "",
+    @JvmField val authType: String = "",
+    @JvmField val ocrStatus: String = "",
+    @JvmField val kycStatus: String = ""
 )

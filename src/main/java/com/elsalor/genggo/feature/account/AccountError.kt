@@ -1,7 +1,7 @@
 package com.elsalor.genggo.feature.account
 
 data class AccountError(
-    val message: String
+    @JvmField val message: String
 ) {
     /**
      * Prints as "Error(...)" rather than the generated "AccountError(...)" form.

@@ -1,7 +1,7 @@
 package com.elsalor.genggo.feature.account
 
 data class ErrorMessage(
-    val message: String,
+    @JvmField val message: String,
 ) {
     /**
      * Shares the "Error(" prefix with ErrorState; only the missing fallback field tells them

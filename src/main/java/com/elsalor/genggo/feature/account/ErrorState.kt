@@ -1,8 +1,8 @@
 package com.elsalor.genggo.feature.account
 
 data class ErrorState(
-    val message: String,
-    val fallback: AccountErrorType,
+    @JvmField val message: String,
+    @JvmField val fallback: AccountErrorType,
 ) : AccountMarker {
     /**
      * Prints an "Error(" prefix instead of the class name, the same as ErrorMessage.

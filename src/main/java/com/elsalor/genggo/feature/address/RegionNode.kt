@@ -8,8 +8,8 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class RegionNode(
-    @SerialName("name_en") val nameEn: String = "",
-    @SerialName("name_id") val nameId: String = "",
-    @SerialName("name_ph") val namePh: String = "",
-    val code: Long = 0L,
+    @SerialName("name_en") @JvmField val nameEn: String = "",
+    @SerialName("name_id") @JvmField val nameId: String = "",
+    @SerialName("name_ph") @JvmField val namePh: String = "",
+    @JvmField val code: Long = 0L,
 )

@@ -28,11 +28,11 @@ implements Function1 {
         switch (this.mode) {
             case 0: {
                 // Mode 0 replaces the first region of the edit, any other mode the second one.
-                this.state.setValue(AddressRegionEdit.copy$default(this.holder, null, regionNode, null, 1, null));
+                this.state.setValue(AddressRegionEdit.copy(this.holder, regionNode, null, 1));
                 return Unit.INSTANCE;
             }
             default: {
-                this.state.setValue(AddressRegionEdit.copy$default(this.holder, null, null, regionNode, 3, null));
+                this.state.setValue(AddressRegionEdit.copy(this.holder, null, regionNode, 3));
                 return Unit.INSTANCE;
             }
         }

@@ -35,7 +35,8 @@ public final class AddressInputFilter implements Function1 {
                     String str = kotlin.text.w.t(50, it);
                     // All other fields come from handler as captured at construction, so the
                     // filter has to be rebuilt when the draft changes.
-                    next.invoke(AddressDraft.copy$default(this.handler, null, str, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 1048573, null));
+                    next.invoke(AddressDraft.copy$default(this.handler, str, null, null, null, null, null, null, null,
+                            null, null, null, null, null, null, null, null, null, null, false, 1048573));
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -54,7 +55,8 @@ public final class AddressInputFilter implements Function1 {
                         }
                     }
                     String digits = kotlin.text.w.t(13, sb.toString());
-                    next.invoke(AddressDraft.copy$default(this.handler, null, null, digits, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 1048571, null));
+                    next.invoke(AddressDraft.copy$default(this.handler, null, digits, null, null, null, null, null, null,
+                            null, null, null, null, null, null, null, null, null, null, false, 1048571));
                     return Unit.INSTANCE;
                 }
             default:
@@ -63,7 +65,8 @@ public final class AddressInputFilter implements Function1 {
                     String it3 = (String) obj;
                     it3.getClass();
                     String str2 = kotlin.text.w.t(200, it3);
-                    next.invoke(AddressDraft.copy$default(this.handler, null, null, null, str2, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 1048567, null));
+                    next.invoke(AddressDraft.copy$default(this.handler, null, null, str2, null, null, null, null, null,
+                            null, null, null, null, null, null, null, null, null, null, false, 1048567));
                     return Unit.INSTANCE;
                 }
         }

@@ -124,7 +124,9 @@ implements Function0 {
                     }
                     // The first three copy arguments are passed as null and the boolean as false.
                     // Every text argument has already been mapped from null to "".
-                    onSave.invoke(AddressDraft.copy$default(addressDraft, null, null, null, null, firstCode, firstNameEn, firstNameId, firstNamePh, firstLocalized, secondCode, secondNameEn, secondNameId, secondNamePh, secondLocalized, currentCode, currentNameEn, currentNameId, currentNamePh, currentLocalized == null ? "" : currentLocalized, false, 524303, null));
+                    onSave.invoke(AddressDraft.copy(addressDraft, null, null, null, firstCode, firstNameEn, firstNameId, firstNamePh, firstLocalized,
+                            secondCode, secondNameEn, secondNameId, secondNamePh, secondLocalized, currentCode, currentNameEn,
+                            currentNameId, currentNamePh, currentLocalized == null ? "" : currentLocalized, false, 524303));
                 }
                 return Unit.INSTANCE;
             }

@@ -32,13 +32,13 @@ public final class ContactInputHandler implements Function1 {
                 // getClass() makes a null input throw NullPointerException before onResult is
                 // called. The same holds in the other branches.
                 contactItem.getClass();
-                function1.invoke(EmergencyContactInput.copy$default(emergencyContactInput, null, null, null, contactItem, 7, null));
+                function1.invoke(EmergencyContactInput.copy$default(emergencyContactInput, null, null, contactItem, 7));
                 return Unit.INSTANCE;
             case 1:
                 String str = (String) obj;
                 str.getClass();
                 Regex regex = NameValidator.letterPattern;
-                function1.invoke(EmergencyContactInput.copy$default(emergencyContactInput, null, kotlin.text.w.t(50, str), null, null, 13, null));
+                function1.invoke(EmergencyContactInput.copy$default(emergencyContactInput, kotlin.text.w.t(50, str), null, null, 13));
                 return Unit.INSTANCE;
             default:
                 String str2 = (String) obj;
@@ -55,7 +55,7 @@ public final class ContactInputHandler implements Function1 {
                     }
                     i2++;
                 }
-                function1.invoke(EmergencyContactInput.copy$default(emergencyContactInput, null, null, kotlin.text.w.t(13, sb.toString()), null, 11, null));
+                function1.invoke(EmergencyContactInput.copy$default(emergencyContactInput, null, kotlin.text.w.t(13, sb.toString()), null, 11));
                 return Unit.INSTANCE;
         }
     }

@@ -6,10 +6,10 @@ import kotlin.math.min
 
 @Serializable
 data class EmergencyContactInput(
-    val id: String = "",
-    val name: String = "",
-    val phone: String = "",
-    val relationship: ContactItem = ContactItem.Parents
+    @JvmField val id: String = "",
+    @JvmField val name: String = "",
+    @JvmField val phone: String = "",
+    @JvmField val relationship: ContactItem = ContactItem.Parents
 ) {
     /**
      * Shows the digits after a leading 62 in groups of 3, then 4: a normalized 6281234567890 gives
@@ -31,5 +31,22 @@ data class EmergencyContactInput(
         }
         val body = parts.joinToString(" ")
         return if (body.isBlank()) "+62" else "+62 $body"
+    }
+
+    companion object {
+        /**
+         * copy as the release build's Java calls it (ContactInputHandler): the id stays; a set bit
+         * of [mask] keeps the name (bit 1), phone (bit 2) or relationship (bit 3) of [input], a clear
+         * one takes the value passed.
+         */
+        @JvmStatic
+        @JvmName("copy\$default")
+        fun copyDefault(input: EmergencyContactInput, name: String?, phone: String?, relationship: ContactItem?, mask: Int) =
+            EmergencyContactInput(
+                input.id,
+                if (mask and 2 != 0) input.name else name.orEmpty(),
+                if (mask and 4 != 0) input.phone else phone.orEmpty(),
+                if (mask and 8 != 0 || relationship == null) input.relationship else relationship,
+            )
     }
 }

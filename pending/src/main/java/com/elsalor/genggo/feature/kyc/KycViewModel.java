@@ -90,7 +90,8 @@ public final class KycViewModel extends q0 {
     }
 
     public final void clearLoading() {
-        this._uiState.j(null, KycUiState.copy$default((KycUiState) this._uiState.getValue(), false, null, null, null, 14, null));
+        KycUiState state = (KycUiState) this._uiState.getValue();
+        this._uiState.j(null, state.copy(false, state.getWebAuth(), state.getAgreements(), state.getResult()));
     }
 
     /** Closes the result sheet of the SDK's check: the result is cleared. */
