@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.n;
 import kotlin.jvm.functions.s;
 
-public final class a implements s {
+public final class a implements s<Object, Boolean, Object, Object, Object, g0, Integer, Object> {
     @Override
     public final Object f(Object labelArg, Boolean enabledArg, Object stateArg, Object contentArg, Object onDismissedArg,
             g0 composer, Integer changedArg) {

@@ -155,7 +155,7 @@ public final class e implements n {
                     scope.getClass();
                     // (changed << 9) & 7168 moves the scope bits under mask 14 up to bits 10–12 of
                     // the callee's flags: 14 << 9 = 7168.
-                    c.a.f(labelText, Boolean.TRUE, itemScope, leadingIcon, onClick, composer, (changed << 9) & 7168);
+                    c.a.invoke(labelText, Boolean.TRUE, itemScope, leadingIcon, onClick, composer, (changed << 9) & 7168);
                 } else {
                     composer.S();
                 }
@@ -246,13 +246,13 @@ public final class e implements n {
                                 mobile = null;
                             }
                             if (mobile == null) {
-                                mobile = ((Session) sessionState.getValue()).mobile;
+                                mobile = ((Session) sessionState.getValue()).phoneNumber;
                             }
                         } else {
-                            mobile = ((Session) sessionState.getValue()).mobile;
+                            mobile = ((Session) sessionState.getValue()).phoneNumber;
                         }
                     } else {
-                        mobile = ((Session) sessionState.getValue()).mobile;
+                        mobile = ((Session) sessionState.getValue()).phoneNumber;
                     }
                     MemberInfoDto memberInfo2 = (MemberInfoDto) memberState.getValue();
                     String regTime;

@@ -7,18 +7,18 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class MemberInfoDto(
-    val mobile: String = "",
-    val regTime: String = "",
-    val regSource: String = "",
-    val regChannel: String = "",
-    val installSource: String = "",
-    val utmSource: String = "",
-    val utmCampaign: String = "",
-    val clickId: String = "",
-    val regIp: String = "",
-    val lastTime: String = "",
-    val status: Int = 0,
-    val kyc: String = "",
-    val ocr: String = "",
-    val supplementStatus: String = ""
+    @JvmField val mobile: String = "",
+    @JvmField val regTime: String = "",
+    @JvmField val regSource: String = "",
+    @JvmField val regChannel: String = "",
+    @JvmField val installSource: String = "",
+    @JvmField val utmSource: String = "",
+    @JvmField val utmCampaign: String = "",
+    @JvmField val clickId: String = "",
+    @JvmField val regIp: String = "",
+    @JvmField val lastTime: String = "",
+    @JvmField val status: Int = 0,
+    @JvmField val kyc: String = "",
+    @JvmField val ocr: String = "",
+    @JvmField val supplementStatus: String = ""
 )

@@ -7,7 +7,8 @@ import com.elsalor.genggo.ui.theme.TextMetrics;
  * matching constant here.
  */
 public abstract class ContactColors {
-    public static final float labelTextSize = 12.0F;
+    public static final long labelTextSize = com.elsalor.genggo.ui.theme.Dimensions.labelTextSize;
+    public static final long labelLineHeight = com.elsalor.genggo.ui.theme.SemanticTokens.labelLineHeight;
     public static final long primaryColor = TextMetrics.titleFontSize;
     public static final long secondaryColor = TextMetrics.titleLineHeight;
     public static final long tertiaryColor = TextMetrics.headlineFontSize;

@@ -20,3 +20,23 @@ open class f {
         for (item in items) item(colors, composer)
     }
 }
+
+/** ContextMenuSpec: the divider's vertical padding (g) and height (f), in dp. */
+object g {
+    @JvmField val g: Float = 8f
+    @JvmField val f: Float = 1f
+}
+
+/** ContextMenuItem: a menu item shows its label; a tap runs onClick while it is enabled. */
+object l {
+    @JvmStatic
+    fun c(
+        label: String, enabled: Boolean, colors: d, modifier: androidx.compose.ui.o, leadingIcon: kotlin.jvm.functions.n<*, *, *, *>?,
+        onClick: Function0<*>, composer: Composer, changed: Int,
+    ) {
+        val item: @androidx.compose.runtime.Composable () -> Unit = {
+            androidx.compose.material3.TextButton({ onClick.invoke() }, modifier, enabled) { androidx.compose.material3.Text(label) }
+        }
+        (item as androidx.compose.runtime.internal.d).j(composer, changed)
+    }
+}

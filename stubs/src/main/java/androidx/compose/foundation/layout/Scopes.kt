@@ -45,6 +45,8 @@ class x private constructor() : q {
 /** RowScope */
 interface a2 {
     fun o.weight(weight: Float, fill: Boolean = true): o = weightOf(weight, fill)
+    /** weight(modifier, weight, fill), as the release build's Java calls it on the scope. */
+    fun a(modifier: o, weight: Float, fill: Boolean): o = modifier.weightOf(weight, fill)
     fun o.align(alignment: androidx.compose.ui.f): o = then(AlignElement(alignment))
 }
 
@@ -53,7 +55,7 @@ typealias RowScope = a2
 /** RowScopeInstance */
 class b2 private constructor() : a2 {
     /** weight(modifier, weight, fill) */
-    fun a(modifier: o, weight: Float, fill: Boolean): o = modifier.weightOf(weight, fill)
+    override fun a(modifier: o, weight: Float, fill: Boolean): o = modifier.weightOf(weight, fill)
 
     companion object {
         @JvmField val a_3: b2 = b2()
