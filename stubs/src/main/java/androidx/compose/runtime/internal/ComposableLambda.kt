@@ -23,7 +23,7 @@ interface ComposableLambda :
     Function10<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?>
 
 @Suppress("UNCHECKED_CAST")
-class d(block: Any, @JvmField val key: Int, @JvmField val tracked: Boolean) : ComposableLambda {
+class d(block: Any, @JvmField val key: Int, @JvmField val tracked: Boolean) : ComposableLambda, kotlin.jvm.functions.n<Any?, Composer, Int, Any?> {
     private var block: Any = block
 
     /** Gives the lambda the block of the current frame (its captured values may have changed). */
@@ -68,8 +68,8 @@ class d(block: Any, @JvmField val key: Int, @JvmField val tracked: Boolean) : Co
     /** invoke(composer, changed) as the release build names it. */
     fun j(c: Any?, changed: Any?): Any? = invoke(c as Composer, changed as Int)
 
-    /** invoke(p1, composer, changed) as the release build names it. */
-    fun a(p1: Any?, c: Any?, changed: Any?): Any? = invoke(p1, c as Composer, changed as Int)
+    /** invoke(p1, composer, changed) as the release build names it (its Function3, kotlin.jvm.functions.n). */
+    override fun a(p1: Any?, c: Composer, changed: Int): Any? = invoke(p1, c, changed)
 }
 
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda = d(block, key, tracked)

@@ -272,7 +272,7 @@ object PaymentComposables {
     // The message state's body, which the state view calls as a(message, composer, changed).
     @JvmField val emptyContent = object : kotlin.jvm.functions.n<Any?, Any?, Any?, Any?> {
         private val lambda = composableLambdaInstance(1410672254, false, emptyBody) as d
-        override fun a(p1: Any?, p2: Any?, p3: Any?): Any? = lambda.a(p1, p2, p3)
+        override fun a(p1: Any?, p2: Any?, p3: Any?): Any? = lambda.a(p1, p2 as androidx.compose.runtime.Composer, p3 as Int)
     }
     @JvmField val errorContent = composableLambdaInstance(-316134337, false, errorBody) as d
     @JvmField val paymentInfoContent = composableLambdaInstance(1996017000, false, paymentBody) as d
