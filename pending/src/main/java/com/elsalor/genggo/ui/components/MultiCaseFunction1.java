@@ -103,9 +103,9 @@ public final class MultiCaseFunction1 implements Function1 {
                     // builder, "key" then "value", from the e() results of the two serializers.
                     kotlinx.serialization.KSerializer keySerializer = (kotlinx.serialization.KSerializer) first;
                     kotlinx.serialization.KSerializer valueSerializer = (kotlinx.serialization.KSerializer) second;
-                    kotlinx.serialization.descriptors.a builder = (kotlinx.serialization.descriptors.a) obj;
-                    kotlinx.serialization.descriptors.a.a(builder, "key", keySerializer.getDescriptor());
-                    kotlinx.serialization.descriptors.a.a(builder, "value", valueSerializer.getDescriptor());
+                    kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj;
+                    builder.element("key", keySerializer.getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
+                    builder.element("value", valueSerializer.getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
                     return Unit.INSTANCE;
                 }
         }

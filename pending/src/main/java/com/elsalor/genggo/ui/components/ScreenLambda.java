@@ -350,7 +350,7 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
                 // Non-q1 elements leave the accumulator as is. For a q1 element, accumulator 0
                 // returns the element itself, n returns n + 1, and a non-Integer accumulator
                 // counts as 1 and returns 2.
-                if (element5 instanceof kotlinx.coroutines.q1) {
+                if (element5 instanceof kotlinx.coroutines.ThreadContextElement) {
                     if (value1 instanceof Integer) {
                         Object obj = (Integer) value1;
                         instance1 = obj;
@@ -363,14 +363,14 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
                 return result;
 
             case 15:
-                kotlinx.coroutines.q1 wrappedJob = (kotlinx.coroutines.q1) value1;
+                kotlinx.coroutines.ThreadContextElement wrappedJob = (kotlinx.coroutines.ThreadContextElement) value1;
                 CoroutineContext.Element element4 = (CoroutineContext.Element) value2;
                 // This keeps the first q1 seen. A non-null accumulator wins; otherwise the result
                 // is the element if it is a q1, else null.
                 if (wrappedJob != null) {
                     instance1 = wrappedJob;
-                } else if (element4 instanceof kotlinx.coroutines.q1) {
-                    instance1 = (kotlinx.coroutines.q1) element4;
+                } else if (element4 instanceof kotlinx.coroutines.ThreadContextElement) {
+                    instance1 = (kotlinx.coroutines.ThreadContextElement) element4;
                 }
                 return instance1;
 
@@ -378,11 +378,11 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
                 kotlinx.coroutines.internal.v threadContext = (kotlinx.coroutines.internal.v) value1;
                 CoroutineContext.Element threadElement = (CoroutineContext.Element) value2;
                 // Only q1 elements are recorded; all others return threadContext untouched.
-                if (!(threadElement instanceof kotlinx.coroutines.q1)) {
+                if (!(threadElement instanceof kotlinx.coroutines.ThreadContextElement)) {
                     return threadContext;
                 }
 
-                kotlinx.coroutines.q1 threadLocalElement = (kotlinx.coroutines.q1) threadElement;
+                kotlinx.coroutines.ThreadContextElement threadLocalElement = (kotlinx.coroutines.ThreadContextElement) threadElement;
                 Object[] state = threadContext.b;
                 CoroutineContext parentState = threadContext.a;
 
