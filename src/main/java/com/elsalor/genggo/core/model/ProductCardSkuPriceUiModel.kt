@@ -4,7 +4,7 @@ package com.elsalor.genggo.core.model
  * price is a Double, so exact money arithmetic on it can round.
  */
 data class ProductCardSkuPriceUiModel(
-    val price: Double,
+    @JvmField val price: Double,
     val rentalCycle: String,
     val skuCode: String,
     val goodsSkuId: String

@@ -56,7 +56,7 @@ public final class LoginFormContent implements Function2 {
         ((Integer) changedArg).getClass();
         // The fields pass through in declaration order. The incoming changedArg is only cast, and
         // androidx.compose.runtime.g.K(1) always replaces it.
-        AppUtils.AuthCard(this.dimens, this.title, this.hint, this.enabled, this.visible, this.clickable, this.loading, this.retryCount, this.showAgreement, this.options, this.onSelect, this.onChange, this.onSubmit, this.onBack, this.onDone, composer, androidx.compose.runtime.g.K(1));
+        AppUtils.AuthCard(this.dimens, this.title, this.hint, this.enabled, this.visible, this.clickable, this.loading, this.retryCount, this.showAgreement, this.options, this.onSelect, this.onChange, this.onSubmit, this.onBack, this.onDone, composer, androidx.compose.runtime.g.K(1), 0);
         return Unit.INSTANCE;
     }
 }

@@ -207,7 +207,7 @@ public final class LoginScreenContent implements kotlin.jvm.functions.n {
                 composer.g0(login);
             }
             Function0 onLogin = (Function0) login;
-            AppUtils.AuthCard(spec, phone, code, this.agreementAccepted, codeSent, formEnabled, this.isTabletLayout, countdown, agreementChecked, this.languageOptions, onPhoneChange, onCodeChange, onAgreementChange, onSendCode, onLogin, composer, 0);
+            AppUtils.AuthCard(spec, phone, code, this.agreementAccepted, codeSent, formEnabled, this.isTabletLayout, countdown, agreementChecked, this.languageOptions, onPhoneChange, onCodeChange, onAgreementChange, onSendCode, onLogin, composer, 0, 0);
             // One closing call for each column opened above: the inner column first, then the
             // outer one. Adding or removing a column needs a matching change here.
             composer.q(true);

@@ -58,7 +58,7 @@ public final class HomeCallback implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ((Function1) this.first).invoke((com.elsalor.genggo.feature.order.list.OrderFilter) this.second);
+                ((Function1) this.first).invoke((com.elsalor.genggo.feature.order.list.OrderListFilter) this.second);
                 return Unit.INSTANCE;
             case 2:
                 ((Function1) this.second).invoke((com.elsalor.genggo.core.model.ProductCardUiModel) this.first);
@@ -68,8 +68,8 @@ public final class HomeCallback implements Function0 {
                 return Unit.INSTANCE;
             default:
                 // Reads HTTP/2 frames until the peer stops, then closes the connection with the resulting codes.
-                okhttp3.internal.http2.o oVar = (okhttp3.internal.http2.o) this.second;
-                okhttp3.internal.http2.s sVar = (okhttp3.internal.http2.s) this.first;
+                okhttp3.internal.http2.Http2Connection oVar = (okhttp3.internal.http2.Http2Connection) this.second;
+                okhttp3.internal.http2.Http2Reader sVar = (okhttp3.internal.http2.Http2Reader) this.first;
                 // Both codes start as INTERNAL_ERROR. An exception other than IOException still
                 // reaches the finally block, with INTERNAL_ERROR for both codes and a null
                 // exception.
@@ -80,8 +80,8 @@ public final class HomeCallback implements Function0 {
                     // Only the first read passes true. If it returns false, the exception below
                     // reports the missing SETTINGS preface, and the catch sets both codes to
                     // PROTOCOL_ERROR.
-                    if (sVar.a(true, this)) {
-                        while (sVar.a(false, this)) {
+                    if (sVar.nextFrame(true, (okhttp3.internal.http2.Http2Reader.Handler) (Object) this)) {
+                        while (sVar.nextFrame(false, (okhttp3.internal.http2.Http2Reader.Handler) (Object) this)) {
                         }
                         // Reading ended normally: the first code is NO_ERROR and the second is
                         // CANCEL.
@@ -97,7 +97,7 @@ public final class HomeCallback implements Function0 {
                 } finally {
                     // The codes and exception are handed over before sVar is closed, and the close
                     // happens on every path, including a thrown exception.
-                    oVar.a(bVar2, bVar, ioException);
+                    oVar.close$okhttp(bVar2, bVar, ioException);
                     okhttp3.internal.Util.closeQuietly(sVar);
                 }
                 return Unit.INSTANCE;

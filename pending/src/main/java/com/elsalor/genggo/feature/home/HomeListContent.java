@@ -141,11 +141,11 @@ public final class HomeListContent implements kotlin.jvm.functions.o {
                     i4 |= g0Var2.e(intValue3) ? 32 : 16;
                 }
                 if (g0Var2.P(i4 & 1, (i4 & 147) != 146)) {
-                    com.elsalor.genggo.feature.order.list.OrderFilter orderFilter = (com.elsalor.genggo.feature.order.list.OrderFilter) this.groups.get(intValue3);
+                    com.elsalor.genggo.feature.order.list.OrderListFilter orderFilter = (com.elsalor.genggo.feature.order.list.OrderListFilter) this.groups.get(intValue3);
                     g0Var2.X(-1724751647);
                     // OrderFilter is an enum (it has ordinal()), so comparing by identity is
                     // exact.
-                    boolean z2 = ((com.elsalor.genggo.feature.order.list.OrderFilter) this.selected) == orderFilter;
+                    boolean z2 = ((com.elsalor.genggo.feature.order.list.OrderListFilter) this.selected) == orderFilter;
                     // The cached callback is rebuilt when the handler or the filter's ordinal
                     // changes.
                     boolean e = g0Var2.g(onSelectedFilter) | g0Var2.e(orderFilter.ordinal());
@@ -154,7 +154,7 @@ public final class HomeListContent implements kotlin.jvm.functions.o {
                         cached2 = new HomeCallback(1, onSelectedFilter, orderFilter);
                         g0Var2.g0(cached2);
                     }
-                    com.elsalor.genggo.core.i18n.ChipComponents.OrderFilterChip(orderFilter, z2, (Function0) cached2, g0Var2, 0);
+                    com.elsalor.genggo.core.i18n.AppUtils.OrderFilterChip(orderFilter, z2, (Function0) cached2, g0Var2, 0);
                     g0Var2.q(false);
                 } else {
                     g0Var2.S();

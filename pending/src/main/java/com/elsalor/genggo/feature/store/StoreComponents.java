@@ -105,7 +105,7 @@ public abstract class StoreComponents {
                         if (!StringsKt.isBlank(rest)) {
                             // The 4 here matches the chunk width and step used in the loop below;
                             // change them together.
-                            ModelHelpersKt.requirePositiveSizeAndStep(4, 4);
+                            ModelHelpersKt.checkWindowSizeStep(4, 4);
                             int length = rest.length();
                             // A 9-character rest gives fullChunks 2 and partialChunk 1, so
                             // capacity 3. Chunks start at 0, 4 and 8, and the last end is clamped
@@ -611,5 +611,10 @@ public abstract class StoreComponents {
             CheckoutRowLambda block = new CheckoutRowLambda(label, isOpen, badgeModifier, $changed, 1);
             endRestartGroup.d = block;
         }
+    }
+
+    /** storeImage, as its restart lambda calls it. */
+    public static final void StoreLabeledValueRow(String imageUrl, String contentDescription, o modifier, g0 $composer, int $changed) {
+        storeImage(imageUrl, contentDescription, modifier, $composer, $changed);
     }
 }

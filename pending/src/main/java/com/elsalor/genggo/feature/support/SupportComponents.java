@@ -182,7 +182,7 @@ public abstract class SupportComponents {
             long questionSize = SemanticTokens.bodyFontSize;
             long questionLineHeight = SemanticTokens.bodyLineHeight;
             y2.b(question, null, questionColor, questionSize, t.h, 0L, null, questionLineHeight, 0, false, 0, 0, null, composer, 1572864, 0, 260010);
-            o buttonRowModifier = AdditionalLayoutUtils.spacerThenFillWidth(modifierCompanion, 8.0F, composer, modifierCompanion, 1.0F);
+            o buttonRowModifier = AdditionalLayoutUtils.addSpacing(modifierCompanion, 8.0F, composer, modifierCompanion, 1.0F);
             z1 rowPolicy = x1.a(new androidx.compose.foundation.layout.g(8.0F, true, new androidx.collection.g(4)), androidx.compose.ui.b.k, composer, 0);
             int rowKey = Long.hashCode(composer.T);
             h rowLocals = composer.m();
@@ -603,5 +603,53 @@ public abstract class SupportComponents {
         if (scope != null) {
             scope.d = new AdditionalScreenContent(changed, 6, onBack);
         }
+    }
+
+    // The names other release-build classes call the FAQ page's parts by (their restart lambdas and
+    // the list items of other screens' merged lambda classes).
+
+    /** FaqSearchField */
+    public static final void SupportInputField(String query, Function1 onQueryChange, g0 composer, int changed) {
+        FaqSearchField(query, onQueryChange, composer, changed);
+    }
+
+    /** FaqHeroImage */
+    public static final void SupportSection(o modifier, g0 composer, int changed) {
+        FaqHeroImage(modifier, composer, changed);
+    }
+
+    /** FaqHeroImage */
+    public static final void FaqHeroIcon(o modifier, g0 composer, int changed) {
+        FaqHeroImage(modifier, composer, changed);
+    }
+
+    /** HelpfulFeedback */
+    public static final void SupportSection(Function0 onYes, Function0 onNo, g0 composer, int changed) {
+        HelpfulFeedback(onYes, onNo, composer, changed);
+    }
+
+    /** HelpfulFeedback */
+    public static final void SupportActions(Function0 onYes, Function0 onNo, g0 composer, int changed) {
+        HelpfulFeedback(onYes, onNo, composer, changed);
+    }
+
+    /** ContactSection, the page's first card */
+    public static final void SupportHeader(int changed, g0 composer) {
+        ContactSection(changed, composer);
+    }
+
+    /** FaqSection */
+    public static final void SupportBody(int changed, g0 composer) {
+        FaqSection(changed, composer);
+    }
+
+    /** SupportContent */
+    public static final void ContactAction(Function0 onBack, g0 composer, int changed) {
+        SupportContent(onBack, composer, changed);
+    }
+
+    /** SupportActionCard */
+    public static final void ContactPrompt(Function0 onClick, g0 composer, int changed) {
+        SupportActionCard(onClick, composer, changed);
     }
 }

@@ -6025,4 +6025,54 @@ public abstract class ComponentsKt {
             endRestartGroup.d = new androidx.compose.foundation.layout.s(text, usedModifier, lines, fontWeight, changed);
         }
     }
+
+    // The names other release-build classes call some of the composables above by.
+
+    /** SurfaceBox (the breach status card). */
+    public static final void ColoredCard(androidx.compose.ui.o modifier, long color, float width, androidx.compose.runtime.internal.d content,
+            androidx.compose.runtime.g0 composer, int changed, int defaults) {
+        SurfaceBox(modifier, color, width, content, composer, changed, defaults);
+    }
+
+    /** SplitRow, as its restart lambda calls it. */
+    public static final void ActionPanel(String primaryLabel, String secondaryLabel, Function0 onPrimaryClick, Function0 onSecondaryClick,
+            androidx.compose.ui.o modifier, boolean enabled, androidx.compose.runtime.g0 composer, int changed) {
+        SplitRow(primaryLabel, secondaryLabel, onPrimaryClick, onSecondaryClick, modifier, enabled, composer, changed);
+    }
+
+    /** drawChip, the phone number field (the login form's). */
+    public static final void InputField(String value, Function1 onValueChange, String placeholder, androidx.compose.ui.o modifier, boolean enabled,
+            float height, long containerColor, long borderColor, androidx.compose.runtime.g0 composer, int changed, int defaults) {
+        drawChip(value, onValueChange, placeholder, modifier, enabled, height, containerColor, borderColor, composer, changed, defaults);
+    }
+
+    /** AgreementText, the agreements' check row (the login form's). */
+    public static final void AgreementRow(boolean checked, List items, String text, Function1 onCheckedChange, androidx.compose.ui.o modifier,
+            boolean enabled, ComponentShape shape, long linkColor, long linkDecoration, long textColor, long checkboxColor,
+            androidx.compose.runtime.g0 composer, int changed, int defaults) {
+        AgreementText(checked, items, text, onCheckedChange, modifier, enabled, shape, linkColor, linkDecoration, textColor, checkboxColor,
+                composer, changed, defaults);
+    }
+
+    /** RoundedSurface (the FAQ page's cards). */
+    public static final void ContentCard(androidx.compose.ui.o modifier, float cornerRadius, float shadowElevation, float contentPadding,
+            androidx.compose.foundation.z border, androidx.compose.runtime.internal.d content, androidx.compose.runtime.g0 composer,
+            int changed, int defaults) {
+        RoundedSurface(modifier, cornerRadius, shadowElevation, contentPadding, border, content, composer, changed, defaults);
+    }
+
+    /** ActionButton, the title bar (the FAQ page's). */
+    public static final void TitleTopBar(String text, androidx.compose.ui.o modifier, Function0 onClick, androidx.compose.runtime.g0 composer,
+            int changed, int defaults) {
+        ActionButton(text, modifier, onClick, composer, changed, defaults);
+    }
+
+    /** LabeledRow, the goods' picture beside its texts (the order confirmation's). */
+    public static final void ProductThumbnail(String label, String value, String hint, String errorMessage, androidx.compose.ui.o modifier,
+            androidx.compose.ui.o dropZoneModifier, float dropZoneSize, androidx.compose.ui.layout.i alignment, float horizontalSpacing,
+            float verticalSpacing, int minLines, int hintLines, androidx.compose.ui.text.font.t labelFontWeight, float weight,
+            androidx.compose.runtime.g0 composer, int changed, int changed1, int defaults) {
+        LabeledRow(label, value, hint, errorMessage, modifier, dropZoneModifier, dropZoneSize, alignment, horizontalSpacing, verticalSpacing,
+                minLines, hintLines, labelFontWeight, weight, composer, changed, changed1, defaults);
+    }
 }

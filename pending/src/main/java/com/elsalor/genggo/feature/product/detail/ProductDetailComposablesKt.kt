@@ -1327,9 +1327,10 @@ fun VerticalScrollbar(scrollState: ScrollState, height: Float, modifier: Modifie
 @Composable
 fun VariantSummary(detail: GoodsDetailDto, sku: SkuDto?, imageUrl: String, specText: String) = SkuSummaryHeader(detail, sku, imageUrl, specText)
 
-/** ScrollableSection */
+/** ScrollableSection, as the SKU sheet's Java body calls it: [content] is the option groups' column content (a ColumnScope lambda). */
 @Composable
-fun ColumnScope.ScrollableOptions(scrollState: ScrollState, content: @Composable () -> Unit) = ScrollableSection(scrollState, content)
+fun ColumnScope.ScrollableOptions(scrollState: ScrollState, content: d) =
+    ScrollableSection(scrollState) { content.invoke(this@ScrollableOptions, androidx.compose.runtime.currentComposer, 0) }
 
 /** TabIndicator */
 @Composable

@@ -12,7 +12,7 @@ import com.elsalor.genggo.data.model.AddressDto;
 import com.elsalor.genggo.data.model.GoodsDetailDto;
 import com.elsalor.genggo.data.model.LoginDtoCompanion;
 import com.elsalor.genggo.data.model.SkuDto;
-import com.elsalor.genggo.feature.account.DetailListContent;
+import com.elsalor.genggo.feature.account.AccountListLambda;
 import com.elsalor.genggo.feature.additional.CallbackAction;
 import com.elsalor.genggo.feature.address.AddressComposablesKt;
 import com.elsalor.genggo.feature.plan.StateSetAction;
@@ -198,7 +198,7 @@ public final class ProductDetailLayout implements Function3 {
                     Object content = $composer.M();
                     z0 showDialog = this.$showDialog;
                     if (changed || content == emptyValue) {
-                        content = new DetailListContent(api, productId, productName, imageUrl, brand, layoutSpec, product,
+                        content = new AccountListLambda(api, productId, productName, imageUrl, brand, layoutSpec, product,
                                 info, skuSheetVisible, expanded, addressSheetVisible, showDialog, errorMessage);
                         $composer.g0(content);
                     }
@@ -221,7 +221,7 @@ public final class ProductDetailLayout implements Function3 {
                         boolean selectChanged = $composer.g(onFavoriteChange) | $composer.g(skuSheetVisible);
                         Object select = $composer.M();
                         if (selectChanged || select == emptyValue) {
-                            select = new SelectionCallback(onFavoriteChange, skuSheetVisible, 1);
+                            select = new LoadingResultHandler(onFavoriteChange, skuSheetVisible, 1);
                             $composer.g0(select);
                         }
                         Function1 onSelect = (Function1) select;
@@ -251,7 +251,7 @@ public final class ProductDetailLayout implements Function3 {
                         boolean selectChanged = $composer.g(onReviewDelete) | $composer.g(addressSheetVisible);
                         Object select = $composer.M();
                         if (selectChanged || select == emptyValue) {
-                            select = new SelectionCallback(onReviewDelete, addressSheetVisible, 0);
+                            select = new LoadingResultHandler(onReviewDelete, addressSheetVisible, 0);
                             $composer.g0(select);
                         }
                         Function1 onSelect = (Function1) select;

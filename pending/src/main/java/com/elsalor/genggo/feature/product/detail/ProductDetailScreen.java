@@ -69,7 +69,7 @@ public final class ProductDetailScreen implements Function2 {
         ProductDetailComposablesKt.ProductContent(
                 this.$productId, this.$network, this.$title, this.$favorite, this.$enabled, this.$onSelect,
                 this.$shareLabel, this.$address, this.$shareText, this.$onRemove, this.$onAddressSelect, this.$onBack,
-                this.$onOpenReviews, this.$map, this.$reviewLabel, composer, changed);
+                this.$onOpenReviews, this.$map, this.$reviewLabel, composer, changed, 0);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.z0;
 import com.elsalor.genggo.R;
 import com.elsalor.genggo.data.model.GoodsDetailDto;
 import com.elsalor.genggo.data.model.SkuDto;
-import com.elsalor.genggo.feature.account.AccountComposableLambda;
+import com.elsalor.genggo.feature.account.AccountComposeBlock;
 import com.elsalor.genggo.feature.additional.SkuActionLambda;
 import com.elsalor.genggo.ui.components.AppComponents;
 
@@ -92,7 +92,7 @@ public final class VariantSectionContent implements kotlin.jvm.functions.n {
                     long dividerColor = com.elsalor.genggo.ui.theme.LineColors.divider;
                     // Dividers sit above and below the scrollable options.
                     v1.c(null, 0.0f, dividerColor, composer, 0, 3);
-                    androidx.compose.runtime.internal.d optionsContent = androidx.compose.runtime.internal.i.d(591377213, new AccountComposableLambda(this.options, goodsDetailDto, this.selectionState, 9), composer);
+                    androidx.compose.runtime.internal.d optionsContent = androidx.compose.runtime.internal.i.d(591377213, new AccountComposeBlock(this.options, goodsDetailDto, this.selectionState, 9), composer);
                     // flags & 0xe passes Card's change bits on to ScrollableOptions.
                     ProductDetailComposablesKt.ScrollableOptions(Card, this.scrollState, optionsContent, composer, flags & 0xe | 0x180);
                     v1.c(null, 0.0f, dividerColor, composer, 0, 3);

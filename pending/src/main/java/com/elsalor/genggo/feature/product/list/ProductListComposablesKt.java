@@ -467,9 +467,9 @@ public abstract class ProductListComposablesKt {
             // The pending-price text is the fallback when there is no sku price or the amount is
             // not above zero.
             String priceText = androidx.compose.ui.geometry.b.L(R.string.price_pending, $composer);
-            ProductCardSkuPriceUiModel skuPrice = product.skuPrice;
+            ProductCardSkuPriceUiModel skuPrice = product.minPriceSkuInfo;
             if (skuPrice != null) {
-                double amount = skuPrice.amount;
+                double amount = skuPrice.price;
                 // Written as !(amount <= 0.0), so a NaN amount goes to the formatter rather than
                 // to the fallback text.
                 if (!(amount <= 0.0)) {
@@ -538,5 +538,15 @@ public abstract class ProductListComposablesKt {
         if (endRestartGroup != null) {
             endRestartGroup.d = new PlanTextLambda(label, $changed, 1, value);
         }
+    }
+
+    /** ProductListKt.ProductListTitle, as its restart lambda and the search bar's title lambda call it. */
+    public static final void SearchSuggestions(int $changed, g0 $composer) {
+        ProductListKt.ProductListTitle($changed, $composer);
+    }
+
+    /** ProductCard, as its restart lambda calls it. */
+    public static final void ProductGridCard(ProductCardUiModel product, Function0 onClick, g0 $composer, int $changed) {
+        ProductCard(product, onClick, $composer, $changed);
     }
 }

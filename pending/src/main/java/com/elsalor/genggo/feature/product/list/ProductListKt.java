@@ -59,6 +59,9 @@ public abstract class ProductListKt {
 
     public static final androidx.compose.runtime.internal.d searchBarLeadingLambda = new androidx.compose.runtime.internal.d(new OrderDetailComposables(20), 691811369, false);
 
+    /** The size of the search history row's remove icon, the row's icon size. */
+    public static final float historyIconSize = ProductListComposablesKt.SmallIconSize;
+
     /**
      * Draws AppComponents.AppDivider. It is skipped when f2 is unchanged and the run is not
      * forced.
