@@ -2,11 +2,11 @@ package kotlinx.coroutines.android;
 
 import android.os.Handler;
 
-/** Stand-in for the release build's kotlinx.coroutines.android.d (HandlerContext): the handler its blocks are posted to (d_2). */
+/**
+ * Stand-in for the release build's kotlinx.coroutines.android.d, the main-thread dispatcher
+ * (HandlerContext): d_2 is the handler it posts to. The served HandlerContext keeps its handler to
+ * itself; the release build's lambda that takes a delayed resume off the handler reads it here.
+ */
 public class d {
-    public final Handler d_2;
-
-    public d(Handler handler) {
-        this.d_2 = handler;
-    }
+    public Handler d_2;
 }

@@ -1,20 +1,16 @@
 package kotlinx.coroutines.internal;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.ThreadContextElement;
 
 /**
- * Stand-in for the release build's kotlinx.coroutines.internal.v (ThreadState): the context (a), the
- * values saved per thread context element (b), those elements (c) and the next free slot (d).
+ * Stand-in for the release build's kotlinx.coroutines.internal.v, the ThreadState of a coroutine's
+ * thread context elements (the served one is private to kotlinx.coroutines): the context a, the
+ * elements' saved values b, the elements c, and the next free slot d.
  */
 public final class v {
-    public final CoroutineContext a;
-    public final Object[] b;
-    public final kotlinx.coroutines.q1[] c;
+    public CoroutineContext a;
+    public Object[] b;
+    public ThreadContextElement[] c;
     public int d;
-
-    public v(CoroutineContext context, int size) {
-        this.a = context;
-        this.b = new Object[size];
-        this.c = new kotlinx.coroutines.q1[size];
-    }
 }

@@ -104,8 +104,8 @@ public final class MultiCaseFunction1 implements Function1 {
                     kotlinx.serialization.KSerializer keySerializer = (kotlinx.serialization.KSerializer) first;
                     kotlinx.serialization.KSerializer valueSerializer = (kotlinx.serialization.KSerializer) second;
                     kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj;
-                    builder.element("key", keySerializer.getDescriptor(), java.util.Collections.emptyList(), false);
-                    builder.element("value", valueSerializer.getDescriptor(), java.util.Collections.emptyList(), false);
+                    builder.element("key", keySerializer.getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
+                    builder.element("value", valueSerializer.getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
                     return Unit.INSTANCE;
                 }
         }
