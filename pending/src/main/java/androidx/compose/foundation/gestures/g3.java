@@ -68,7 +68,7 @@ public final class g3 {
     }
 
     // Reads "name:value" lines until an empty line.
-    public final okhttp3.Headers c() {
+    public final okhttp3.Headers c() throws java.io.IOException {
         Object obj = this.b;
         androidx.compose.ui.graphics.vector.g builder = new androidx.compose.ui.graphics.vector.g(1);
         while (true) {

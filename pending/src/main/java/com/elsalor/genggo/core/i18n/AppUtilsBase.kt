@@ -173,26 +173,11 @@ abstract class AppUtils(@JvmField val kind: Int) {
         /**
          * The login form in its card (PhoneLoginContent): the phone field, the code field with the code
          * button (live while [canSendCode], not [sending] and the countdown is over), the agreements
-         * ([agreed]), and the login button (while [loginEnabled]). The login form's Java calls it with
-         * the composer.
+         * ([agreed]), and the login button (while [loginEnabled]).
          */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
-        fun AuthCard(
-            dimens: LoginLayoutSpec, phone: String, code: String, canSendCode: Boolean, codeSent: Boolean, loginEnabled: Boolean,
-            sending: Boolean, countdown: Int, agreed: Boolean, agreements: List<*>, onPhoneChange: Function1<*, *>,
-            onCodeChange: Function1<*, *>, onAgreementChange: Function1<*, *>, onSendCode: Function0<*>, onLogin: Function0<*>,
-            composer: Composer, changed: Int,
-        ) = composeWith(composer, changed) {
-            AuthCardContent(
-                dimens, phone, code, canSendCode, codeSent, loginEnabled, sending, countdown, agreed, agreements,
-                onPhoneChange as (String) -> Unit, onCodeChange as (String) -> Unit, onAgreementChange as (Boolean) -> Unit,
-                onSendCode as () -> Unit, onLogin as () -> Unit,
-            )
-        }
-
         @Composable
-        private fun AuthCardContent(
+        fun AuthCard(
             dimens: LoginLayoutSpec,
             phone: String,
             code: String,

@@ -489,7 +489,6 @@ fun requireJsonDecoder(decoder: Decoder): JsonDecoder =
 
 fun Source.toBufferedSource(): BufferedSource = buffer()
 
-@JvmName("requirePositiveSizeAndStep")
 fun checkWindowSizeStep(size: Int, step: Int) {
     require(size > 0 && step > 0) {
         // When size equals step, both hold the same non-positive value, so only size is named:

@@ -8,18 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import com.elsalor.genggo.feature.order.list.OrderListFilter
 import com.elsalor.genggo.ui.theme.AppColors
-
-/** The order filter chip as the home's filter row (HomeListContent) calls it, with the composer. */
-object ChipComponents {
-    @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun OrderFilterChip(filter: OrderListFilter, selected: Boolean, onClick: Function0<*>, composer: Composer, changed: Int) {
-        val content: @Composable () -> Unit = { com.elsalor.genggo.core.i18n.OrderFilterChip(filter, selected, onClick as () -> Unit) }
-        (content as androidx.compose.runtime.internal.d).j(composer, changed)
-    }
-}
 
 /** A settings row: its label, the value set, and a tap that changes it (the account's language row). */
 object LanguageComponents {
