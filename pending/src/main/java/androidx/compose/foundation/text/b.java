@@ -39,7 +39,6 @@ public final class b implements Function2 {
                 androidx.compose.runtime.g0 composer = (androidx.compose.runtime.g0) composerObj;
                 ((Integer) changedObj).intValue();
                 int updatedChanged = androidx.compose.runtime.g.K(1);
-                d.a(selection, modifier, this.c_3, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -78,6 +78,13 @@ object d {
         else (content as (Composer, Int) -> Any?)(composer, 0)
         composer.endNode()
     }
+
+    /** The selection handle (DefaultSelectionHandle): an empty box of its modifier; nothing is drawn here. */
+    @JvmStatic
+    fun b(modifier: androidx.compose.ui.o?, composer: Composer, changed: Int, defaults: Int) {
+        androidx.compose.foundation.layout.startLayout(composer, modifier ?: androidx.compose.ui.o, androidx.compose.foundation.layout.m.d(androidx.compose.ui.b.b, false))
+        composer.endNode()
+    }
 }
 
 /** TextFieldScrollerPosition */

@@ -13,4 +13,7 @@ object n {
 /** The state of a platform context menu: a(icon) shows an item icon (nothing here). */
 open class u {
     fun a(icon: android.graphics.drawable.Drawable, composer: Composer, changed: Int) {}
+
+    /** b(icon): the same for an item's platform Icon (nothing here). */
+    fun b(icon: android.graphics.drawable.Icon, composer: Composer, changed: Int) {}
 }
