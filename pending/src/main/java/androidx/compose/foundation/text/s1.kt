@@ -1,13 +1,24 @@
 package androidx.compose.foundation.text
 
 import androidx.compose.runtime.Composer
+import com.elsalor.genggo.feature.additional.NoticeKind
+import com.elsalor.genggo.feature.additional.ReviewStatus
+import com.elsalor.genggo.feature.additional.StatusBanner
 import com.elsalor.genggo.feature.order.common.composeWith
 import com.elsalor.genggo.feature.plan.BillList
 
 /**
- * The release build's merged content lambda s1; [kind] 4 is the rental plan section's body (PlanSectionContent2): the
- * plan's periods, one card each ([isOverdue] is the section's state, shown by its header).
+ * The release build's merged content lambda s1, by [kind]: 4 is the rental plan section's body (PlanSectionContent2): the
+ * plan's periods ([value]), one card each ([flag] is the section's overdue state, shown by its header); 2 is the documents
+ * page's header (LazyListContent): the review's state [value], stressed once approved.
  */
-class s1(private val isOverdue: Boolean, private val periods: List<*>, private val kind: Int) : Function3<Any?, Composer, Int, Unit> {
-    override fun invoke(scope: Any?, composer: Composer, changed: Int) = composeWith(composer, changed) { BillList(periods) }
+class s1(private val flag: Boolean, private val value: Any?, private val kind: Int) : Function3<Any?, Composer, Int, Unit> {
+    override fun invoke(scope: Any?, composer: Composer, changed: Int) = composeWith(composer, changed) {
+        if (kind == 2) {
+            val status = value as ReviewStatus
+            StatusBanner(status.name, if (status == ReviewStatus.Approved) NoticeKind.Success else NoticeKind.Info)
+        } else {
+            BillList(value as List<*>)
+        }
+    }
 }

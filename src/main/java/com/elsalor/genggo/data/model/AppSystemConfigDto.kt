@@ -12,7 +12,7 @@ data class AppSystemConfigDto(
     val minAppVersion: String = "",
     val latestAppVersion: String = "",
     val forceUpdate: Boolean = false,
-    val downloadUrl: String = "",
+    @JvmField val downloadUrl: String = "",
     val updateMessage: String = "",
     val features: AppFeatureDto = AppFeatureDto()
 ) {

@@ -9,6 +9,11 @@ public abstract class AgreementTextStyles {
     public static final int index;
     public static final long primarySize;
     public static final long secondarySize;
+    /** Read but not used: the agreement's column pads by its own sizes. */
+    public static final int basePadding = 0;
+    /** The security note's text size and line height. */
+    public static final long noteFontSize = Dimensions.dp12;
+    public static final long noteLineHeight = Dimensions.dp16Wide;
 
     static {
         index = 0;

@@ -27,4 +27,8 @@ public abstract class CardTokens {
     public static final long captionColor = titleColor;
 
     public static final long captionVariantColor = subtitleColor;
+
+    public static final long labelColor = accentColor;
+
+    public static final long hintColor = accentVariantColor;
 }

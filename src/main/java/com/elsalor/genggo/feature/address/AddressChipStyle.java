@@ -16,4 +16,9 @@ public abstract class AddressChipStyle {
     public static final long selectedBackground = Dimensions.dp18Wide;
     public static final long selectedIcon = Dimensions.dp12Alias;
     public static final long iconColor = Dimensions.dp16WideAlias;
+    /** Read but not used: the form's column pads by its own 14 and 12. */
+    public static final float minHeight = chipHeight;
+    /** The default-address label's text size and line height. */
+    public static final long chipBackgroundColor = selectedIcon;
+    public static final long disabledColor = iconColor;
 }

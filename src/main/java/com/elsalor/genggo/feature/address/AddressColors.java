@@ -13,4 +13,9 @@ public abstract class AddressColors {
     public static final long bindDelivery = Dimensions.dp16WideAlias;
     public static final long placeholder = Dimensions.dp15;
     public static final long domainSize = Dimensions.dp20;
+    /** Read but not used: the contact notice's row pads by its own 14 and 12. */
+    public static final float horizontalPadding = 14.0f;
+    /** The contact notice's text size and line height. */
+    public static final long primaryColor = button;
+    public static final long secondaryColor = bindDelivery;
 }

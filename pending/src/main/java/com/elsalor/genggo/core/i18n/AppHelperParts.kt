@@ -17,6 +17,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.elsalor.genggo.R
@@ -122,9 +123,9 @@ internal fun LogisticsRow(logistics: OrderListLogisticsUi, onClick: Function0<*>
         Modifier.fillMaxWidth().then(if (onClick != null) Modifier.clickable { onClick.invoke() } else Modifier),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        Icon(logistics.icon, null, tint = logistics.tone)
+        Icon(logistics.icon, null, tint = Color(logistics.tone))
         Spacer(Modifier.width(6.dp))
-        Text(stringResource(logistics.labelRes), Modifier.weight(1f), color = logistics.tone)
+        Text(stringResource(logistics.labelRes), Modifier.weight(1f), color = Color(logistics.tone))
         Text(logistics.timeText, color = AppColors.TextSecondary)
     }
 }

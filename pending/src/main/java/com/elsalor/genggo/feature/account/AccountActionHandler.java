@@ -38,9 +38,9 @@ public final class AccountActionHandler implements Function0 {
             case 0:
                 this.dialogState.setValue(Boolean.FALSE);
                 AppSystemConfigDto value = (AppSystemConfigDto) this.valueState.getValue();
-                // A null config or a null updateUrl becomes an empty string, so the StringsKt.B
+                // A null config or a null downloadUrl becomes an empty string, so the StringsKt.B
                 // check never receives null.
-                String url = value != null ? value.updateUrl : null;
+                String url = value != null ? value.downloadUrl : null;
                 if (url == null) {
                     url = "";
                 }

@@ -36,7 +36,7 @@ public final class AccountActionLambda implements Function2 {
             AccountScreens.UpdateConfirmDialog(text, onConfirm, onDismiss, composer, androidx.compose.runtime.g.K(49));
             return Unit.INSTANCE;
          default:
-            com.elsalor.genggo.feature.product.list.SearchScreensKt.SearchHistoryItem(text, onConfirm, onDismiss, composer, androidx.compose.runtime.g.K(1));
+            com.elsalor.genggo.feature.product.list.ProductListComposablesKt.SearchHistoryItem(text, onConfirm, onDismiss, composer, androidx.compose.runtime.g.K(1));
             return Unit.INSTANCE;
       }
    }

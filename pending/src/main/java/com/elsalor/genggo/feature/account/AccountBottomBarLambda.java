@@ -134,16 +134,16 @@ public final class AccountBottomBarLambda implements Function2 {
                Object factory = composer.M();
                androidx.compose.runtime.d empty = androidx.compose.runtime.l.a;
                if (factoryChanged || factory == empty) {
-                  // Variant 0 of AccountBottomBarAction serves as factory and variant 1 as update.
+                  // Variant 0 of AgreementViewUpdate serves as factory and variant 1 as update.
                   // Both capture the same agreement.
-                  factory = new AccountBottomBarAction(agreement, 0);
+                  factory = new com.elsalor.genggo.ui.components.AgreementViewUpdate(agreement, 0);
                   composer.g0(factory);
                }
                Function1 factoryFunction = (Function1) factory;
                boolean updateChanged = composer.i(agreement);
                Object update = composer.M();
                if (updateChanged || update == empty) {
-                  update = new AccountBottomBarAction(agreement, 1);
+                  update = new com.elsalor.genggo.ui.components.AgreementViewUpdate(agreement, 1);
                   composer.g0(update);
                }
                androidx.compose.ui.viewinterop.k.b(factoryFunction, fillMaxSize, (Function1) update, composer, 48, 0);

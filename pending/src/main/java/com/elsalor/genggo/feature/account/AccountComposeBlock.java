@@ -470,7 +470,7 @@ public final class AccountComposeBlock implements Function3 {
                         clickAction = new com.elsalor.genggo.ClickAction(context, text, 4);
                         composer.g0(clickAction);
                     }
-                    SupportComponents.SupportActions((Function0) clickAction, onHistory, composer, 0);
+                    SupportComponents.HelpfulFeedback((Function0) clickAction, onHistory, composer, 0);
                 } else {
                     composer.S();
                 }

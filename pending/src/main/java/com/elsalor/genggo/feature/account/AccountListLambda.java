@@ -103,7 +103,7 @@ public final class AccountListLambda implements Function1 {
             androidx.compose.foundation.lazy.j listScope = (androidx.compose.foundation.lazy.j) arg;
             // The whole ArrayList is handed to one content object and added as a single entry with
             // a null key. The list gets one entry however many items there are, including none.
-            AccountFieldContent content = new AccountFieldContent(items, flag, thirdState0, context, firstText, secondText, viewModel, firstState, fourthState, lastState, this.secondState, fifthState, thirdState);
+            PhoneFormContent content = new PhoneFormContent(items, flag, thirdState0, context, firstText, secondText, viewModel, firstState, fourthState, lastState, this.secondState, fifthState, thirdState);
             androidx.compose.foundation.lazy.j.s(listScope, null,
                     new androidx.compose.runtime.internal.d(content, -884920016, true), 3);
             return Unit.INSTANCE;

@@ -106,7 +106,7 @@ public final class AccountNavigationLambda implements Function2 {
             }
 
             case 4:{
-                SupportComponents.SupportSection(primaryAction, secondaryAction, (androidx.compose.runtime.g0) obj, androidx.compose.runtime.g.K(1));
+                SupportComponents.HelpfulFeedback(primaryAction, secondaryAction, (androidx.compose.runtime.g0) obj, androidx.compose.runtime.g.K(1));
                 return Unit.INSTANCE;
             }
 

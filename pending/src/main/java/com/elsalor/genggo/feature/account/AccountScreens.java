@@ -22,7 +22,10 @@ public final class AccountScreens {
 
     /** About us's header as a lazy list item. */
     public static final androidx.compose.runtime.internal.d placeholderLambda =
-            (androidx.compose.runtime.internal.d) AccountComposablesKt.getAboutUsHeaderItem();
+            (androidx.compose.runtime.internal.d) (Object) AccountComposablesKt.getAboutUsHeaderItem();
+
+    /** The close icon of the agreement sheet's title row (AccountBottomBarLambda). */
+    public static final androidx.compose.runtime.internal.d titleLambda = com.elsalor.genggo.ui.components.CommonIcons.closeIcon;
 
     public static void ProfileScreen(androidx.navigation.y navController, g0 composer, int changed) {
         AccountComposablesKt.ProfileScreen(navController, composer, changed);

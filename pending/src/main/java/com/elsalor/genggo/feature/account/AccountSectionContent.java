@@ -101,7 +101,7 @@ public final class AccountSectionContent implements kotlin.jvm.functions.n {
                         remembered3 = new l2(state, 27);
                         composer3.g0(remembered3);
                     }
-                    ContactSerializerAccess contactSerializerAccess = EmergencyContactInput.Companion;
+                    Object contactSerializerAccess = EmergencyContactInput.Companion;
                     AppHelpers.ContactNameField(emergencyContactInput, (Function1) remembered3, composer3, 0);
                     break;
                 }

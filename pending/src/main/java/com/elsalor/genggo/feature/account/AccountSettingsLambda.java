@@ -67,7 +67,7 @@ public final class AccountSettingsLambda implements Function3 {
 			        // onAction goes to the top bar. onSelect runs only through the confirm button.
 			        AppComponents.TopBar(androidx.compose.ui.geometry.b.L(R.string.language_settings, composer2), onAction, null, null, false, null, 0.0f, composer2, 0, 252);
 			        androidx.compose.foundation.layout.c.g(composer2, d2.d(modifier, 8.0f));
-			        androidx.compose.foundation.layout.b arrangement = new androidx.compose.foundation.layout.g(4.0f, true, new androidx.collection.g(4));
+			        androidx.compose.foundation.layout.g arrangement = new androidx.compose.foundation.layout.g(4.0f, true, new androidx.collection.g(4));
 			        // dirty & 14 forwards only the receiver's bits. The option rows come from
 			        // items and selectedState.
 			        AppComponents.ScrollableContent(ScrollableContent, null, null, 0.0f, arrangement, androidx.compose.runtime.internal.i.d(547463206, new LanguageOptionsContent(items, selectedState, 0), composer2), composer2, (dirty & 14) | 196608, 7);

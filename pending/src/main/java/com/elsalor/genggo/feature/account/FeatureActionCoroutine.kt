@@ -38,7 +38,15 @@ class FeatureActionCoroutine private constructor(
     constructor(first: Any?, second: Any?, third: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) :
         this(kind, first, second, third)
 
-    constructor(first: Any?, kind: Int) : this(kind, first, null, null)
+    constructor(first: Any?, kind: Int) : this(kind = kind, first = first, second = null, third = null)
+
+    /**
+     * The form without a kind (AccountSubmitAction's first kind, which no screen builds: a text, the
+     * nav controller and the context); its body is not in the release build's recovered code, so it
+     * runs as an unknown kind.
+     */
+    constructor(first: Any?, second: Any?, third: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(kind = 0, first = first, second = second, third = third)
 
     override suspend fun run(scope: CoroutineScope) {
         when (kind) {

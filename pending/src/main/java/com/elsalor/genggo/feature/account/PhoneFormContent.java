@@ -137,11 +137,11 @@ public final class PhoneFormContent implements Function3 {
                         AccountViewModel formState = this.$formState;
                         // The list content is rebuilt only when one of these nine checks is true
                         // or nothing is stored yet. A change in password, focus, verified or
-                        // attempts alone keeps the old PhoneFormListContent.
+                        // attempts alone keeps the old AccountListLambda.
                         boolean invalid = phoneNumberChanged | composer.i(formState);
                         Object listContent = composer.M();
                         if (invalid || listContent == empty) {
-                            listContent = new PhoneFormListContent(countries, enabled, phoneState, context, countryCode, phoneNumber, formState, this.$password, agreed, $focus, this.$verified, loading, this.$attempts);
+                            listContent = new AccountListLambda(countries, enabled, phoneState, context, countryCode, phoneNumber, formState, this.$password, agreed, $focus, this.$verified, loading, this.$attempts);
                             composer.g0(listContent);
                         }
                         _COROUTINE.a.c(backgroundModifier, null, contentPadding, null, horizontalAlignment, null, false, null, (Function1) listContent, composer, 196608, 474);

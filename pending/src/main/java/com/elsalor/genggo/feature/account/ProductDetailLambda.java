@@ -1,6 +1,6 @@
 package com.elsalor.genggo.feature.account;
 
-import com.elsalor.genggo.feature.additional.AdditionalComposablesKt;
+import com.elsalor.genggo.feature.additional.AdditionalScreensKt;
 import com.elsalor.genggo.feature.address.AddressComposablesKt;
 import com.elsalor.genggo.feature.breach.BreachComposablesKt;
 import com.elsalor.genggo.feature.order.common.OrderCommonKt;
@@ -46,11 +46,11 @@ public final class ProductDetailLambda implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) changedObj).getClass();
-                AdditionalComposablesKt.AdditionalActionRow(this.$productName, this.$onClick, composer, androidx.compose.runtime.g.K(1));
+                AdditionalScreensKt.AdditionalActionRow(this.$productName, this.$onClick, composer, androidx.compose.runtime.g.K(1));
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) changedObj).getClass();
-                AdditionalComposablesKt.AdditionalInfoRow(this.$productName, this.$onClick, composer, androidx.compose.runtime.g.K(1));
+                AdditionalScreensKt.AdditionalInfoRow(this.$productName, this.$onClick, composer, androidx.compose.runtime.g.K(1));
                 return Unit.INSTANCE;
             case 3:
                 ((Integer) changedObj).getClass();
@@ -87,8 +87,8 @@ public final class ProductDetailLambda implements Function2 {
                 // composer.S() runs and nothing is drawn.
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     String title = androidx.compose.ui.geometry.b.L(com.elsalor.genggo.R.string.product, composer);
-                    androidx.compose.runtime.internal.d content = androidx.compose.runtime.internal.i.d(-1326111246, new TextContentLambda(this.$productName, 25), composer);
-                    ProductDetailScreenKt.ProductDetailScaffold(title, com.elsalor.genggo.R.drawable.ic_genggo_iphone, this.$onClick, content, composer, 3072);
+                    androidx.compose.runtime.internal.d content = androidx.compose.runtime.internal.i.d(-1326111246, new AccountContentLambda(this.$productName, 25), composer);
+                    ProductDetailScreenKt.ProductDetailScaffold(title, com.elsalor.genggo.R.drawable.ic_genggo_iphone, this.$onClick, (Function2) content, composer, 3072);
                 } else {
                     composer.S();
                 }

@@ -13,7 +13,7 @@ import com.elsalor.genggo.feature.order.common.OrderDraft;
 import com.elsalor.genggo.feature.order.confirm.ConfirmStyle;
 import com.elsalor.genggo.feature.order.confirm.OrderConfirmKt;
 import com.elsalor.genggo.feature.order.dialog.OrderDialogs;
-import com.elsalor.genggo.feature.order.list.OrderFilter;
+import com.elsalor.genggo.feature.order.list.OrderListFilter;
 import com.elsalor.genggo.feature.product.detail.ProductDetailComposablesKt;
 import com.elsalor.genggo.feature.support.SupportComponents;
 import com.elsalor.genggo.ui.components.AppComponents;
@@ -173,7 +173,7 @@ public final class ScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                OrderFilter orderFilter = (OrderFilter) argument;
+                OrderListFilter orderFilter = (OrderListFilter) argument;
                 Function0 function = (Function0) callback;
                 androidx.compose.runtime.g0 composer = (androidx.compose.runtime.g0) composerArg;
                 AppUtils.OrderFilterChip(orderFilter, enabled, function, composer, androidx.compose.runtime.g.K(1));

@@ -7,7 +7,8 @@ import androidx.compose.runtime.n2;
 import com.elsalor.genggo.core.network.NetworkObserver;
 import com.elsalor.genggo.feature.account.AccountListItem;
 import com.elsalor.genggo.feature.account.AccountNavigationItem;
-import com.elsalor.genggo.feature.account.AccountTitleText;
+import com.elsalor.genggo.feature.account.AccountComposeBlock;
+import com.elsalor.genggo.feature.account.AccountContentLambda;
 import com.elsalor.genggo.feature.home.HomeLayoutSpec;
 import com.elsalor.genggo.feature.home.HomeSectionContent;
 import com.elsalor.genggo.feature.order.list.OrderListViewModel;
@@ -76,14 +77,14 @@ public final class AdditionalListContent implements Function1 {
                 androidx.compose.runtime.z0 holderState = (androidx.compose.runtime.z0) this.holder;
                 androidx.compose.runtime.z0 extraState = (androidx.compose.runtime.z0) this.extra;
                 androidx.compose.foundation.lazy.j scope = (androidx.compose.foundation.lazy.j) obj;
-                AccountListItem listItem = new AccountListItem(itemList, this.state, listStateValue);
+                AccountComposeBlock listItem = new AccountComposeBlock(itemList, this.state, listStateValue);
                 androidx.compose.foundation.lazy.j.s(scope, null,
                         new androidx.compose.runtime.internal.d(listItem, 1741118426, true), 3);
                 androidx.compose.foundation.lazy.j.s(scope, null, AdditionalScreensKt.introItem, 3);
                 androidx.compose.foundation.lazy.j.s(scope, null, AdditionalScreensKt.noticeItem, 3);
                 androidx.compose.ui.graphics.vector.f icon = _COROUTINE.a.t();
                 String subtitle = this.subtitle;
-                AccountTitleText titleText = new AccountTitleText(subtitle, 8);
+                AccountContentLambda titleText = new AccountContentLambda(subtitle, 8);
                 androidx.compose.runtime.internal.d titleContent = new androidx.compose.runtime.internal.d(titleText, 252618974,
                         true);
                 androidx.compose.runtime.internal.d trailing = AdditionalScreensKt.trailingContent;

@@ -353,11 +353,11 @@ fun ReviewStatusSection(status: ReviewStatus, onClick: () -> Unit) {
 fun InfoCard(
     title: String,
     subtitle: String,
-    icon: ImageVector?,
-    iconRes: Int?,
+    icon: ImageVector? = null,
+    iconRes: Int? = null,
     enabled: Boolean,
     selected: Boolean,
-    label: String?,
+    label: String? = null,
     expanded: Boolean,
     onClick: () -> Unit,
 ) {
@@ -513,6 +513,12 @@ fun VerificationFailedBanner(changed: Int, composer: androidx.compose.runtime.Co
     (failedBannerBody as androidx.compose.runtime.internal.ComposableLambda).invoke(composer!!, changed)
 }
 
+/** [ErrorPlaceholder] as its Java caller passes it: changed first, then the composer. */
+fun ErrorPlaceholder(changed: Int, composer: androidx.compose.runtime.Composer?) {
+    (errorPlaceholderBody as androidx.compose.runtime.internal.ComposableLambda).invoke(composer!!, changed)
+}
+
+private val errorPlaceholderBody: @Composable () -> Unit = { ErrorPlaceholder() }
 private val emptyDocumentsBody: @Composable () -> Unit = { EmptyDocumentsPlaceholder() }
 private val introSectionBody: @Composable () -> Unit = { IntroSection() }
 private val failedBannerBody: @Composable () -> Unit = { VerificationFailedBanner() }
@@ -528,6 +534,9 @@ private val uploadTipBody: @Composable (Any?) -> Unit = {
 private val documentIconBody: @Composable (Any?) -> Unit = { SectionHeader(stringResource(R.string.additional_information_section)) }
 private val trailingBody: @Composable (Any?) -> Unit = { HintText(stringResource(R.string.additional_submit_security_note)) }
 private val statusBadgeBody: @Composable (Any?) -> Unit = { StatusBadge(true) }
+private val rejectionTipBody: @Composable (Any?) -> Unit = {
+    StatusBanner(stringResource(R.string.additional_tip_banner), NoticeKind.Info)
+}
 
 @JvmField val introItem = androidx.compose.runtime.internal.d(introItemBody, -1, false)
 @JvmField val noticeItem = androidx.compose.runtime.internal.d(noticeItemBody, -2, false)
@@ -535,6 +544,8 @@ private val statusBadgeBody: @Composable (Any?) -> Unit = { StatusBadge(true) }
 @JvmField val lambdaDocumentIconContent = androidx.compose.runtime.internal.d(documentIconBody, -4, false)
 @JvmField val trailingContent = androidx.compose.runtime.internal.d(trailingBody, -5, false)
 @JvmField val lambdaStatusBadgeContent = androidx.compose.runtime.internal.d(statusBadgeBody, -6, false)
+/** The tip over the documents ready to submit (AdditionalLazyContent). */
+@JvmField val lambdaRejectionTipContent = androidx.compose.runtime.internal.d(rejectionTipBody, -7, false)
 
 /** The page state under the name the merged lambdas give it. */
 typealias AdditionalUiState = AdditionalInfoUiState

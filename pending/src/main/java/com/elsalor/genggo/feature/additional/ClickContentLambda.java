@@ -40,7 +40,7 @@ public final class ClickContentLambda implements Function2 {
         androidx.compose.ui.l modifier = androidx.compose.ui.l.b;
         Function0 onClick = this.onClick;
         // Indexes 0 through 7 have their own bodies; every other value, negatives included, falls
-        // to the default ContactPrompt call.
+        // to the default SupportActionCard call.
         switch (index) {
             case 0:
                 {
@@ -111,7 +111,7 @@ public final class ClickContentLambda implements Function2 {
             case 6:
                 {
                     androidx.compose.runtime.g0 composer = (androidx.compose.runtime.g0) composerArg;
-                    SupportComponents.ContactAction(onClick, composer, androidx.compose.runtime.g.K(1));
+                    SupportComponents.SupportContent(onClick, composer, androidx.compose.runtime.g.K(1));
                     return Unit.INSTANCE;
                 }
             case 7:
@@ -237,7 +237,7 @@ public final class ClickContentLambda implements Function2 {
             default:
                 {
                     androidx.compose.runtime.g0 composer = (androidx.compose.runtime.g0) composerArg;
-                    SupportComponents.ContactPrompt(onClick, composer, androidx.compose.runtime.g.K(1));
+                    SupportComponents.SupportActionCard(onClick, composer, androidx.compose.runtime.g.K(1));
                     return Unit.INSTANCE;
                 }
         }

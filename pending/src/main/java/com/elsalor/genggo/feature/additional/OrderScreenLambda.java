@@ -33,7 +33,7 @@ public final class OrderScreenLambda implements kotlin.jvm.functions.n {
      * Always mode 1. Data holds the order amounts and value holds the callback that toggles the
      * details header.
      */
-    public OrderScreenLambda(com.elsalor.genggo.feature.order.common.OrderAmounts data, Function0 value, boolean expanded) {
+    public OrderScreenLambda(com.elsalor.genggo.feature.order.common.OrderDraft data, Function0 value, boolean expanded) {
         this.mode = 1;
         this.value = value;
         this.expanded = expanded;
@@ -101,7 +101,7 @@ public final class OrderScreenLambda implements kotlin.jvm.functions.n {
             }
             case 1: {
                 Function0 onToggle = (Function0) value;
-                com.elsalor.genggo.feature.order.common.OrderAmounts amounts = (com.elsalor.genggo.feature.order.common.OrderAmounts) data;
+                com.elsalor.genggo.feature.order.common.OrderDraft amounts = (com.elsalor.genggo.feature.order.common.OrderDraft) data;
                 androidx.compose.foundation.layout.x columnScope = (androidx.compose.foundation.layout.x) receiver;
                 androidx.compose.runtime.g0 composer = (androidx.compose.runtime.g0) composerObject;
                 int changed = (Integer) changedObject;
@@ -185,7 +185,7 @@ public final class OrderScreenLambda implements kotlin.jvm.functions.n {
                     androidx.compose.foundation.layout.c.g(composer, d2.d(modifier, 4.0F));
                     // The amount is formatted with the PaymentTotal price format. Changing the
                     // format changes only this label, not the summary below.
-                    String totalText = androidx.compose.ui.geometry.a.z(amounts.totalAmount, com.elsalor.genggo.core.format.AmountFormat.PaymentTotal);
+                    String totalText = androidx.compose.ui.geometry.a.z(amounts.firstPayAmount, com.elsalor.genggo.core.format.AmountFormat.PaymentTotal);
                     long accentColor = com.elsalor.genggo.ui.theme.AppColors.brandPrimary;
                     long totalFontSize = com.elsalor.genggo.feature.order.checkout.CheckoutDimens.totalFontSize;
                     long totalLineHeight = com.elsalor.genggo.feature.order.checkout.CheckoutDimens.totalLineHeight;
@@ -264,8 +264,8 @@ public final class OrderScreenLambda implements kotlin.jvm.functions.n {
                     // paths end with composer.q(false) to keep the structure balanced.
                     if (expanded) {
                         androidx.compose.ui.platform.e0.q(8.0F, -509297419, composer, composer, modifier);
-                        com.elsalor.genggo.feature.order.checkout.CheckoutScreens.OrderSummary(amounts, composer,
-                                com.elsalor.genggo.feature.order.common.OrderAmounts.$stable);
+                        com.elsalor.genggo.feature.order.checkout.CheckoutScreens.CheckoutOrderSection(amounts, composer,
+                                com.elsalor.genggo.feature.order.common.OrderDraft.$stable);
                         composer.q(false);
                     } else {
                         composer.X(-509177294);

@@ -36,7 +36,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.l0
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
@@ -406,7 +405,7 @@ private fun ColumnScope.AddressForm(
     }
 }
 
-/** A text field of the address form with its label, hint, counter and error line. */
+/** A text field of the address form with its label, hint, keyboard, counter and error line. */
 @Composable
 fun AddressTextField(
     label: String,
@@ -414,7 +413,7 @@ fun AddressTextField(
     onValueChange: (String) -> Unit,
     placeholder: String,
     icon: ImageVector? = null,
-    textStyle: l0? = null,
+    keyboardOptions: androidx.compose.foundation.text.x0? = null,
     minLines: Int = 1,
     maxLines: Int = 1,
     supportingText: String? = null,
@@ -422,7 +421,10 @@ fun AddressTextField(
     onPick: (() -> Unit)? = null,
 ) {
     Column(Modifier.fillMaxWidth()) {
-        BasicTextField(value, onValueChange, Modifier.fillMaxWidth(), textStyle = textStyle, minLines = minLines, maxLines = maxLines) { inner ->
+        BasicTextField(
+            value, onValueChange, Modifier.fillMaxWidth(), keyboardOptions = keyboardOptions ?: androidx.compose.foundation.text.x0.Default,
+            minLines = minLines, maxLines = maxLines,
+        ) { inner ->
             Row(Modifier.fillMaxWidth()) {
                 if (icon != null) Icon(icon, null, Modifier.size(18.dp))
                 Column(Modifier.weight(1f)) {

@@ -57,3 +57,9 @@ data class AddressUser(val userId: String)
 
 /** The address dialog: the member, and the name and detail typed so far (CallbackAction kinds 4 and 5). */
 data class AddressDialogState(val userId: String, val draftName: String?, val draftDetail: String?)
+
+/** An address offered in a picker. */
+data class AddressOption(@JvmField val address: com.elsalor.genggo.data.model.AddressDto)
+
+/** The address option picked, as the picker's state holds it (gestures.l2 kinds 15 and 19). */
+data class SelectedAddressOption(@JvmField val option: AddressOption)

@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.compose.runtime.n2;
 
 import com.elsalor.genggo.core.network.NetworkObserver;
-import com.elsalor.genggo.feature.account.AccountActionsContent;
+import com.elsalor.genggo.feature.account.AccountScreenLambda2;
 import com.elsalor.genggo.feature.account.AccountSectionContent;
 import com.elsalor.genggo.feature.kyc.KycDeepLinkObserver;
 import com.elsalor.genggo.feature.kyc.KycViewModel;
@@ -155,9 +155,9 @@ public final class AddressScreenLambda2 implements Function1 {
                     NetworkObserver networkObserver = (NetworkObserver) this.stateRef.getValue();
                     androidx.compose.ui.graphics.vector.f icon = PlanScreen.planIcon;
                     androidx.navigation.k navigateAction = new androidx.navigation.k(navController, 29);
-                    // text1 goes both to AccountActionsContent and, as the first text, to
+                    // text1 goes both to AccountScreenLambda2 and, as the first text, to
                     // overviewItems.
-                    AccountActionsContent actions = new AccountActionsContent(navController, function, context,
+                    AccountScreenLambda2 actions = new AccountScreenLambda2(navController, function, context,
                             text7, n2State, text1);
                     AppComponents.overviewItems(lazyListScope, networkObserver, text1, text2, text3, text4, text5, icon,
                             text6, navigateAction, null, null, actions, 7680);

@@ -114,7 +114,7 @@ implements kotlin.jvm.functions.n {
                     // content works on the same state objects the caller holds.
                     androidx.compose.animation.m.b(tab, null, (Function1) remembered, null, "address-contact-tabs", null,
                             androidx.compose.runtime.internal.i.d(256227668,
-                            new AddressScreenContent(listItems, cachedItems, this.addressState, this.contactState, focusState, contextState, search, productState, navState, query, page), composer), composer, 1597824);
+                            new AddressScreenContent(listItems, cachedItems, (androidx.compose.runtime.z0) this.addressState, (androidx.compose.runtime.z0) this.contactState, (androidx.compose.runtime.z0) focusState, (androidx.compose.runtime.z0) contextState, (androidx.compose.runtime.z0) search, (androidx.compose.runtime.z0) productState, (androidx.compose.runtime.z0) navState, (androidx.compose.runtime.z0) query, (androidx.compose.runtime.z0) page), composer), composer, 1597824);
                 } else {
                     composer.S();
                 }

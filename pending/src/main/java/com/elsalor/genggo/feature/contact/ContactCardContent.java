@@ -225,7 +225,7 @@ public final class ContactCardContent implements Function3 {
                     androidx.compose.runtime.g.I(composer, Integer.valueOf(compositeKey), androidx.compose.ui.node.g.g);
                     androidx.compose.runtime.g.E(composer, androidx.compose.ui.node.g.h);
                     androidx.compose.runtime.g.I(composer, rowModifier, androidx.compose.ui.node.g.d_2);
-                    androidx.compose.ui.draganddrop.g.a(ModelHelpersKt.extractTrimmedValue(product), product.name, d2.d(d2.c(modifier, 1.0F), spec.imageHeight), androidx.compose.ui.layout.h.b, composer, 1572864);
+                    androidx.compose.ui.draganddrop.g.a(ModelHelpersKt.extractTrimmedValue(product), product.name, d2.d(d2.c(modifier, 1.0F), spec.productImageHeight), androidx.compose.ui.layout.h.b, composer, 1572864);
                     // X with a constant key and the q(false) after it bracket the display-name
                     // lookup. Every X here needs exactly one matching q(false).
                     composer.X(1106558079);
@@ -236,7 +236,7 @@ public final class ContactCardContent implements Function3 {
                     composer.q(false);
                     long primaryText = AppColors.textPrimary;
                     androidx.compose.ui.text.font.t fontFamily = androidx.compose.ui.text.font.t.j;
-                    y2.b(displayName, null, primaryText, spec.nameFontSize, fontFamily, 0L, null, SemanticTokens.sectionGap, 2, false, 1, 0, null, composer, 1572864, 24960, 239530);
+                    y2.b(displayName, null, primaryText, spec.productNameFontSize, fontFamily, 0L, null, SemanticTokens.sectionGap, 2, false, 1, 0, null, composer, 1572864, 24960, 239530);
                     y2.b(androidx.compose.ui.geometry.b.L(R.string.first_rental_amount, composer), null, AppColors.textSecondary, SemanticTokens.headerPadding, null, 0L, null, SemanticTokens.footerPadding, 2, false, 1, 0, null, composer, 0, 24960, 239594);
                     String priceText = androidx.compose.ui.geometry.b.L(R.string.price_pending, composer);
                     priceText.getClass();

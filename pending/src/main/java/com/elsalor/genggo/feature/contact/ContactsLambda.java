@@ -61,14 +61,14 @@ public final class ContactsLambda implements Function0 {
             }
             case 1: {
                 String serialName = (String) first;
-                u0 serialDesc = (kotlinx.serialization.internal.t) second;
+                PluginGeneratedSerialDescriptor serialDesc = (kotlinx.serialization.internal.EnumDescriptor) second;
                 // Builds exactly number descriptors, each named serialName, a dot, then the
-                // matching entry of serialDesc.e. A number larger than that array throws, and 0
+                // matching element name of serialDesc. A number larger than that array throws, and 0
                 // gives an empty array.
                 kotlinx.serialization.descriptors.SerialDescriptor[] descriptors = new kotlinx.serialization.descriptors.SerialDescriptor[number];
                 for (int index = 0; index < number; index++) {
-                    descriptors[index] = DescriptorBuilders.buildDescriptorSimple(serialName + '.' + serialDesc.e[index],
-                            kotlinx.serialization.descriptors.i.e, new kotlinx.serialization.descriptors.SerialDescriptor[0]);
+                    descriptors[index] = DescriptorBuilders.buildDescriptorSimple(serialName + '.' + serialDesc.getElementName(index),
+                            kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE, new kotlinx.serialization.descriptors.SerialDescriptor[0]);
                 }
                 return descriptors;
             }
@@ -89,7 +89,7 @@ public final class ContactsLambda implements Function0 {
         }
     }
 
-    public ContactsLambda(int number, String serialName, kotlinx.serialization.internal.t serialDesc) {
+    public ContactsLambda(int number, String serialName, kotlinx.serialization.internal.EnumDescriptor serialDesc) {
         this.kind = 1;
         this.first = serialName;
         this.number = number;

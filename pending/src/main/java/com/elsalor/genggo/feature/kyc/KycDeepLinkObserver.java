@@ -71,7 +71,7 @@ public final class KycDeepLinkObserver implements androidx.lifecycle.s {
                     Intent other = new Intent(intent);
                     other.setData(null);
                     activity2.setIntent(other);
-                    AppUtils.handleKycCallback(this.countryCode, this.sessionId, this.viewModel, this.errorState, this.context, this.navController, this.codeState, this.phoneState, this.resultState, uri);
+                    AppUtils.handleKycDeepLink(this.countryCode, this.sessionId, this.viewModel, this.errorState, this.context, this.navController, this.codeState, this.phoneState, this.resultState, uri);
                 } else {
                     // A link with another scheme is treated the same as no link.
                     if (((Boolean) this.isLaunched.getValue()).booleanValue()) {

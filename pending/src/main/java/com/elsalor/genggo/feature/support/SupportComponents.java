@@ -42,7 +42,7 @@ import com.elsalor.genggo.feature.account.AccountContentLambda;
 import com.elsalor.genggo.feature.account.AccountNavigationLambda;
 import com.elsalor.genggo.feature.account.ScreenLambda;
 import com.elsalor.genggo.feature.additional.AdditionalLayoutUtils;
-import com.elsalor.genggo.feature.additional.AdditionalScreenContent;
+import com.elsalor.genggo.feature.additional.ClickContentLambda;
 import com.elsalor.genggo.feature.breach.BreachTextLambda;
 import com.elsalor.genggo.feature.contact.ContactSectionLambda;
 import com.elsalor.genggo.feature.order.detail.OrderDetailComposables;
@@ -182,7 +182,7 @@ public abstract class SupportComponents {
             long questionSize = SemanticTokens.bodyFontSize;
             long questionLineHeight = SemanticTokens.bodyLineHeight;
             y2.b(question, null, questionColor, questionSize, t.h, 0L, null, questionLineHeight, 0, false, 0, 0, null, composer, 1572864, 0, 260010);
-            o buttonRowModifier = AdditionalLayoutUtils.spacerThenFillWidth(modifierCompanion, 8.0F, composer, modifierCompanion, 1.0F);
+            o buttonRowModifier = AdditionalLayoutUtils.addSpacing(modifierCompanion, 8.0F, composer, modifierCompanion, 1.0F);
             z1 rowPolicy = x1.a(new androidx.compose.foundation.layout.g(8.0F, true, new androidx.collection.g(4)), androidx.compose.ui.b.k, composer, 0);
             int rowKey = Long.hashCode(composer.T);
             h rowLocals = composer.m();
@@ -578,13 +578,13 @@ public abstract class SupportComponents {
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
             o modifier = d2.c(l.b, 1.0F);
             long background = ColorPalette.secondarySurface;
-            v2.a(modifier, e.a(10.0F), background, 0L, 0.0F, 0.0F, null, androidx.compose.runtime.internal.i.d(249613753, new AdditionalScreenContent(onClick, 7), composer), composer, 12582918, 120);
+            v2.a(modifier, e.a(10.0F), background, 0L, 0.0F, 0.0F, null, androidx.compose.runtime.internal.i.d(249613753, new ClickContentLambda(onClick, 7), composer), composer, 12582918, 120);
         } else {
             composer.S();
         }
         m1 scope = composer.s();
         if (scope != null) {
-            scope.d = new AdditionalScreenContent(changed, 8, onClick);
+            scope.d = new ClickContentLambda(changed, 8, onClick);
         }
     }
 
@@ -601,7 +601,7 @@ public abstract class SupportComponents {
         }
         m1 scope = composer.s();
         if (scope != null) {
-            scope.d = new AdditionalScreenContent(changed, 6, onBack);
+            scope.d = new ClickContentLambda(changed, 6, onBack);
         }
     }
 }

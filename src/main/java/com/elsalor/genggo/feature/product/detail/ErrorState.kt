@@ -1,6 +1,6 @@
 package com.elsalor.genggo.feature.product.detail
 
-data class ErrorState(val message: String) {
+data class ErrorState(@JvmField val message: String) {
     /**
      * Prints as Error(message=...) instead of the generated ErrorState form.
      */

@@ -8,6 +8,11 @@ public abstract class ProductListDefaults {
 
     public static final long containerColor = Dimensions.dp20;
 
+    /** The search field's hint: the placeholder's text size and line height. */
+    public static final long hintFontSize = placeholderColor;
+
+    public static final long hintLineHeight = containerColor;
+
     /**
      * Radius for every corner of the search bar. When z is true, SearchBar sets the bottom two to
      * 0.

@@ -2,6 +2,7 @@ package com.elsalor.genggo.feature.order.detail
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -24,6 +25,33 @@ object OrderDetailComponents {
     @JvmStatic
     fun OrderDetailSection(state: OrderDetailState, onRetry: Function0<*>, composer: Composer, changed: Int) {
         val content: @Composable () -> Unit = { Section(state, onRetry) }
+        (content as androidx.compose.runtime.internal.d).j(composer, changed)
+    }
+
+    /**
+     * The detail's page in its scaffold's [padding] as the merged restart lambda
+     * (ScreenContentLambda's second form) calls it: a progress indicator while [state] loads, the
+     * failure's message with [onRetry] when it fails, the loaded detail's text otherwise. The other
+     * flags and handlers are the page's sections', which this form does not show.
+     */
+    @JvmStatic
+    fun OrderDetailSection(
+        padding: androidx.compose.foundation.layout.r1, state: com.elsalor.genggo.core.network.NetworkObserver?, enabled: Boolean,
+        selected: Boolean, expanded: Boolean, count: Int, onFirst: Function1<*, *>, onSecond: Function1<*, *>, onThird: Function1<*, *>,
+        onRetry: Function0<*>, composer: Composer, changed: Int,
+    ) {
+        val content: @Composable () -> Unit = {
+            Column(Modifier.fillMaxWidth().padding(padding as androidx.compose.foundation.layout.PaddingValues), horizontalAlignment = Alignment.CenterHorizontally) {
+                when (state) {
+                    is com.elsalor.genggo.core.network.DataState -> Text(state.data.toString())
+                    is com.elsalor.genggo.core.network.MessageError -> {
+                        Text(state.message)
+                        TextButton({ onRetry.invoke() }) { Text(stringResource(R.string.retry)) }
+                    }
+                    else -> CircularProgressIndicator()
+                }
+            }
+        }
         (content as androidx.compose.runtime.internal.d).j(composer, changed)
     }
 

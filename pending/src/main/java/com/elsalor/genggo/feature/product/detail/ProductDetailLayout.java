@@ -12,7 +12,7 @@ import com.elsalor.genggo.data.model.AddressDto;
 import com.elsalor.genggo.data.model.GoodsDetailDto;
 import com.elsalor.genggo.data.model.LoginDtoCompanion;
 import com.elsalor.genggo.data.model.SkuDto;
-import com.elsalor.genggo.feature.account.DetailListContent;
+import com.elsalor.genggo.feature.account.AccountListLambda;
 import com.elsalor.genggo.feature.additional.CallbackAction;
 import com.elsalor.genggo.feature.address.AddressComposablesKt;
 import com.elsalor.genggo.feature.plan.StateSetAction;
@@ -169,7 +169,7 @@ public final class ProductDetailLayout implements Function3 {
                     androidx.compose.foundation.layout.g arrangement = new androidx.compose.foundation.layout.g(4.0F, true,
                             new androidx.collection.g(4));
 
-                    // Each value compared here is captured by DetailListContent. While none of
+                    // Each value compared here is captured by AccountListLambda. While none of
                     // them changes, the stored content is reused.
                     NetworkObserver api = this.$api;
                     boolean changed = $composer.i(api);
@@ -198,7 +198,7 @@ public final class ProductDetailLayout implements Function3 {
                     Object content = $composer.M();
                     z0 showDialog = this.$showDialog;
                     if (changed || content == emptyValue) {
-                        content = new DetailListContent(api, productId, productName, imageUrl, brand, layoutSpec, product,
+                        content = new AccountListLambda(api, productId, productName, imageUrl, brand, layoutSpec, product,
                                 info, skuSheetVisible, expanded, addressSheetVisible, showDialog, errorMessage);
                         $composer.g0(content);
                     }
