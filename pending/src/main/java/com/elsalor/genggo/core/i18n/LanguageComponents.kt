@@ -1,25 +1,12 @@
 package com.elsalor.genggo.core.i18n
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import com.elsalor.genggo.ui.theme.AppColors
+import androidx.compose.runtime.g0
+import com.elsalor.genggo.feature.account.AccountScreens
 
-/** A settings row: its label, the value set, and a tap that changes it (the account's language row). */
+/** The language settings' parts as the account's text lambda (AccountTextLambda) calls them, with the composer passed in. */
 object LanguageComponents {
+    /** The language row: [label] with the language in use ([value]); a tap runs [onClick] (the account's label-and-value row). */
     @JvmStatic
-    fun ActionRow(label: String, value: String, onClick: Function0<*>, composer: Composer, changed: Int) {
-        val content: @Composable () -> Unit = {
-            Row(Modifier.fillMaxWidth().clickable { onClick.invoke() }, verticalAlignment = Alignment.CenterVertically) {
-                Text(label, Modifier.weight(1f), color = AppColors.TextPrimary)
-                Text(value, color = AppColors.TextSecondary)
-            }
-        }
-        (content as androidx.compose.runtime.internal.d).j(composer, changed)
-    }
+    fun ActionRow(label: String, value: String, onClick: Function0<*>, composer: g0, changed: Int) =
+        AccountScreens.LabelValueRow(label, value, onClick, composer, changed)
 }

@@ -169,7 +169,7 @@ public final class ProductDetailLayout implements Function3 {
                     androidx.compose.foundation.layout.g arrangement = new androidx.compose.foundation.layout.g(4.0F, true,
                             new androidx.collection.g(4));
 
-                    // Each value compared here is captured by DetailListContent. While none of
+                    // Each value compared here is captured by AccountListLambda. While none of
                     // them changes, the stored content is reused.
                     NetworkObserver api = this.$api;
                     boolean changed = $composer.i(api);
