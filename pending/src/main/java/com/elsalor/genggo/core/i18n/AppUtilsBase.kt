@@ -92,7 +92,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
 
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun handleKycCallback(
+        fun handleKycDeepLink(
             defaultType: String, missingTokenMessage: String, viewModel: KycViewModel, lastHandledUri: z0<*>, context: Context,
             navController: NavController, authUrl: z0<*>, launchedUrl: z0<*>, pendingAction: z0<*>, uri: Uri,
         ) = com.elsalor.genggo.core.i18n.handleKycCallback(

@@ -48,6 +48,14 @@ class FeatureActionCoroutine private constructor(
     constructor(first: Any?, second: Any?, third: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
         this(kind = 0, first = first, second = second, third = third)
 
+    companion object {
+        /** The member's header (AccountComposables' StatusButton) under the name the order detail's pay button lambda calls. */
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun StatusButton(phone: String, loggedIn: Boolean, verified: Boolean, subtitle: String, onClick: () -> Unit) =
+            com.elsalor.genggo.feature.account.StatusButton(phone, loggedIn, verified, subtitle, onClick)
+    }
+
     override suspend fun run(scope: CoroutineScope) {
         when (kind) {
             3 -> (first as com.elsalor.genggo.feature.additional.AdditionalInfoViewModel).loadMemberInfo()

@@ -47,3 +47,6 @@ private val paymentMethodsBody: @Composable (List<*>, z0<*>) -> Unit = { methods
     val onExpandedChange = remember { { value: Boolean -> expandedState.value = value } }
     paymentMethodList(expanded, methods, onExpandedChange)
 }
+
+/** The order's payment methods as a list content (the confirm list's last item), with the expanded flag in [state]. */
+fun PaymentMethodListContent(items: List<*>, state: z0<*>): LanguageOptionsContent = LanguageOptionsContent(items, state, 1)

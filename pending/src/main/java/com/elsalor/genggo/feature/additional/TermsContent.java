@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composable content selected by mode. Mode 0 is the terms and agreement block. Mode 1 is
  * AddressActionDialog, 2 OrderActionButton, 3 ProductActionBar, and any other value
- * BottomNavItem. label and extra are cast per mode.
+ * NavigationTabItem. label and extra are cast per mode.
  */
 public final class TermsContent implements Function2 {
     public final Function0 onClick;
@@ -184,7 +184,7 @@ public final class TermsContent implements Function2 {
                 androidx.compose.ui.o modifier = (androidx.compose.ui.o) extra;
                 androidx.compose.runtime.g0 composer = (androidx.compose.runtime.g0) obj;
                 int changed = androidx.compose.runtime.g.K(1);
-                ModelHelpersKt.BottomNavItem(tab, this.enabled, modifier, this.onClick, composer, changed);
+                ModelHelpersKt.NavigationTabItem(tab, this.enabled, modifier, this.onClick, composer, changed);
                 return Unit.INSTANCE;
             }
         }

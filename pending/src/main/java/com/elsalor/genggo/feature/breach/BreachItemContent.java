@@ -71,7 +71,7 @@ public final class BreachItemContent implements Function3 {
                     androidx.compose.foundation.layout.c.g(composer, d2.d(modifier, 8.0F));
                     v1.c(null, 0.0F, ColorPalette.neutralGray, composer, 0, 3);
                     float weight = 1.0F;
-                    androidx.compose.ui.o columnModifier = AdditionalLayoutUtils.spacedFullWidth(modifier, 4.0F, composer, modifier, 1.0F);
+                    androidx.compose.ui.o columnModifier = AdditionalLayoutUtils.addSpacing(modifier, 4.0F, composer, modifier, 1.0F);
                     // Items in this row are spaced 8 apart.
                     z1 rowPolicy = x1.a(new androidx.compose.foundation.layout.g(8.0F, true, new androidx.collection.g(4)),
                             androidx.compose.ui.b.k, composer, 0);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Passes the stored arguments on to KycResultSheet. The incoming flag integer is ignored, and K(1)
+ * Passes the stored card arguments on to KycCard. The incoming flag integer is ignored, and K(1)
  * is passed in its place.
  */
 public final class KycCardContent implements Function2 {
@@ -43,7 +43,7 @@ public final class KycCardContent implements Function2 {
         Function0 onRight2 = onRight;
         Function0 onExtra2 = onExtra;
 
-        ModelHelpersKt.KycResultSheet(title2, subtitle2, enabled2, onClick2, onLeft2, onRight2, onExtra2, composer, androidx.compose.runtime.g.K(1));
+        ModelHelpersKt.KycCard(title2, subtitle2, enabled2, onClick2, onLeft2, onRight2, onExtra2, composer, androidx.compose.runtime.g.K(1));
         return Unit.INSTANCE;
     }
 }

@@ -93,7 +93,7 @@ public final class PaymentSummaryContent implements Function3 {
                     // Pay is enabled only while the bill list is non-empty, whatever totalAmount
                     // holds.
                     AppComponents.PrimaryButton(payText, d2.c(modifier, 1.0f), !bills.isEmpty(), 0L, null, 0.0f, null, null, 0L, 0L, null, 0, 0, this.onPay, composer, 48, 0, 8184);
-                    androidx.compose.ui.o rowModifier = AdditionalLayoutUtils.spacerThenFillWidth(modifier, 10.0f, composer, modifier, 1.0f);
+                    androidx.compose.ui.o rowModifier = AdditionalLayoutUtils.addSpacing(modifier, 10.0f, composer, modifier, 1.0f);
                     z1 rowMeasurePolicy = x1.a(androidx.compose.foundation.layout.c.f, androidx.compose.ui.b.l, composer, 54);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     androidx.compose.runtime.internal.h localMap = composer.m();

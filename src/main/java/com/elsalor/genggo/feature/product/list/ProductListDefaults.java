@@ -19,11 +19,6 @@ public abstract class ProductListDefaults {
      */
     public static final float cornerRadius = 12;
 
-    /** The search hint's text size and line height: the search field's own (placeholderColor and containerColor hold them). */
-    public static final long hintFontSize = placeholderColor;
-
-    public static final long hintLineHeight = containerColor;
-
     /** The space beside the search bar's icons. */
     public static final float iconSpacing = 8;
 }

@@ -1034,7 +1034,7 @@ public abstract class OrderDialogs {
             androidx.compose.runtime.g.I(composer, columnMaterialized, setModifier);
             showLabel(sectionLabel, composer, 0);
             float fieldRadius = DialogTokens.fieldRadius;
-            androidx.compose.ui.o boxModifier = AdditionalLayoutUtils.spacedFillWidth(modifierCompanion, 7.0F, composer,
+            androidx.compose.ui.o boxModifier = AdditionalLayoutUtils.addSpacing(modifierCompanion, 7.0F, composer,
                     modifierCompanion, 1.0F);
             q0 boxPolicy = androidx.compose.foundation.layout.m.d(androidx.compose.ui.b.b, false);
             int boxKeyHash = Long.hashCode(composer.T);

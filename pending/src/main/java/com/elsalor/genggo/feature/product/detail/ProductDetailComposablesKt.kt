@@ -1295,7 +1295,9 @@ fun ConfirmSheet(submitting: Boolean, onDismiss: () -> Unit, onConfirm: () -> Un
 
 /** SelectableRow */
 @Composable
-fun IconButtonLabel(title: String, icon: Int, onClick: () -> Unit, content: @Composable () -> Unit) = SelectableRow(title, icon, onClick, content)
+@Suppress("UNCHECKED_CAST")
+fun IconButtonLabel(title: String, icon: Int, onClick: () -> Unit, content: Function2<*, *, *>) =
+    SelectableRow(title, icon, onClick, content as @Composable () -> Unit)
 
 /** LeaseContent */
 @Composable
