@@ -296,7 +296,7 @@ fun BoxWithConstraints(
     contentAlignment: androidx.compose.ui.g = androidx.compose.ui.b.b,
     content: @Composable BoxWithConstraintsScope.() -> Unit,
 ) {
-    c.a(modifier, contentAlignment, content as Function3<*, *, *, *>, currentComposer, 0, 0)
+    c.a(modifier, contentAlignment, Function3::class.java.cast(content), currentComposer, 0, 0)
 }
 
 @Retention(AnnotationRetention.BINARY)
@@ -315,6 +315,6 @@ fun FlowRow(
 ) {
     c.c(
         modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines,
-        content as Function3<*, *, *, *>, currentComposer, 0, 0,
+        Function3::class.java.cast(content), currentComposer, 0, 0,
     )
 }

@@ -39,31 +39,31 @@ class d(block: Any, @JvmField val key: Int, @JvmField val tracked: Boolean) : Co
     }
 
     override fun invoke(c: Composer, changed: Int): Any? =
-        call(c) { (block as Function2<Composer, Int, Any?>).invoke(it, changed) }
+        call(c) { fn<Function2<Composer, Int, Any?>>(block).invoke(it, changed) }
 
     override fun invoke(p1: Any?, c: Composer, changed: Int): Any? =
-        call(c) { (block as Function3<Any?, Composer, Int, Any?>).invoke(p1, it, changed) }
+        call(c) { fn<Function3<Any?, Composer, Int, Any?>>(block).invoke(p1, it, changed) }
 
     override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? =
-        call(c) { (block as Function4<Any?, Any?, Composer, Int, Any?>).invoke(p1, p2, it, changed) }
+        call(c) { fn<Function4<Any?, Any?, Composer, Int, Any?>>(block).invoke(p1, p2, it, changed) }
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int): Any? =
-        call(c) { (block as Function5<Any?, Any?, Any?, Composer, Int, Any?>).invoke(p1, p2, p3, it, changed) }
+        call(c) { fn<Function5<Any?, Any?, Any?, Composer, Int, Any?>>(block).invoke(p1, p2, p3, it, changed) }
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, c: Composer, changed: Int): Any? =
-        call(c) { (block as Function6<Any?, Any?, Any?, Any?, Composer, Int, Any?>).invoke(p1, p2, p3, p4, it, changed) }
+        call(c) { fn<Function6<Any?, Any?, Any?, Any?, Composer, Int, Any?>>(block).invoke(p1, p2, p3, p4, it, changed) }
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, c: Composer, changed: Int): Any? =
-        call(c) { (block as Function7<Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?>).invoke(p1, p2, p3, p4, p5, it, changed) }
+        call(c) { fn<Function7<Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?>>(block).invoke(p1, p2, p3, p4, p5, it, changed) }
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, c: Composer, changed: Int): Any? =
-        call(c) { (block as Function8<Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?>).invoke(p1, p2, p3, p4, p5, p6, it, changed) }
+        call(c) { fn<Function8<Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?>>(block).invoke(p1, p2, p3, p4, p5, p6, it, changed) }
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, c: Composer, changed: Int): Any? =
-        call(c) { (block as Function9<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?>).invoke(p1, p2, p3, p4, p5, p6, p7, it, changed) }
+        call(c) { fn<Function9<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?>>(block).invoke(p1, p2, p3, p4, p5, p6, p7, it, changed) }
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, c: Composer, changed: Int): Any? =
-        call(c) { (block as Function10<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?>).invoke(p1, p2, p3, p4, p5, p6, p7, p8, it, changed) }
+        call(c) { fn<Function10<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?>>(block).invoke(p1, p2, p3, p4, p5, p6, p7, p8, it, changed) }
 
     /** invoke(composer, changed) as the release build names it. */
     fun j(c: Any?, changed: Any?): Any? = invoke(c as Composer, changed as Int)
@@ -71,6 +71,10 @@ class d(block: Any, @JvmField val key: Int, @JvmField val tracked: Boolean) : Co
     /** invoke(p1, composer, changed) as the release build names it (its Function3, kotlin.jvm.functions.n). */
     override fun a(p1: Any?, c: Composer, changed: Int): Any? = invoke(p1, c, changed)
 }
+
+/** The block as the function type asked for, by a plain cast (a release-build lambda class may implement several arities). */
+@Suppress("UNCHECKED_CAST")
+private fun <T> fn(block: Any): T = block as T
 
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda = d(block, key, tracked)
 
