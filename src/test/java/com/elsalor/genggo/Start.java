@@ -25,7 +25,7 @@ public class Start extends AppHarness {
     public void run() throws Exception {
         Activity activity = launch(System.getProperty("deeplink"));
         System.out.print(ScreenDriver.show());
-        System.out.println("> commands: show, click TEXT, type FIELD TEXT, back, code PHONE, wait TEXT, quit");
+        System.out.println("> commands: show, click TEXT, type FIELD TEXT, back, code PHONE, login PHONE, wait TEXT, quit");
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         String line;
         while ((line = in.readLine()) != null) {

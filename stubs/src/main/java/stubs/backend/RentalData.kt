@@ -171,7 +171,7 @@ internal class RentalData {
 
         agreements += Agreement("AG1", setOf("LOGIN", "REGISTER"), "User Agreement", "<p>By logging in you accept the rental terms of service.</p>")
         agreements += Agreement("AG2", setOf("LOGIN", "REGISTER"), "Privacy Policy", "<p>We use your data to run your rentals and verify your identity.</p>")
-        agreements += Agreement("AG3", setOf("ORDER"), "Rental Agreement", "<p>You rent the device for the agreed periods and pay each period by its due date.</p>")
+        agreements += Agreement("AG3", setOf("PLACE_ORDER"), "Rental Agreement", "<p>You rent the device for the agreed periods and pay each period by its due date.</p>")
         agreements += Agreement("AG4", setOf("BREACH"), "Early Termination Terms", "<p>Ending a lease early costs a penalty of 30% of the rent still to be paid.</p>")
         agreements += Agreement("AG5", setOf("ADDITIONAL_INFO"), "Document Authorization", "<p>You allow us to review the documents you upload.</p>")
         agreements += Agreement("AG6", setOf("CANCEL"), "Account Deletion Notice", "<p>Deleting the account removes your addresses, contacts and documents.</p>")
