@@ -98,6 +98,7 @@ fun OrderDetailContent(navController: NavController, orderId: String) {
     val express = remember { mutableStateOf<ExpressDto?>(null) }
     val cancelling = remember { mutableStateOf(false) }
     val busy = remember { mutableStateOf(false) }
+    val reason = remember { mutableStateOf("") }
     val refundName = remember { mutableStateOf("") }
     val refundNo = remember { mutableStateOf("") }
     val refundMethod = remember { mutableStateOf("BANK") }
@@ -137,7 +138,7 @@ fun OrderDetailContent(navController: NavController, orderId: String) {
             val paid = detail.payStatus.equals("SUCCESS", ignoreCase = true)
             val bank = refundBank.value
             val body = if (paid) {
-                CancelOrderRequestDto("", refundMethod.value, bank?.bankId.orEmpty(), bank?.bankName.orEmpty(), refundNo.value.trim(), refundName.value.trim())
+                CancelOrderRequestDto(reason.value.trim(), refundMethod.value, bank?.bankId.orEmpty(), bank?.bankName.orEmpty(), refundNo.value.trim(), refundName.value.trim())
             } else {
                 CancelOrderRequestDto()
             }
@@ -226,6 +227,19 @@ fun OrderDetailContent(navController: NavController, orderId: String) {
             reload()
         },
     )
+    if (cancelling.value && canCancel && paid) {
+        OrderDialogs.showPaymentForm(
+            order, false, true, busy.value, reason.value, refundMethod.value, refundBank.value, refundName.value, refundNo.value,
+            banks.value.filter { it.type != 2 }, banks.value.filter { it.type == 2 }, { cancelling.value = false },
+            { text: Any? -> reason.value = text.toString() },
+            { method: Any? ->
+                refundMethod.value = method.toString()
+                refundBank.value = null
+            },
+            { bank: Any? -> refundBank.value = bank as RefundBankDto? }, { name: Any? -> refundName.value = name.toString() },
+            { no: Any? -> refundNo.value = no.toString() }, submitCancel, currentComposer as g0, 0, 0,
+        )
+    }
     val pay = payment.value
     if (pay != null) {
         PaymentDialog(
@@ -313,16 +327,10 @@ fun RefundForm(
             item(content = BottomSpacerContent)
         }
     }
-    if (isExpanded) {
-        if (isRefundable) {
-            OrderDialogs.showPaymentForm(
-                order, false, true, isLoading, remark, "BANK", state, "", "", actions, emptyList<Any>(), onDismiss,
-                { }, onRefresh, { bank: Any? -> onAction("", "", bank) }, { name: Any? -> onAction(name, "", state) },
-                { no: Any? -> onAction("", no, state) }, onConfirm, currentComposer as g0, 0, 0,
-            )
-        } else {
-            OrderDialogs.showCancelOrderDialog(isLoading, onConfirm, onDismiss, currentComposer as g0, 0)
-        }
+    // A paid order's refund form is OrderDetailContent's (it keeps the form's values); the confirm dialog takes the
+    // dismiss action before the confirm action (it hands them to ActionDialog in that order).
+    if (isExpanded && !isRefundable) {
+        OrderDialogs.showCancelOrderDialog(isLoading, onDismiss, onConfirm, currentComposer as g0, 0)
     }
     if (express != null) {
         Column(Modifier.fillMaxWidth().padding(12.dp)) {

@@ -62,7 +62,7 @@ class CancelDialogContent(
             if (canEditRefund) {
                 Spacer(Modifier.height(12.dp))
                 RefundAccountFields(
-                    refundMethod, onRefundMethodChange, selectedBank, options, !isLoading, onSelectBank,
+                    refundMethod, onRefundMethodChange, selectedBank, options, isLoading, onSelectBank,
                     accountName, onAccountNameChange, accountNo, onAccountNoChange,
                 ).a(this, currentComposer, 0)
             }
