@@ -21,7 +21,7 @@ import stubs.backend.RentalServer
 /**
  * The shared harness of the tests through MainActivity and of the start command: starts the backend stand-in
  * before the Application is made, launches MainActivity, runs command lines on its screen
- * (show, click TEXT, type FIELD TEXT, back, code PHONE, wait TEXT) and logs a member in.
+ * (show, click TEXT, type FIELD TEXT, back, code PHONE, login PHONE, wait TEXT) and logs a member in.
  */
 @RunWith(RobolectricTestRunner::class)
 abstract class AppHarness {
@@ -97,6 +97,7 @@ abstract class AppHarness {
             when (verb) {
                 "back" -> (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
                 "code" -> return (RentalServer.lastCode(rest) ?: "no code was sent to $rest") + "\n"
+                "login" -> logIn(rest)
                 "wait" -> if (!ScreenDriver.waitFor(rest, 10_000)) return "\"$rest\" did not show\n" + settle()
                 else -> ScreenDriver.run(line)
             }
