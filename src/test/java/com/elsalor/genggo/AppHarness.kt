@@ -21,7 +21,7 @@ import stubs.backend.RentalServer
 /**
  * The shared harness of the tests through MainActivity and of the start command: starts the backend stand-in
  * before the Application is made, launches MainActivity, runs command lines on its screen
- * (show, click TEXT, type FIELD TEXT, back, code PHONE, login PHONE, wait TEXT) and logs a member in.
+ * (show, click TEXT, type FIELD TEXT, back, code PHONE, login PHONE, allow, pick FILE, wait TEXT) and logs a member in.
  */
 @RunWith(RobolectricTestRunner::class)
 abstract class AppHarness {
@@ -94,14 +94,52 @@ abstract class AppHarness {
         fun command(activity: Activity, line: String): String {
             val verb = line.trim().substringBefore(' ')
             val rest = line.trim().substringAfter(' ', "").trim()
+            val toasts = org.robolectric.shadows.ShadowToast.shownToastCount()
             when (verb) {
                 "back" -> (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
                 "code" -> return (RentalServer.lastCode(rest) ?: "no code was sent to $rest") + "\n"
                 "login" -> logIn(rest)
+                "allow" -> allow(activity)
+                "pick" -> pick(activity, java.io.File(rest))
                 "wait" -> if (!ScreenDriver.waitFor(rest, 10_000)) return "\"$rest\" did not show\n" + settle()
                 else -> ScreenDriver.run(line)
             }
-            return settle()
+            val screen = settle()
+            return if (org.robolectric.shadows.ShadowToast.shownToastCount() > toasts) "Toast \"${lastToast()}\"\n$screen" else screen
+        }
+
+        /** The text of the toast shown last (the app's toasts are views holding a mark and the message). */
+        @JvmStatic
+        fun lastToast(): String? {
+            val toast = org.robolectric.shadows.ShadowToast.getLatestToast() ?: return null
+            fun texts(view: android.view.View?): List<String> = when (view) {
+                is android.widget.TextView -> listOf(view.text.toString())
+                is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+                else -> emptyList()
+            }
+            @Suppress("DEPRECATION")
+            return org.robolectric.shadows.ShadowToast.getTextOfLatestToast()?.takeIf { it.isNotEmpty() } ?: texts(toast.view).lastOrNull()
+        }
+
+        /** Grants the permissions the app asked for last and hands the grant to [activity] (the user's "Allow"). */
+        @JvmStatic
+        fun allow(activity: Activity) {
+            val request = org.robolectric.Shadows.shadowOf(activity).lastRequestedPermission ?: error("No permission was asked for")
+            org.robolectric.Shadows.shadowOf(activity.application).grantPermissions(*request.requestedPermissions)
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size))
+        }
+
+        /**
+         * Answers the activity the app started last for a result with [file], as the user's pick: a picker gets the
+         * file's uri, a camera gets the file written to the uri it was given.
+         */
+        @JvmStatic
+        fun pick(activity: Activity, file: java.io.File) {
+            val started = org.robolectric.Shadows.shadowOf(activity).nextStartedActivityForResult ?: error("No activity was started for a result")
+            val output = started.intent.getParcelableExtra<Uri>(android.provider.MediaStore.EXTRA_OUTPUT)
+            val data = Intent()
+            if (output != null) activity.contentResolver.openOutputStream(output)!!.use { it.write(file.readBytes()) } else data.data = Uri.fromFile(file)
+            org.robolectric.Shadows.shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, data)
         }
 
         /** Logs [phone] in through the app's repository and keeps the session in the app's session store. */
