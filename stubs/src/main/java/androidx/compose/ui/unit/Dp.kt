@@ -10,10 +10,6 @@ value class f @JvmExposeBoxed constructor(@JvmField val b: Float) : Comparable<f
 
     override fun compareTo(other: f): Int = b.compareTo(other.b)
 
-    /** The Comparable bridge of the box (Java's coerceIn on boxed Dp calls it; the compiler leaves it out). */
-    @JvmExposeBoxed("compareTo")
-    fun compareToBox(other: Any): Int = b.compareTo((other as f).b)
-
     override fun toString(): String = c(b)
 
     operator fun plus(other: f): f = f(b + other.b)
