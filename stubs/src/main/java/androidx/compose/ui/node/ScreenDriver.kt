@@ -5,8 +5,8 @@
 //   type(field, text)    gives text to the first field whose label, placeholder or value is field
 //   run("click Login"), run("type Phone 0812"), run("show")   one command line; answers show()
 //   waitFor(text)        runs the main looper until text shows (background work may answer late)
-// Matching ignores case and surrounding blanks; an exact match wins over a partial one. After an
-// action the main looper runs until idle (Robolectric's ShadowLooper; elsewhere nothing runs).
+// Matching ignores case and surrounding blanks; a whole label wins over one text of a label, an exact match
+// over a partial one. After an action the main looper runs until idle (Robolectric's ShadowLooper; elsewhere nothing runs).
 package androidx.compose.ui.node
 
 object ScreenDriver {
@@ -123,8 +123,10 @@ object ScreenDriver {
         return if (exact) a.equals(b, ignoreCase = true) else a.contains(b, ignoreCase = true)
     }
 
+    /** A node whose texts, as show() prints them, are the query wins over one with the query among other texts. */
     private fun find(nodes: List<LayoutNode>, query: String, texts: (LayoutNode) -> List<String>): LayoutNode? =
-        nodes.firstOrNull { node -> texts(node).any { matches(it, query, exact = true) } }
+        nodes.firstOrNull { node -> matches(texts(node).joinToString(" "), query, exact = true) }
+            ?: nodes.firstOrNull { node -> texts(node).any { matches(it, query, exact = true) } }
             ?: nodes.firstOrNull { node -> texts(node).any { matches(it, query, exact = false) } }
 
     private fun print(node: LayoutNode, depth: Int, out: StringBuilder) {
