@@ -82,6 +82,16 @@ object RentalServer {
     /** Forgets members, orders and everything else, and seeds again. */
     fun reset() = synchronized(lock) { db = RentalData() }
 
+    /** Adds [count] goods named "[name] 1".."[name] count", each with one monthly SKU in stock, so a goods list runs to more pages. */
+    fun addGoods(name: String, count: Int) = synchronized(lock) {
+        repeat(count) {
+            val id = db.next("G")
+            val sku = Sku(db.next("S"), id, "$id-STD", 199000.0, 300000.0, 29000.0, 12, "MONTHLY", mapOf("color" to "Black"), 5)
+            db.goods[id] = Goods(id, "$name ${it + 1}", "$name, model ${it + 1}.", "Rent monthly.", true, listOf("color" to "Color"), listOf(sku))
+            db.skus[sku.id] = sku
+        }
+    }
+
     /** The last code sent to [phone] and not yet used (any spelling: 0812..., +62 812..., 62812...). */
     fun lastCode(phone: String): String? = synchronized(lock) { db.codes[normalizePhone(phone)]?.code }
 
