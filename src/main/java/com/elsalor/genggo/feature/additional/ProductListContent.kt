@@ -13,6 +13,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusManager
@@ -61,7 +62,7 @@ class ProductListContent private constructor(
     private val productsState: State<*>?,
     private val filterState: State<*>?,
     private val listState: State<*>?,
-) : @Composable (Any) -> Unit {
+) : Function3<Any?, Composer, Int, Unit> {
 
     /**
      * Variant 1 (search list). Every field used only by variant 0 stays null.
@@ -158,8 +159,13 @@ class ProductListContent private constructor(
         listState = null,
     )
 
+    // Called as the composable lambda's block, so it implements the plain Function3 (a class of the
+    // composable function type gets no invoke(Object, Object, Object) bridge).
+    override fun invoke(argument: Any?, composer: Composer, changed: Int) =
+        com.elsalor.genggo.feature.order.common.composeWith(composer, changed) { Content(argument!!) }
+
     @Composable
-    override fun invoke(argument: Any) {
+    private fun Content(argument: Any) {
         // switchIndex is fixed by the constructor, and each branch uses !! only on the fields that
         // constructor set. An argument of the wrong type throws ClassCastException.
         when (switchIndex) {

@@ -472,8 +472,9 @@ object AppComponents {
     @JvmStatic fun MessageScreen(text: String, modifier: Modifier?, icon: ImageVector?, composer: g0, changed: Int, defaults: Int) =
         Icon(text, modifier, icon, composer, changed, defaults)
 
-    @JvmStatic fun PageTitle(text: String, modifier: Modifier?, icon: ImageVector?, composer: g0, changed: Int, defaults: Int) =
-        Icon(text, modifier, icon, composer, changed, defaults)
+    // ComponentsKt.ActionButton: the page's title bar (the product list's, without a back action).
+    @JvmStatic fun PageTitle(text: String, modifier: Modifier?, onBack: Function0<*>?, composer: g0, changed: Int, defaults: Int) =
+        TopBar(text, modifier, onBack, composer, changed, defaults)
 
     @JvmStatic fun SectionTitle(text: String, modifier: Modifier?, icon: ImageVector?, composer: g0, changed: Int, defaults: Int) =
         Icon(text, modifier, icon, composer, changed, defaults)

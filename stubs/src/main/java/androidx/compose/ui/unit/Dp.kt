@@ -4,9 +4,8 @@
 package androidx.compose.ui.unit
 
 /** Dp. Java sees the float; the box is `new f(float)` with the value in field b. */
-@JvmExposeBoxed
 @JvmInline
-value class f(@JvmField val b: Float) : Comparable<f> {
+value class f @JvmExposeBoxed constructor(@JvmField val b: Float) : Comparable<f> {
     val value: Float get() = b
 
     override fun compareTo(other: f): Int = b.compareTo(other.b)
