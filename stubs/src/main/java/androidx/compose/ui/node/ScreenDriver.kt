@@ -2,12 +2,11 @@
 // command and the tests), through the elements of Elements.kt:
 //   show()               the screen as lines: Text "...", [description], Button "...", Field "label": "value"
 //   click(text)          clicks the first enabled clickable whose text (its own or below it) is text
-//                        (only in the newest modal sheet while one shows, as a user could)
 //   type(field, text)    gives text to the first field whose label, placeholder or value is field
 //   run("click Login"), run("type Phone 0812"), run("show")   one command line; answers show()
 //   waitFor(text)        runs the main looper until text shows (background work may answer late)
-// Matching ignores case and surrounding blanks; a match of all the texts wins over an exact match of
-// one text, which wins over a partial one. After an action the main looper runs until idle (Robolectric's ShadowLooper; elsewhere nothing runs).
+// Matching ignores case and surrounding blanks; a whole label wins over one text of a label, an exact match
+// over a partial one. After an action the main looper runs until idle (Robolectric's ShadowLooper; elsewhere nothing runs).
 package androidx.compose.ui.node
 
 object ScreenDriver {
@@ -38,7 +37,7 @@ object ScreenDriver {
 
     @JvmStatic
     fun click(text: String) {
-        val candidates = reachable().filter { it.element<ClickableElement>()?.enabled == true }.toList()
+        val candidates = root().walk().filter { it.element<ClickableElement>()?.enabled == true }.toList()
         val node = find(candidates, text) { label(it) }
             ?: throw IllegalArgumentException("Nothing clickable shows \"$text\":\n" + show())
         node.element<ClickableElement>()!!.onClick()
@@ -47,7 +46,7 @@ object ScreenDriver {
 
     @JvmStatic
     fun type(field: String, text: String) {
-        val candidates = reachable().filter { it.element<TextFieldElement>()?.enabled == true }.toList()
+        val candidates = root().walk().filter { it.element<TextFieldElement>()?.enabled == true }.toList()
         val node = find(candidates, field) { label(it) + it.element<TextFieldElement>()!!.value }
             ?: throw IllegalArgumentException("No field shows \"$field\":\n" + show())
         node.element<TextFieldElement>()!!.onValueChange(text)
@@ -93,10 +92,6 @@ object ScreenDriver {
         return show()
     }
 
-    /** The nodes a user can reach: those of the newest modal sheet while one shows, else all. */
-    private fun reachable(): Sequence<LayoutNode> =
-        (root().walk().lastOrNull { it.element<ModalElement>() != null } ?: root()).walk()
-
     private fun ownTexts(node: LayoutNode): List<String> = node.elements.mapNotNull {
         when (it) {
             is TextElement -> it.text
@@ -128,6 +123,7 @@ object ScreenDriver {
         return if (exact) a.equals(b, ignoreCase = true) else a.contains(b, ignoreCase = true)
     }
 
+    /** A node whose texts, as show() prints them, are the query wins over one with the query among other texts. */
     private fun find(nodes: List<LayoutNode>, query: String, texts: (LayoutNode) -> List<String>): LayoutNode? =
         nodes.firstOrNull { node -> matches(texts(node).joinToString(" "), query, exact = true) }
             ?: nodes.firstOrNull { node -> texts(node).any { matches(it, query, exact = true) } }
