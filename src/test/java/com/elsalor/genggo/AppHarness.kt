@@ -21,7 +21,7 @@ import stubs.backend.RentalServer
 /**
  * The shared harness of the tests through MainActivity and of the start command: starts the backend stand-in
  * before the Application is made, launches MainActivity, runs command lines on its screen
- * (show, click TEXT, type FIELD TEXT, back, code PHONE, login PHONE, allow, pick FILE, wait TEXT) and logs a member in.
+ * (show, click TEXT, type FIELD TEXT, back, code PHONE, login PHONE, allow, pick FILE, page, later SECONDS, wait TEXT) and logs a member in.
  */
 @RunWith(RobolectricTestRunner::class)
 abstract class AppHarness {
@@ -101,6 +101,8 @@ abstract class AppHarness {
                 "login" -> logIn(rest)
                 "allow" -> allow(activity)
                 "pick" -> pick(activity, java.io.File(rest))
+                "page" -> return "Page \"${page()}\"\n" + settle()
+                "later" -> org.robolectric.shadows.ShadowLooper.idleMainLooper(rest.toLong(), java.util.concurrent.TimeUnit.SECONDS)
                 "wait" -> if (!ScreenDriver.waitFor(rest, 10_000)) return "\"$rest\" did not show\n" + settle()
                 else -> ScreenDriver.run(line)
             }
@@ -140,6 +142,19 @@ abstract class AppHarness {
             val data = Intent()
             if (output != null) activity.contentResolver.openOutputStream(output)!!.use { it.write(file.readBytes()) } else data.data = Uri.fromFile(file)
             org.robolectric.Shadows.shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, data)
+        }
+
+        /**
+         * Loads the page the web view on screen was given, as the device's browser engine would (Robolectric's
+         * web view loads nothing), and gives the page's text.
+         */
+        @JvmStatic
+        fun page(): String {
+            val view = ScreenDriver.root().walk().firstNotNullOfOrNull { it.element<androidx.compose.ui.viewinterop.AndroidViewElement>()?.view as? android.webkit.WebView }
+                ?: error("No web page shows")
+            val connection = java.net.URL(org.robolectric.Shadows.shadowOf(view).lastLoadedUrl).openConnection() as java.net.HttpURLConnection
+            val body = (if (connection.responseCode < 400) connection.inputStream else connection.errorStream).bufferedReader().readText()
+            return body.replace(Regex("<[^>]*>"), " ").replace(Regex("\\s+"), " ").trim()
         }
 
         /** Logs [phone] in through the app's repository and keeps the session in the app's session store. */

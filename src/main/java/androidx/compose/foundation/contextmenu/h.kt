@@ -100,7 +100,8 @@ class h(
                 val payment = first as CheckoutPayment
                 val bitmap = second as Bitmap?
                 Column(Modifier.fillMaxWidth().padding(8.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-                    Text(stringResource(R.string.pay_now) + " " + androidx.compose.ui.geometry.a.z(payment.amount, AmountFormat.PaymentTotal))
+                    // A payment made from a new order carries no amount (the order's answer has none).
+                    if (payment.amount > 0) Text(stringResource(R.string.pay_now) + " " + androidx.compose.ui.geometry.a.z(payment.amount, AmountFormat.PaymentTotal))
                     if (bitmap != null) Text(stringResource(R.string.save_qr))
                 }
             }
