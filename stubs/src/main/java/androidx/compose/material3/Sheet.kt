@@ -64,7 +64,7 @@ object k1 {
 }
 
 internal fun sheetNode(composer: Composer, modifier: Modifier, dragHandle: Slot?, content: ScopedSlot) {
-    composer.node(modifier) {
+    composer.node(modifier.then(androidx.compose.ui.node.ModalElement)) {
         dragHandle?.call(it)
         content.call(columnScope(), it)
     }

@@ -32,6 +32,11 @@ class ClickableElement(val enabled: Boolean, val onClick: () -> Unit) : o.Elemen
     override fun toString() = "Clickable(enabled=$enabled)"
 }
 
+/** The node is a modal sheet: while one shows, only what lies in the newest one can be clicked or typed into. */
+object ModalElement : o.Element {
+    override fun toString() = "Modal"
+}
+
 /** The node edits text: value is the text shown now; onValueChange receives typed text. */
 class TextFieldElement(val value: String, val onValueChange: (String) -> Unit, val enabled: Boolean = true) : o.Element {
     override fun toString() = "TextField($value)"

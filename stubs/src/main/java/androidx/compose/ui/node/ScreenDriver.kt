@@ -2,6 +2,7 @@
 // command and the tests), through the elements of Elements.kt:
 //   show()               the screen as lines: Text "...", [description], Button "...", Field "label": "value"
 //   click(text)          clicks the first enabled clickable whose text (its own or below it) is text
+//                        (only in the newest modal sheet while one shows, as a user could; type likewise)
 //   type(field, text)    gives text to the first field whose label, placeholder or value is field
 //   run("click Login"), run("type Phone 0812"), run("show")   one command line; answers show()
 //   waitFor(text)        runs the main looper until text shows (background work may answer late)
@@ -37,7 +38,7 @@ object ScreenDriver {
 
     @JvmStatic
     fun click(text: String) {
-        val candidates = root().walk().filter { it.element<ClickableElement>()?.enabled == true }.toList()
+        val candidates = reachable().filter { it.element<ClickableElement>()?.enabled == true }.toList()
         val node = find(candidates, text) { label(it) }
             ?: throw IllegalArgumentException("Nothing clickable shows \"$text\":\n" + show())
         node.element<ClickableElement>()!!.onClick()
@@ -46,7 +47,7 @@ object ScreenDriver {
 
     @JvmStatic
     fun type(field: String, text: String) {
-        val candidates = root().walk().filter { it.element<TextFieldElement>()?.enabled == true }.toList()
+        val candidates = reachable().filter { it.element<TextFieldElement>()?.enabled == true }.toList()
         val node = find(candidates, field) { label(it) + it.element<TextFieldElement>()!!.value }
             ?: throw IllegalArgumentException("No field shows \"$field\":\n" + show())
         node.element<TextFieldElement>()!!.onValueChange(text)
@@ -91,6 +92,10 @@ object ScreenDriver {
         }
         return show()
     }
+
+    /** The nodes a user can reach: those of the newest modal sheet while one shows, else all. */
+    private fun reachable(): Sequence<LayoutNode> =
+        (root().walk().lastOrNull { it.element<ModalElement>() != null } ?: root()).walk()
 
     private fun ownTexts(node: LayoutNode): List<String> = node.elements.mapNotNull {
         when (it) {

@@ -1,0 +1,159 @@
+package com.elsalor.genggo
+
+import android.app.Activity
+import com.elsalor.genggo.core.deeplink.DeepLinkState
+import com.elsalor.genggo.core.model.ProductCardUiModel
+import com.elsalor.genggo.core.network.NetworkSuccess
+import com.elsalor.genggo.data.api.RentalApi
+import com.elsalor.genggo.data.model.AddressDto
+import com.elsalor.genggo.data.model.CreateOrderRequest
+import com.elsalor.genggo.data.model.GoodsDetailDto
+import com.elsalor.genggo.data.model.KycAuthResultRequestDto
+import com.elsalor.genggo.data.model.KycAuthUrlRequestDto
+import com.elsalor.genggo.data.model.PageResponse
+import com.elsalor.genggo.data.model.PaymentQueryResponseDto
+import com.elsalor.genggo.data.repository.ApiCallUtils
+import com.elsalor.genggo.data.repository.PagedIndexFetch
+import com.elsalor.genggo.data.repository.repositoryCall
+import java.net.URL
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import stubs.backend.RentalServer
+
+/** Order confirm, checkout and payment (issue 13, jobs 1 and 2) from the product page, against the backend stand-in. */
+class CheckoutJobTest : AppHarness() {
+    private val api get() = AppContainer.repository.c_3 as RentalApi
+    private val supplementTypes = RentalServer.supplementTypes
+
+    @Before
+    fun noSupplementStepNorEarlierLink() {
+        RentalServer.supplementTypes = emptyList()
+        DeepLinkState.currentLink.value = null // the link an earlier test's activity was opened with
+    }
+
+    @After
+    fun restore() {
+        RentalServer.supplementTypes = supplementTypes
+    }
+
+    /** A member who passed KYC, with one address (its id) unless [withAddress] is false. */
+    private fun member(phone: String, withAddress: Boolean = true): String = runBlocking {
+        logIn(phone)
+        repeat(2) { // the ID card, then the face check
+            val token = ApiCallUtils.unwrapOrThrow(api.getKycSdkAuthToken(KycAuthUrlRequestDto()))
+            ApiCallUtils.unwrapOrThrow(api.submitKycAuthResult(KycAuthResultRequestDto(token.sdkToken, token.authType)))
+        }
+        if (!withAddress) return@runBlocking ""
+        val province = AppContainer.repository.fetchRegions().first()
+        ApiCallUtils.unwrapOrThrow(api.createShippingAddress(
+            AddressDto(recipientName = "Ayu", recipientPhone = phone, detailedAddress = "Jl. Melati 1", provinceCode = province.code.toString()))).id
+    }
+
+    /** From home: the phone's page, its variant confirmed, the rent action confirmed. */
+    private fun rent(a: Activity): String {
+        for (line in listOf("click Phone A15 5G", "click Selected", "click Selected", "click Selected")) command(a, line)
+        return command(a, "click OK")
+    }
+
+    @Test
+    fun confirmsTheOrderAndPlacesItCashOnDelivery() {
+        val phone = "081300000001"
+        member(phone)
+        val a = launch()
+        val confirm = rent(a)
+        assertTrue(confirm, confirm.contains("Shipping address Ayu") && confirm.contains("Rp 618.000"))
+        // The agreement is not accepted yet: refused, still on the confirm page.
+        val refused = command(a, "click Place order")
+        assertTrue(refused, refused.startsWith("Toast \"I have read and agree to\"") && refused.contains("Rental Agreement"))
+        command(a, "click unchecked")
+        assertTrue(command(a, "click Place order").contains("Choose a payment method"))
+        command(a, "click Cash on delivery")
+        command(a, "click Payment")
+        assertTrue(command(a, "click Get code").startsWith("Toast \"Code sent\""))
+        command(a, "type \"\" " + RentalServer.lastCode(phone))
+        val placed = command(a, "click Payment")
+        assertTrue(placed, placed.contains("Order placed") && placed.contains("Amount to pay on delivery") && placed.contains("COD"))
+        val orderId = placed.lines()[placed.lines().indexOf("Text \"Order ID\"") + 1].substringAfter('"').trimEnd('"')
+        val order = runBlocking { AppContainer.repository.getOrderDetail(orderId) }
+        assertEquals(listOf("COD", "Jl. Melati 1"), listOf(order.payMethod, order.detailedAddress))
+    }
+
+    @Test
+    fun paysOnlineThroughThePaymentPage() {
+        member("081300000002")
+        val a = launch()
+        rent(a)
+        command(a, "click unchecked")
+        command(a, "click Place order")
+        command(a, "click QRIS")
+        assertTrue(command(a, "click Payment").contains("Open payment page"))
+        command(a, "click Open payment page")
+        assertTrue(command(a, "page").contains("paid"))
+        assertTrue(command(a, "back").contains("Open payment page"))
+        // The sheet asks for the payment's status every 30 s; once paid, the order shows.
+        val order = command(a, "later 31")
+        assertTrue(order, order.contains("Order details") && order.contains("ONLINE"))
+        val orderId = order.lines()[order.lines().indexOf("Text \"Order ID\"") + 1].substringAfter('"').trimEnd('"')
+        assertEquals("PENDING_DELIVERY", runBlocking { AppContainer.repository.getOrderDetail(orderId) }.status)
+    }
+
+    @Test
+    fun aMissingAddressIsRefused() {
+        val addressId = member("081300000003")
+        val a = launch()
+        rent(a)
+        // The address goes away (the address book is opened from the page and left again): the page finds none.
+        runBlocking { ApiCallUtils.unwrapOrThrow(api.deleteShippingAddress(addressId)) }
+        assertTrue(command(a, "click Shipping address").contains("No address yet"))
+        assertTrue(command(a, "back").contains("Shipping address Select"))
+        command(a, "click unchecked")
+        val refused = command(a, "click Place order")
+        assertTrue(refused, refused.startsWith("Toast \"Please select an address\"") && refused.contains("Place order"))
+    }
+
+    @Test
+    fun aWrongCashOnDeliveryCodeIsRefused() {
+        member("081300000004")
+        val a = launch()
+        rent(a)
+        command(a, "click unchecked")
+        command(a, "click Place order")
+        command(a, "click Cash on delivery")
+        command(a, "click Payment")
+        command(a, "click Get code")
+        assertTrue(command(a, "click Payment").contains("Please enter the verification code"))
+        command(a, "type \"\" 000000")
+        val refused = command(a, "click Payment")
+        assertTrue(refused, refused.contains("Invalid verification code") && !refused.contains("Order placed"))
+    }
+
+    /** The result page asks the backend for the payment: the link's status=SUCCESS alone is not taken for paid. */
+    @Test
+    fun theResultShowsThePaymentsOwnStatus() {
+        val phone = "081300000005"
+        val addressId = member(phone)
+        val order = runBlocking {
+            @Suppress("UNCHECKED_CAST")
+            val cards = PagedIndexFetch(AppContainer.repository, 1, 20, 1)() as PageResponse<ProductCardUiModel>
+            val goodsId = cards.records.first { it.targetType == "GOODS_DETAIL" }.goodsId
+            val sku = (repositoryCall(9, AppContainer.repository, goodsId) as GoodsDetailDto).sku.first { it.stock > 0 }
+            ApiCallUtils.unwrapOrThrow(api.createOrder(CreateOrderRequest("android", sku.id, sku.depositPrice, sku.depositPrice + sku.price,
+                addressId, sku.rentalTerm, sku.price, sku.rentalCycle, System.currentTimeMillis() + 86_400_000L, 0L,
+                "https://pay.example/payment/result", "ONLINE", emptyList(), "")))
+        }
+        val link = "genggo://app-callback/payment/result?status=SUCCESS&orderId=${order.orderId}&payType="
+        launch(link)
+        val unpaid = waitFor("No payment information")
+        assertFalse(unpaid, unpaid.contains("Payment received"))
+        URL(order.url).readText()
+        launch(link)
+        assertTrue(waitFor("Payment received").contains("Order details"))
+        val paid = runBlocking { AppContainer.repository.queryPayment(order.payId) } as NetworkSuccess<PaymentQueryResponseDto>
+        assertEquals("SUCCESS", paid.data.state)
+    }
+}
