@@ -121,7 +121,7 @@ object r {
 
     /** clickable(enabled, onClickLabel, role, onClick) with defaults: bit 0 enabled, 1 label, 2 role. */
     @JvmStatic @JvmName("k") fun k(modifier: o, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: Function0<*>, mask: Int): o =
-        modifier.then(ClickableElement(if (mask and 1 != 0) true else enabled) { onClick.invoke() })
+        modifier.then(ClickableElement(if (mask and 1 != 0) true else enabled, { onClick.invoke() }, if (mask and 4 != 0) null else role?.toString()))
 
     /** rememberScrollState() */
     @JvmStatic fun p(composer: Composer): i2 = composer.cache(false) { i2(0) }
@@ -142,7 +142,7 @@ fun o.clickable(
     onClickLabel: String? = null,
     role: Role? = null,
     onClick: () -> Unit,
-): o = then(ClickableElement(enabled, onClick))
+): o = then(ClickableElement(enabled, onClick, role?.toString()))
 
 fun o.clickable(
     interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
@@ -151,7 +151,7 @@ fun o.clickable(
     onClickLabel: String? = null,
     role: Role? = null,
     onClick: () -> Unit,
-): o = then(ClickableElement(enabled, onClick))
+): o = then(ClickableElement(enabled, onClick, role?.toString()))
 
 fun o.verticalScroll(state: ScrollState, enabled: Boolean = true): o = then(ScrollElement(state, true, enabled))
 

@@ -27,8 +27,8 @@ class DescriptionElement(val description: String) : o.Element {
     override fun toString() = "Description($description)"
 }
 
-/** The node reacts to a click. */
-class ClickableElement(val enabled: Boolean, val onClick: () -> Unit) : o.Element {
+/** The node reacts to a click; role (Checkbox, Switch ...) names it where it shows no text. */
+class ClickableElement(val enabled: Boolean, val onClick: () -> Unit, val role: String? = null) : o.Element {
     override fun toString() = "Clickable(enabled=$enabled)"
 }
 

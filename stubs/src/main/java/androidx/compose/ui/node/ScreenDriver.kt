@@ -114,6 +114,7 @@ object ScreenDriver {
             }
         }
         collect(node)
+        if (texts.isEmpty()) node.element<ClickableElement>()?.role?.let { texts.add(it) }
         return texts
     }
 
@@ -123,8 +124,9 @@ object ScreenDriver {
         return if (exact) a.equals(b, ignoreCase = true) else a.contains(b, ignoreCase = true)
     }
 
+    /** A node matches by one of its texts or by all of them as show() prints them. */
     private fun find(nodes: List<LayoutNode>, query: String, texts: (LayoutNode) -> List<String>): LayoutNode? =
-        nodes.firstOrNull { node -> texts(node).any { matches(it, query, exact = true) } }
+        nodes.firstOrNull { node -> (texts(node) + texts(node).joinToString(" ")).any { matches(it, query, exact = true) } }
             ?: nodes.firstOrNull { node -> texts(node).any { matches(it, query, exact = false) } }
 
     private fun print(node: LayoutNode, depth: Int, out: StringBuilder) {
