@@ -2671,7 +2671,7 @@ public abstract class ComponentsKt {
             }
             androidx.compose.runtime.z0 showDialogState = (androidx.compose.runtime.z0) tempDialogState;
 
-            List remainingItems = CollectionsKt.drop((Iterable) items, 2);
+            List remainingItems = CollectionsKt.take((Iterable) items, 2);
             // Counts the items not in remainingItems, never below 0; a 5-item list with 2
             // remaining items gives 3.
             int remainingItemsSize = items.size() - remainingItems.size();
