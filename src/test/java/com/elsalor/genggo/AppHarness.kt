@@ -6,6 +6,7 @@ import android.net.Uri
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.node.ComposeHost
 import androidx.compose.ui.node.ScreenDriver
+import com.elsalor.genggo.core.deeplink.DeepLinkState
 import com.elsalor.genggo.data.api.RentalApi
 import com.elsalor.genggo.data.model.LoginRequestDto
 import com.elsalor.genggo.data.repository.ApiCallUtils
@@ -38,6 +39,8 @@ abstract class AppHarness {
         fun launch(deepLink: String? = null): ComponentActivity {
             @Suppress("UNCHECKED_CAST")
             val activityClass = Class.forName("com.elsalor.genggo.MainActivity") as Class<ComponentActivity>
+            // a launch starts afresh: no link that an earlier launch in this process captured is pending
+            DeepLinkState.currentLink.value = null
             val intent = Intent(Intent.ACTION_MAIN)
             if (!deepLink.isNullOrBlank()) {
                 intent.action = Intent.ACTION_VIEW
