@@ -3,21 +3,17 @@ package androidx.compose.foundation.layout
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.material3.Text
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.g0
-import androidx.compose.ui.res.stringResource
-import com.elsalor.genggo.R
 import com.elsalor.genggo.feature.support.SupportComponents
 import com.elsalor.genggo.ui.content.FaqItem
-import com.elsalor.genggo.ui.theme.AppColors
 
 /**
  * The release build's androidx.compose.foundation.layout.o, the FAQ page's list: the help card, the
  * search field for [query], the questions [items] (the one at [expandedIndex] open; tapping an
- * open one closes it), "was this helpful" (a yes shows [helpfulToast]), and the support card that
+ * open one closes it; none matching shows the no-results card), "was this helpful" (a yes shows [helpfulToast]), and the support card that
  * runs [onCustomerService].
  */
 class o(
@@ -35,7 +31,8 @@ class o(
         }
         scope.item {
             if (items.isEmpty()) {
-                Text(stringResource(R.string.faq_no_results), color = AppColors.TextSecondary)
+                // The highlighted card telling that no question matches.
+                SupportComponents.FaqSection(0, currentComposer as g0)
             } else {
                 SupportComponents.FaqList(
                     items,
@@ -54,7 +51,6 @@ class o(
                 0,
             )
         }
-        scope.item { SupportComponents.FaqSection(0, currentComposer as g0) }
         scope.item { SupportComponents.SupportActionCard(onCustomerService, currentComposer as g0, 0) }
     }
 }
