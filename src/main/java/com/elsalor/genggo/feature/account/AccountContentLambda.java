@@ -34,13 +34,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Shared composable content lambda for a single text argument; switchIndex selects which body runs.
-public final class AccountContentLambda implements Function2 {
+public final class AccountContentLambda implements Function2, kotlin.jvm.functions.n {
     /**
      * Both fields are final and set only in the constructors, so one instance always runs the same
      * body with the same text.
      */
     public final int switchIndex; public final String text;
     public AccountContentLambda(String text, int tag) { switchIndex = tag; this.text = text; }
+
+    /** As a button's row content (kind 7, CompactButton's label) it is called with the row scope first. */
+    @Override public Object a(Object scope, Object composerObj, Object changedObj) { return invoke(composerObj, changedObj); }
 
     /**
      * Every case casts composerObj to g0 and changedObj to Integer, so other argument types throw

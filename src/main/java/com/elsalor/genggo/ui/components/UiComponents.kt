@@ -260,13 +260,12 @@ fun <T> StateContent(
     d(content, -1283743409, true), composerHere, 0, 0, 16 or (if (emptyDescription == null) 32 else 0) or 64 or 128 or 256 or 512 or 1024 or 2048,
 )
 
-// ComponentsKt.SelectableList: the picker sheet showing each option by its label.
+// ComponentsKt.SelectableList: the picker sheet showing each option by its label (its item content gives the label).
 @Composable
 fun <T> OptionPickerSheet(title: String, items: List<T>, onDismiss: () -> Unit, onSelect: (T) -> Unit, label: (T) -> String) {
-    val itemText: @Composable (T) -> Unit = { item -> ComponentsKt.ColoredText(label(item), 0L, composerHere, 0) }
-    val body = d(itemText, 1402883301, true)
     val itemContent = object : n<Any?, Any?, Any?, Any?> {
-        override fun a(item: Any?, composer: Any?, changed: Any?): Any? = body.invoke(item, composer as Composer, changed as Int)
+        @Suppress("UNCHECKED_CAST")
+        override fun a(item: Any?, composer: Any?, changed: Any?): Any? = label(item as T)
     }
     ComponentsKt.SelectableList(title, items, onDismiss, onSelect, itemContent, null, null, composerHere, 0, 32 or 64)
 }

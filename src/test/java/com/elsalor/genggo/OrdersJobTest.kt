@@ -1,0 +1,186 @@
+package com.elsalor.genggo
+
+import android.webkit.WebView
+import android.widget.TextView
+import androidx.compose.ui.node.ClickableElement
+import androidx.compose.ui.node.ScreenDriver
+import androidx.compose.ui.node.TextElement
+import androidx.compose.ui.viewinterop.AndroidViewElement
+import com.elsalor.genggo.core.model.ProductCardUiModel
+import com.elsalor.genggo.data.api.RentalApi
+import com.elsalor.genggo.data.model.AddressDto
+import com.elsalor.genggo.data.model.CreateOrderRequest
+import com.elsalor.genggo.data.model.GoodsDetailDto
+import com.elsalor.genggo.data.model.PageResponse
+import com.elsalor.genggo.data.repository.ApiCallUtils
+import com.elsalor.genggo.data.repository.PagedIndexFetch
+import com.elsalor.genggo.data.repository.repositoryCall
+import java.net.URL
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Test
+import com.elsalor.genggo.core.deeplink.DeepLinkState
+import kotlinx.coroutines.flow.MutableStateFlow
+import org.robolectric.Shadows
+import org.robolectric.shadows.ShadowToast
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import com.elsalor.genggo.core.network.NetworkSuccess
+import com.elsalor.genggo.data.model.OrderDetailDto
+import com.elsalor.genggo.data.model.RepayPlanDto
+import stubs.backend.RentalServer
+
+/** Orders, the rental plan and the breach through MainActivity, against the backend stand-in. */
+class OrdersJobTest : AppHarness() {
+    private val phone = "081298765432"
+
+    /** The member logs out and the last link goes, so later tests start as a fresh app would. */
+    @After
+    fun leave() {
+        runBlocking { AppContainer.sessionStore.m() }
+        (DeepLinkState.currentLink as MutableStateFlow<Any?>).value = null
+    }
+
+    /** Creates an order through the API as the confirm screen would; [pay] visits its payment page. */
+    private fun newOrder(payMethod: String = "ONLINE", pay: Boolean = true): String = runBlocking {
+        val repository = AppContainer.repository
+        val api = repository.c_3 as RentalApi
+        @Suppress("UNCHECKED_CAST")
+        val cards = PagedIndexFetch(repository, 1, 20, 1)() as PageResponse<ProductCardUiModel>
+        val goods = repositoryCall(9, repository, cards.records.first { it.targetType == "GOODS_DETAIL" }.goodsId) as GoodsDetailDto
+        val sku = goods.sku.first { it.stock > 0 }
+        val province = repository.fetchRegions().first()
+        val address = ApiCallUtils.unwrapOrThrow(api.createShippingAddress(
+            AddressDto(recipientName = "Ayu", recipientPhone = phone, detailedAddress = "Jl. Melati 1", provinceCode = province.code.toString())))
+        val order = ApiCallUtils.unwrapOrThrow(api.createOrder(CreateOrderRequest(
+            "android", sku.id, sku.depositPrice, sku.depositPrice + sku.price, address.id, sku.rentalTerm, sku.price, sku.rentalCycle,
+            System.currentTimeMillis() + 86_400_000L, 0L, "https://app.rental.example/payment/result", payMethod, emptyList(), "")))
+        if (pay && payMethod == "ONLINE") URL(order.url).readText()
+        order.orderId
+    }
+
+    /** Clicks the last clickable showing [text] (a dialog's button composes after the screen's button of the same text). */
+    private fun clickLast(text: String) {
+        val node = ScreenDriver.root().walk().filter { n -> n.element<ClickableElement>()?.enabled == true &&
+            n.walk().any { it.element<TextElement>()?.text == text } }.last()
+        node.element<ClickableElement>()!!.onClick()
+        settle()
+    }
+
+    /** Pays the page the web screen shows, as the member would in its browser, and gives its address. */
+    private fun payWebPage(): String {
+        val view = ScreenDriver.root().walk().mapNotNull { it.element<AndroidViewElement>()?.view as? WebView }.first()
+        val url = Shadows.shadowOf(view).lastLoadedUrl
+        URL(url).readText()
+        return url
+    }
+
+    /** The latest toast's message (a plain toast, or the styled one whose view holds the message last). */
+    private fun toast(): String? = ShadowToast.getTextOfLatestToast()
+        ?: (ShadowToast.getLatestToast()?.view as? android.view.ViewGroup)?.let { (it.getChildAt(it.childCount - 1) as TextView).text.toString() }
+
+    private fun order(id: String): OrderDetailDto = runBlocking { AppContainer.repository.getOrderDetail(id) }
+
+    @Test
+    fun ordersListFiltersOpensTheDetailAndCancels() {
+        logIn(phone)
+        val unpaid = newOrder(pay = false)
+        val paid = newOrder()
+        val a = launch("genggo://app-callback/orders")
+        waitFor("Order No. $paid")
+        command(a, "click Awaiting payment")
+        assertTrue(ScreenDriver.contains("Order No. $unpaid"))
+        assertFalse(ScreenDriver.contains("Order No. $paid"))
+        command(a, "click Under lease")
+        assertTrue(ScreenDriver.contains("Order No. $paid"))
+        command(a, "click Order details")
+        waitFor("Rental plan details")
+        // A paid order asks for the refund account before it is cancelled.
+        command(a, "click Cancel order")
+        command(a, "type \"Tell us why\" Changed my mind")
+        command(a, "click Select bank")
+        command(a, "click BCA")
+        command(a, "type \"Enter account name\" Ayu")
+        command(a, "type \"Enter account number\" 1234567")
+        command(a, "click Confirm")
+        waitFor("APPLIED")
+        assertTrue(ScreenDriver.contains("Refund to BCA 1234567 (Ayu)"))
+        assertEquals("Changed my mind", order(paid).cancelApplyReason)
+        // An unpaid order is closed at once, after the confirm dialog.
+        launch("genggo://app-callback/orders/$unpaid")
+        command(a, "click Cancel order")
+        command(a, "click Confirm")
+        waitFor("Closed")
+        assertEquals("CLOSED", order(unpaid).status)
+    }
+
+    @Test
+    fun shipmentTrackingShowsTheParcelsSteps() {
+        logIn(phone)
+        val id = newOrder()
+        RentalServer.advance(id)
+        val a = launch("genggo://app-callback/orders/$id")
+        command(a, "click Shipment tracking")
+        waitFor("Parcel picked up by J&T Express")
+        assertTrue(ScreenDriver.contains("J&T Express " + order(id).expressId))
+    }
+
+    @Test
+    fun rentalPlanPaysTheBillDue() {
+        logIn(phone)
+        val id = newOrder()
+        val a = launch("genggo://app-callback/rental-plan/$id?autoPay=false&periods=&amount=0.0")
+        waitFor("Total amount due Rp 399.000")
+        command(a, "click Pay now")
+        payWebPage()
+        command(a, "back")
+        waitFor("Bill details")
+        val plan = runBlocking { AppContainer.repository.getRepayPlan(id) } as NetworkSuccess<RepayPlanDto>
+        assertEquals(listOf("SUCCESS", "SUCCESS"), plan.data.planList.take(2).map { it.status })
+        assertEquals(2, ScreenDriver.root().walk().count { it.element<TextElement>()?.text == "SUCCESS" })
+    }
+
+    @Test
+    fun breachPaysThePenaltyAndSendsTheDeviceBack() {
+        logIn(phone)
+        val id = newOrder()
+        RentalServer.advance(id)
+        val a = launch("genggo://app-callback/orders/$id")
+        command(a, "click Terminate lease")
+        command(a, "click Confirm termination")
+        clickLast("Confirm termination")
+        waitFor("Approved")
+        command(a, "click Pay now")
+        command(a, "click Open payment page")
+        payWebPage()
+        command(a, "back")
+        waitFor("Shipping information")
+        // The tracking number comes first, then the company.
+        command(a, "click Confirm")
+        assertEquals("Please enter the tracking number", toast())
+        command(a, "type \"Tracking number\" JNE12345678")
+        command(a, "click Confirm")
+        assertEquals("Please select a shipping company", toast())
+        command(a, "click Select shipping company")
+        command(a, "click JNE")
+        command(a, "click Confirm")
+        waitFor("Submit tracking")
+        assertEquals("ACCEPT_TRACKING", RentalServer.advance(id))
+        assertEquals("COMPLETED", RentalServer.advance(id))
+        launch("genggo://app-callback/breach/$id")
+        waitFor("Completed")
+    }
+
+    @Test
+    fun aLeaseNotYetShippedCannotBeEndedEarly() {
+        logIn(phone)
+        val id = newOrder()
+        val a = launch("genggo://app-callback/orders/$id")
+        assertFalse(ScreenDriver.contains("Terminate lease"))
+        launch("genggo://app-callback/breach/$id")
+        command(a, "click Confirm termination")
+        clickLast("Confirm termination")
+        assertEquals("Only a lease in progress can be ended early", ShadowToast.getTextOfLatestToast())
+    }
+}
