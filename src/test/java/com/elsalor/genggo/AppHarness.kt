@@ -16,6 +16,7 @@ import org.junit.BeforeClass
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import stubs.backend.RentalServer
 
 /**
@@ -24,6 +25,7 @@ import stubs.backend.RentalServer
  * (show, click TEXT, type FIELD TEXT, back, code PHONE, wait TEXT) and logs a member in.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [AppLocalesShadow::class])
 abstract class AppHarness {
     companion object {
         @BeforeClass

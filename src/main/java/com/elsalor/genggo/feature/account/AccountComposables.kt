@@ -422,7 +422,7 @@ fun LogoutButton(modifier: Modifier, onClick: () -> Unit) {
 
 @Composable
 fun LogoutConfirmDialog(onConfirm: () -> Unit, onDismiss: () -> Unit) {
-    ConfirmDialog(stringResource(R.string.logout), stringResource(R.string.logout_confirm), null, onConfirm, onDismiss)
+    ConfirmDialog(stringResource(R.string.logout), stringResource(R.string.logout_confirm), coil3.network.g.o(), onConfirm, onDismiss)
 }
 
 /** A card with a titled icon over its [content]. */
@@ -534,13 +534,13 @@ fun ConfirmDialog(title: String, message: String, icon: ImageVector?, onConfirm:
 /** Asks to update the app: [onConfirm] opens the store page. */
 @Composable
 fun UpdateConfirmDialog(text: String, onConfirm: () -> Unit, onDismiss: () -> Unit) {
-    com.elsalor.genggo.ui.components.ConfirmDialog(stringResource(R.string.settings_app_update), text, null, onConfirm, onDismiss)
+    com.elsalor.genggo.ui.components.ConfirmDialog(stringResource(R.string.settings_app_update), text, org.chromium.support_lib_boundary.util.a.w(), onConfirm, onDismiss)
 }
 
 /** The text of [agreement] in a dialog. */
 @Composable
 fun AgreementDialog(agreement: AgreementDto, title: String, onClose: () -> Unit) {
-    com.elsalor.genggo.ui.components.ConfirmDialog(title, agreement.content, null, onClose, onClose)
+    com.elsalor.genggo.ui.components.ConfirmDialog(title, agreement.content, org.chromium.support_lib_boundary.util.a.t(), onClose, onClose)
 }
 
 /** What deleting the account means. */

@@ -9,12 +9,13 @@ import com.elsalor.genggo.ui.theme.SemanticTokens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Runs one of two composable bodies picked by tag. Tag 0 draws a padded column with a tinted icon
  * tile above the text. Any other tag hands text and color to OrderDetailScreenKt.TintedText.
  */
-public final class OrderBannerContent implements Function2 {
+public final class OrderBannerContent implements Function2, Function3 {
     public final int tag;
     public final long color;
     public final String text;
@@ -35,6 +36,15 @@ public final class OrderBannerContent implements Function2 {
         this.tag = 1;
         this.text = text;
         this.color = color;
+    }
+
+    /**
+     * Tag 1 is also a chip's button content (ComponentsKt.SelectableChip), a row-scoped lambda: the
+     * scope goes unused.
+     */
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        return invoke(composerArg, changedArg);
     }
 
     @Override

@@ -599,7 +599,7 @@ fun IconTextButton(text: String, icon: ImageVector, enabled: Boolean, modifier: 
 /** Asks to confirm [text]; confirm is offered while [enabled]. */
 @Composable
 fun AddressActionDialog(text: String, enabled: Boolean, onConfirm: () -> Unit, onDismiss: () -> Unit) {
-    com.elsalor.genggo.ui.components.ConfirmDialog(text, "", null, onConfirm, onDismiss, enabled = enabled)
+    com.elsalor.genggo.ui.components.ConfirmDialog(text, "", org.chromium.support_lib_boundary.util.a.w(), onConfirm, onDismiss, enabled = enabled)
 }
 
 /** The address screens' parts that other screens show. */
