@@ -134,9 +134,8 @@ fun PaymentScreen(navController: NavController) {
         topBar = { AppComponents.TopBar(stringResource(R.string.additional_submission_result_title_text)) { navController.popBackStack() } },
         bottomBar = { NavigationButton(navController) },
     ) { innerPadding ->
-        Column(Modifier.fillMaxSize().padding(innerPadding).padding(16.dp)) {
-            PaymentContent(2).invoke(this, currentComposer as g0, 0)
-        }
+        // the result's content is the scaffold's body: it pads itself by the scaffold's padding
+        PaymentContent(2).invoke(innerPadding, currentComposer as g0, 0)
     }
 }
 
@@ -206,7 +205,7 @@ fun PaymentReminderCard(text: String) {
 /** The result page's content without its own state: the documents were submitted. */
 @Composable
 fun PaymentContent() {
-    Column { PaymentContent(2).invoke(this, currentComposer as g0, 0) }
+    PaymentContent(2).invoke(androidx.compose.foundation.layout.PaddingValues(0.dp), currentComposer as g0, 0)
 }
 
 /** [PaymentContent] as the merged lambdas call it: (changed, composer). */
@@ -266,7 +265,7 @@ object PaymentComposables {
     private val errorBody: @Composable () -> Unit = { PaymentFailedContent(stringResource(R.string.no_payment_info)) }
     private val paymentBody: @Composable (Any?) -> Unit = { data -> OrderStatusBanner(data as PaymentQueryResponseDto) }
     private val detailBody: @Composable (Any?) -> Unit = { data -> OrderDetailItem(data as OrderDetailDto) }
-    private val resultSectionBody: @Composable () -> Unit = { Text(stringResource(R.string.additional_submission_result_desc), color = TextSecondary) }
+    private val resultSectionBody: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit = { Text(stringResource(R.string.additional_submission_result_desc), color = TextSecondary) }
 
     @JvmField val loadingContent = composableLambdaInstance(-1130218705, false, loadingBody) as d
     // The message state's body, which the state view calls as a(message, composer, changed).

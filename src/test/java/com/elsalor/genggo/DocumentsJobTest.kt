@@ -1,0 +1,63 @@
+package com.elsalor.genggo
+
+import com.elsalor.genggo.data.api.RentalApi
+import com.elsalor.genggo.data.model.KycAuthResultRequestDto
+import com.elsalor.genggo.data.model.KycAuthUrlRequestDto
+import com.elsalor.genggo.data.repository.ApiCallUtils
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import stubs.backend.RentalServer
+
+/** Additional documents, KYC and web pages through MainActivity, against the backend stand-in. */
+class DocumentsJobTest : AppHarness() {
+    private val api get() = AppContainer.repository.c_3 as RentalApi
+
+    /** A picture on the "device" (the app's own head image). */
+    private fun picture(): File = File.createTempFile("card", ".png").apply {
+        writeBytes(File("src/main/res/drawable/genggo_head.png").readBytes())
+    }
+
+    /** Passes both KYC steps at the backend with the tokens it issues (the SDK's licence check refuses on this machine). */
+    private fun verify() = runBlocking {
+        repeat(2) {
+            val token = ApiCallUtils.unwrapOrThrow(api.getKycSdkAuthToken(KycAuthUrlRequestDto())).token
+            ApiCallUtils.unwrapOrThrow(api.submitKycAuthResult(KycAuthResultRequestDto(token, "")))
+        }
+    }
+
+    /** Opens the documents page and uploads the family card from the gallery. */
+    private fun uploadFamilyCard(): android.app.Activity {
+        val activity = launch("genggo://app-callback/additional")
+        waitFor("UNSUBMIT")
+        command(activity, "click Upload photo")
+        command(activity, "click Choose from gallery")
+        command(activity, "allow")
+        command(activity, "pick " + picture())
+        waitFor("UPLOADED")
+        return activity
+    }
+
+    @Test
+    fun uploadsTheDocumentsAndSubmitsThem() {
+        logIn("081200001401")
+        verify()
+        val activity = uploadFamilyCard()
+        command(activity, "click unchecked")
+        command(activity, "click Confirm and submit")
+        waitFor("Submitted successfully")
+        val status = runBlocking { ApiCallUtils.unwrapOrThrow(api.getSupplementStatus()) }!!
+        assertEquals("SUBMITTED", status.overallStatus)
+    }
+
+    @Test
+    fun submitNeedsTheAgreementAndTheIdentity() {
+        logIn("081200001402")
+        val activity = uploadFamilyCard()
+        assertTrue(command(activity, "click Confirm and submit").contains("Please read and agree to the agreement first"))
+        command(activity, "click unchecked")
+        assertTrue(command(activity, "click Confirm and submit").contains("Please complete identity verification first"))
+    }
+}
