@@ -43,6 +43,9 @@ abstract class AppHarness {
                 intent.action = Intent.ACTION_VIEW
                 intent.data = Uri.parse(deepLink)
             }
+            // an earlier test's screen and deep link are not this one's (the process would start afresh)
+            ComposeHost.all.forEach { it.dispose() }
+            com.elsalor.genggo.core.deeplink.DeepLinkState.currentLink.value = null
             val activity = Robolectric.buildActivity(activityClass, intent).setup().get()
             // the splash shows no text; the first screen is there once texts show and stop changing
             val end = System.currentTimeMillis() + 15_000

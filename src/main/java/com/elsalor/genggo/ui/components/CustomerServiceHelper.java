@@ -49,7 +49,7 @@ public abstract class CustomerServiceHelper {
         Context context = (Context) composer.k(androidx.compose.ui.platform.k0.b);
         String customerServicePhone = androidx.compose.ui.geometry.b.L(R.string.customer_service_phone, composer);
         String copySuccess = androidx.compose.ui.geometry.b.L(R.string.copy_success, composer);
-        Function1 showMessage = UiComponentsKt.rememberShowToast(composer, 0);
+        Function1 showMessage = UiComponentsKt.rememberCopyText(composer, 0);
         Object obj = composer.M();
         androidx.compose.runtime.d empty = androidx.compose.runtime.l.a;
         if (obj == empty) {

@@ -308,6 +308,15 @@ fun rememberShowToast(): (String) -> Unit {
     return remember(context) { { message: String -> ComponentsKt.showToast(context, message) } }
 }
 
+/** The customer-service card's copier (ComponentsKt.rememberShowMessage): puts a text on the clipboard. */
+@Composable
+fun rememberCopyText(): (String) -> Unit {
+    val context = LocalContext.current
+    return remember(context) {
+        { text: String -> context.getSystemService(android.content.ClipboardManager::class.java)?.setPrimaryClip(android.content.ClipData.newPlainText(null, text)) }
+    }
+}
+
 fun showToast(context: Context, message: String) = ComponentsKt.showToast(context, message)
 
 fun showMessage(context: Context, message: String) = ComponentsKt.showToast(context, message)
