@@ -1,7 +1,6 @@
 package com.elsalor.genggo
 
 import android.webkit.WebView
-import android.widget.TextView
 import androidx.compose.ui.node.ClickableElement
 import androidx.compose.ui.node.ScreenDriver
 import androidx.compose.ui.node.TextElement
@@ -22,7 +21,6 @@ import org.junit.Test
 import com.elsalor.genggo.core.deeplink.DeepLinkState
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.robolectric.Shadows
-import org.robolectric.shadows.ShadowToast
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -75,10 +73,6 @@ class OrdersJobTest : AppHarness() {
         URL(url).readText()
         return url
     }
-
-    /** The latest toast's message (a plain toast, or the styled one whose view holds the message last). */
-    private fun toast(): String? = ShadowToast.getTextOfLatestToast()
-        ?: (ShadowToast.getLatestToast()?.view as? android.view.ViewGroup)?.let { (it.getChildAt(it.childCount - 1) as TextView).text.toString() }
 
     private fun order(id: String): OrderDetailDto = runBlocking { AppContainer.repository.getOrderDetail(id) }
 
@@ -158,10 +152,10 @@ class OrdersJobTest : AppHarness() {
         waitFor("Shipping information")
         // The tracking number comes first, then the company.
         command(a, "click Confirm")
-        assertEquals("Please enter the tracking number", toast())
+        assertEquals("Please enter the tracking number", lastToast())
         command(a, "type \"Tracking number\" JNE12345678")
         command(a, "click Confirm")
-        assertEquals("Please select a shipping company", toast())
+        assertEquals("Please select a shipping company", lastToast())
         command(a, "click Select shipping company")
         command(a, "click JNE")
         command(a, "click Confirm")
@@ -181,6 +175,6 @@ class OrdersJobTest : AppHarness() {
         launch("genggo://app-callback/breach/$id")
         command(a, "click Confirm termination")
         clickLast("Confirm termination")
-        assertEquals("Only a lease in progress can be ended early", ShadowToast.getTextOfLatestToast())
+        assertEquals("Only a lease in progress can be ended early", lastToast())
     }
 }
