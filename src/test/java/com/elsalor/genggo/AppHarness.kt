@@ -6,6 +6,7 @@ import android.net.Uri
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.node.ComposeHost
 import androidx.compose.ui.node.ScreenDriver
+import com.elsalor.genggo.core.deeplink.DeepLinkState
 import com.elsalor.genggo.data.api.RentalApi
 import com.elsalor.genggo.data.model.LoginRequestDto
 import com.elsalor.genggo.data.repository.ApiCallUtils
@@ -16,6 +17,7 @@ import org.junit.BeforeClass
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import stubs.backend.RentalServer
 
 /**
@@ -24,6 +26,7 @@ import stubs.backend.RentalServer
  * (show, click TEXT, type FIELD TEXT, back, code PHONE, login PHONE, allow, pick FILE, page, later SECONDS, wait TEXT) and logs a member in.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [AppLocalesShadow::class])
 abstract class AppHarness {
     companion object {
         @BeforeClass
@@ -38,11 +41,16 @@ abstract class AppHarness {
         fun launch(deepLink: String? = null): ComponentActivity {
             @Suppress("UNCHECKED_CAST")
             val activityClass = Class.forName("com.elsalor.genggo.MainActivity") as Class<ComponentActivity>
+            // a launch starts afresh: no link that an earlier launch in this process captured is pending
+            DeepLinkState.currentLink.value = null
             val intent = Intent(Intent.ACTION_MAIN)
             if (!deepLink.isNullOrBlank()) {
                 intent.action = Intent.ACTION_VIEW
                 intent.data = Uri.parse(deepLink)
             }
+            // an earlier test's screen and deep link are not this one's (the process would start afresh)
+            ComposeHost.all.forEach { it.dispose() }
+            com.elsalor.genggo.core.deeplink.DeepLinkState.currentLink.value = null
             val activity = Robolectric.buildActivity(activityClass, intent).setup().get()
             // the splash shows no text; the first screen is there once texts show and stop changing
             val end = System.currentTimeMillis() + 15_000

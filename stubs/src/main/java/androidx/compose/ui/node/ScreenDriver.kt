@@ -119,6 +119,7 @@ object ScreenDriver {
             }
         }
         collect(node)
+        if (texts.isEmpty()) node.element<ClickableElement>()?.role?.let { texts.add(it) }
         return texts
     }
 
