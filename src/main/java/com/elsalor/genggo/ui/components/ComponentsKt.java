@@ -328,7 +328,7 @@ public abstract class ComponentsKt {
             androidx.compose.material3.v1.g(onClick, sizedModifier, enabled, shape,
                     androidx.compose.material3.h.c(containerColor, 0L, containerColor, 0L, composer, 10), border,
                     new androidx.compose.foundation.layout.t1(12.0F, 0.0F, 12.0F, 0.0F),
-                    androidx.compose.runtime.internal.i.d(933701596, new com.elsalor.genggo.feature.account.OrderBannerContent(text, 0, contentColor), composer), composer,
+                    androidx.compose.runtime.internal.i.d(933701596, new TextContentLambda(text, 0, contentColor), composer), composer,
                     chipFlags >> 15 & 0xe | 0x30c00000 | chipFlags >> 3 & 0x380, 288);
         } else {
             composer.S();
