@@ -21,7 +21,7 @@ import stubs.backend.RentalServer
 /**
  * The shared harness of the tests through MainActivity and of the start command: starts the backend stand-in
  * before the Application is made, launches MainActivity, runs command lines on its screen
- * (show, click TEXT, type FIELD TEXT, back, code PHONE, login PHONE, allow, pick FILE, wait TEXT) and logs a member in.
+ * (show, click TEXT, type FIELD TEXT, back, code PHONE, login PHONE, allow, pick FILE, open, tap VIEW, wait TEXT) and logs a member in.
  */
 @RunWith(RobolectricTestRunner::class)
 abstract class AppHarness {
@@ -101,6 +101,8 @@ abstract class AppHarness {
                 "login" -> logIn(rest)
                 "allow" -> allow(activity)
                 "pick" -> pick(activity, java.io.File(rest))
+                "open" -> return open(activity).let { "Opened ${it.javaClass.simpleName}\n" + settle() + views() }
+                "tap" -> return tap(rest).let { settle() + views() }
                 "wait" -> if (!ScreenDriver.waitFor(rest, 10_000)) return "\"$rest\" did not show\n" + settle()
                 else -> ScreenDriver.run(line)
             }
@@ -140,6 +142,54 @@ abstract class AppHarness {
             val data = Intent()
             if (output != null) activity.contentResolver.openOutputStream(output)!!.use { it.write(file.readBytes()) } else data.data = Uri.fromFile(file)
             org.robolectric.Shadows.shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, data)
+        }
+
+        /** Starts, as the device would, the activity the app asked for last (an SDK's own screens); gives it. */
+        @JvmStatic
+        fun open(activity: Activity): Activity {
+            val intent = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity
+                ?: org.robolectric.Shadows.shadowOf(activity.application).nextStartedActivity ?: error("No activity was started")
+            @Suppress("UNCHECKED_CAST")
+            val type = Class.forName(intent.component!!.className) as Class<Activity>
+            return Robolectric.buildActivity(type, intent).setup().get().also { opened = it }
+        }
+
+        /** The activity [open] started last. */
+        @JvmStatic
+        var opened: Activity? = null
+
+        /**
+         * Clicks, in the dialog showing last or else in the activity [open] started last (an SDK's own screens are views),
+         * the view whose id is named [target] or whose text is [target].
+         */
+        @JvmStatic
+        fun tap(target: String) {
+            val activity = opened ?: error("No activity was opened")
+            val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+            val id = activity.resources.getIdentifier(target, "id", activity.packageName)
+            fun find(view: android.view.View): android.view.View? = when {
+                id != 0 && view.id == id -> view
+                view is android.widget.TextView && view.text.toString().equals(target, ignoreCase = true) -> view
+                view is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+                else -> null
+            }
+            val view = dialog?.window?.decorView?.let(::find) ?: find(activity.window.decorView) ?: error("No view \"$target\" shows")
+            view.performClick()
+            ScreenDriver.idle()
+        }
+
+        /** The texts shown by the dialog showing last, else by the activity [open] started last while it is on. */
+        @JvmStatic
+        fun views(): String {
+            val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+            val root = dialog?.window?.decorView ?: opened?.takeUnless { it.isFinishing }?.window?.decorView ?: return ""
+            fun texts(view: android.view.View): List<String> = when {
+                !view.isShown -> emptyList()
+                view is android.widget.TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
+                view is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+                else -> emptyList()
+            }
+            return texts(root).joinToString("") { (if (dialog != null) "Dialog" else "View") + " \"$it\"\n" }
         }
 
         /** Logs [phone] in through the app's repository and keeps the session in the app's session store. */

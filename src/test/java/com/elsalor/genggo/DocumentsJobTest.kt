@@ -20,10 +20,11 @@ class DocumentsJobTest : AppHarness() {
         writeBytes(File("src/main/res/drawable/genggo_head.png").readBytes())
     }
 
-    /** Passes both KYC steps at the backend with the tokens it issues (the SDK's licence check refuses on this machine). */
+    /** Passes both KYC steps at the backend, each as if the SDK's check had run to its end (its licence check refuses here). */
     private fun verify() = runBlocking {
         repeat(2) {
             val token = ApiCallUtils.unwrapOrThrow(api.getKycSdkAuthToken(KycAuthUrlRequestDto())).token
+            RentalServer.finishKycCheck(token)
             ApiCallUtils.unwrapOrThrow(api.submitKycAuthResult(KycAuthResultRequestDto(token, "")))
         }
     }

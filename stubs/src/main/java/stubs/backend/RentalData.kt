@@ -31,7 +31,10 @@ internal class Member(val id: String, val phone: String, val regTime: Long, val 
 
 internal class Token(val memberId: String, var expiresAt: Long)
 internal class Code(val code: String, val sentAt: Long)
-internal class KycToken(val memberId: String, val type: String)
+internal class KycToken(val memberId: String, val type: String) {
+    /** Set once the SDK's check for this token ran to its end (the eKYC cloud's record; see RentalServer.finishKycCheck). */
+    @Volatile var finished = false
+}
 internal class Address(val id: String, val memberId: String, val fields: MutableMap<String, String>, var isDefault: Boolean, val created: Long)
 internal class Contact(val id: String, val memberId: String, var name: String, var mobile: String, var relationship: String, val createTime: Long, var updateTime: Long)
 internal class Node(val type: String, val time: Long, val text: String, val ext: String = "")

@@ -419,7 +419,9 @@ object RentalServer {
     private fun kycToken(r: Req): Any {
         val m = member(r)
         val type = if (!m.ocr) "ocr" else if (!m.kyc) "face" else ""
-        val token = if (type.isEmpty()) "" else secret(16).also { db.kycTokens[it] = KycToken(m.id, type) }
+        // The SDK reads the 11th character as the check's mode: 1 the ID card and then the face, 2 the face compared with the card
+        val token = if (type.isEmpty()) "" else secret(16).let { it.substring(0, 10) + (if (type == "ocr") "1" else "2") + it.substring(11) }
+            .also { db.kycTokens[it] = KycToken(m.id, type) }
         return obj(
             "authUrl" to "", "url" to "", "sdkToken" to token, "token" to token, "mockUrl" to "", "type" to type, "authType" to type,
             "ocrStatus" to if (m.ocr) "OCR_STATUS_VERIFIED" else "OCR_STATUS_UNVERIFIED",
@@ -427,17 +429,28 @@ object RentalServer {
         )
     }
 
-    /** A token this member was given and hasn't used passes its step: "ocr" the ID card, "face" the liveness check. */
+    /**
+     * A token this member was given and hasn't used passes its step ("ocr" the ID card, "face" the liveness check) when
+     * the SDK's check for it ran to its end; otherwise (the check failed or was left) the step fails.
+     */
     private fun kycResult(r: Req): Any {
         val m = member(r)
         val issued = db.kycTokens[r.s("token")]?.takeIf { it.memberId == m.id }
         if (issued != null) {
             db.kycTokens.remove(r.s("token"))
-            if (issued.type == "ocr") m.ocr = true else m.kyc = true
+            if (issued.finished) {
+                if (issued.type == "ocr") m.ocr = true else m.kyc = true
+            }
         }
         val type = issued?.type ?: r.s("type")
-        return obj("verifyResult" to if (issued != null) "SUCCESS" else "FAILED", "authType" to type, "type" to r.s("type").ifEmpty { type })
+        return obj("verifyResult" to if (issued?.finished == true) "SUCCESS" else "FAILED", "authType" to type, "type" to r.s("type").ifEmpty { type })
     }
+
+    /**
+     * What the eKYC cloud records when the SDK's check for [token] runs to its end on the device. The engines' licence
+     * check always refuses on this machine, so only a test can stand for a finished check.
+     */
+    fun finishKycCheck(token: String) = synchronized(lock) { db.kycTokens[token]?.finished = true }
 
     // ---- supplementary documents ----
 
