@@ -61,4 +61,23 @@ class DocumentsJobTest : AppHarness() {
         command(activity, "click unchecked")
         assertTrue(command(activity, "click Confirm and submit").contains("Please complete identity verification first"))
     }
+
+    @Test
+    fun kycRunsTheSdkUpToItsLicenceCheckAndShowsTheRefusal() {
+        logIn("081200001403")
+        val activity = launch()
+        for (line in listOf("click Account", "click Additional information", "click Scan ID card", "click \"\"", "click Scan ID card", "allow")) {
+            command(activity, line)
+        }
+        // the SDK's own screen (the device starts it), its privacy notice, then the card scan
+        assertEquals("StateShowActivity", open(activity).javaClass.simpleName)
+        tap("Confirm")
+        tap("ekyc_start_card_identify")
+        // the engines' licence check refused: the SDK offers a retry or an exit; the exit hands the token back
+        assertTrue(views().contains("The card check on this device failed"))
+        tap("Exit")
+        waitFor("Verification failed")
+        val member = runBlocking { ApiCallUtils.unwrapOrThrow(api.getMemberInfo()) }
+        assertEquals("" to "", member.ocr to member.kyc)
+    }
 }
