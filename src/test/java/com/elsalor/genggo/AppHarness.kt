@@ -21,7 +21,7 @@ import stubs.backend.RentalServer
 /**
  * The shared harness of the tests through MainActivity and of the start command: starts the backend stand-in
  * before the Application is made, launches MainActivity, runs command lines on its screen
- * (show, click TEXT, type FIELD TEXT, back, code PHONE, login PHONE, allow, pick FILE, open, tap VIEW, wait TEXT) and logs a member in.
+ * (show, click TEXT, type FIELD TEXT, back, code PHONE, login PHONE, allow, pick FILE, open, tap VIEW, js MESSAGE, wait TEXT) and logs a member in.
  */
 @RunWith(RobolectricTestRunner::class)
 abstract class AppHarness {
@@ -38,6 +38,8 @@ abstract class AppHarness {
         fun launch(deepLink: String? = null): ComponentActivity {
             @Suppress("UNCHECKED_CAST")
             val activityClass = Class.forName("com.elsalor.genggo.MainActivity") as Class<ComponentActivity>
+            // as in a new process: no link captured by an earlier launch (tests share the JVM)
+            com.elsalor.genggo.core.deeplink.DeepLinkState.currentLink.value = null
             val intent = Intent(Intent.ACTION_MAIN)
             if (!deepLink.isNullOrBlank()) {
                 intent.action = Intent.ACTION_VIEW
@@ -103,6 +105,7 @@ abstract class AppHarness {
                 "pick" -> pick(activity, java.io.File(rest))
                 "open" -> return open(activity).let { "Opened ${it.javaClass.simpleName}\n" + settle() + views() }
                 "tap" -> return tap(rest).let { settle() + views() }
+                "js" -> js(rest)
                 "wait" -> if (!ScreenDriver.waitFor(rest, 10_000)) return "\"$rest\" did not show\n" + settle()
                 else -> ScreenDriver.run(line)
             }
@@ -190,6 +193,18 @@ abstract class AppHarness {
                 else -> emptyList()
             }
             return texts(root).joinToString("") { (if (dialog != null) "Dialog" else "View") + " \"$it\"\n" }
+        }
+
+        /** Posts [message] to the JS bridge of the web page showing, as the page's script would; false when it has none. */
+        @JvmStatic
+        fun js(message: String): Boolean {
+            val webView = ScreenDriver.root().walk().firstNotNullOfOrNull { node ->
+                node.element<androidx.compose.ui.viewinterop.AndroidViewElement>()?.view as? android.webkit.WebView
+            } ?: error("No web page shows")
+            val bridge = org.robolectric.Shadows.shadowOf(webView).getJavascriptInterface("RentalBridge") ?: return false
+            bridge.javaClass.getMethod("postMessage", String::class.java).invoke(bridge, message)
+            ScreenDriver.idle()
+            return true
         }
 
         /** Logs [phone] in through the app's repository and keeps the session in the app's session store. */

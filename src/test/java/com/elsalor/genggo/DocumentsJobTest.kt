@@ -9,6 +9,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import androidx.compose.ui.node.ScreenDriver
 import stubs.backend.RentalServer
 
 /** Additional documents, KYC and web pages through MainActivity, against the backend stand-in. */
@@ -79,5 +80,18 @@ class DocumentsJobTest : AppHarness() {
         waitFor("Verification failed")
         val member = runBlocking { ApiCallUtils.unwrapOrThrow(api.getMemberInfo()) }
         assertEquals("" to "", member.ocr to member.kyc)
+    }
+
+    @Test
+    fun webPageEndsOnItsBridgeMessageAndOnlyKycAndPaymentPagesGetTheBridge() {
+        launch("genggo://app-callback/web?url=" + android.net.Uri.encode("https://app.example/kyc") + "&title=KYC&scene=Kyc")
+        waitFor("KYC")
+        assertTrue(js("genggo://kyc?status=passed"))
+        waitFor("Rent today, own it later")
+
+        launch("genggo://app-callback/web?url=" + android.net.Uri.encode("https://app.example/help") + "&title=Help&scene=Generic")
+        waitFor("Help")
+        assertEquals(false, js("genggo://kyc?status=passed"))
+        assertTrue(ScreenDriver.contains("Help"))
     }
 }

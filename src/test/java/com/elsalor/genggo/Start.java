@@ -18,7 +18,8 @@ import org.junit.runner.notification.Failure;
  * lines from standard input and prints the screen after each: show, click TEXT, type FIELD TEXT,
  * back, code PHONE (the SMS code the backend sent), login PHONE (logs PHONE in, as AppHarness.logIn),
  * allow (grants the permission asked for), pick FILE (answers a picker or camera with FILE),
- * open (starts the activity the app asked for), tap VIEW (clicks a view in it or its dialog by id name or text), wait TEXT, quit.
+ * open (starts the activity the app asked for), tap VIEW (clicks a view in it or its dialog by id name or text),
+ * js MESSAGE (posts MESSAGE to the web page's JS bridge), wait TEXT, quit.
  * Run with: mvn -q test-compile exec:java@start
  */
 public class Start extends AppHarness {
@@ -27,7 +28,7 @@ public class Start extends AppHarness {
     public void run() throws Exception {
         Activity activity = launch(System.getProperty("deeplink"));
         System.out.print(ScreenDriver.show());
-        System.out.println("> commands: show, click TEXT, type FIELD TEXT, back, code PHONE, login PHONE, allow, pick FILE, open, tap VIEW, wait TEXT, quit");
+        System.out.println("> commands: show, click TEXT, type FIELD TEXT, back, code PHONE, login PHONE, allow, pick FILE, open, tap VIEW, js MESSAGE, wait TEXT, quit");
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         String line;
         while ((line = in.readLine()) != null) {

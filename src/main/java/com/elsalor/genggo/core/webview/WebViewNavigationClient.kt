@@ -90,3 +90,18 @@ class WebViewNavigationClient(
         return true
     }
 }
+
+/**
+ * The result a page's bridge message stands for (RentalBridge.postMessage): the message is the flow's callback link,
+ * read as [WebViewNavigationClient] reads it: a success status (success, ok, passed) or a bare token is a success,
+ * anything else a failure.
+ */
+fun bridgeResult(message: String): WebViewResult {
+    val uri = message.trim().toUri()
+    val status = uri.getQueryParameter("status")?.lowercase() ?: ""
+    return if (status.isBlank() && !uri.getQueryParameter("token").isNullOrBlank() || status in setOf("success", "ok", "passed")) {
+        Success(uri)
+    } else {
+        Failure(uri)
+    }
+}

@@ -108,26 +108,10 @@ fun webViewScreen(
             LinearProgressIndicator(progress = { progress.floatValue })
         }
         AndroidView(
-            factory = { factoryContext ->
-                WebView(factoryContext).apply {
-                    settings.javaScriptEnabled = true
-                    settings.domStorageEnabled = true
-                    webViewClient = WebViewNavigationClient(args, allowedHosts, onResult, progress, canGoBack)
-                    webChromeClient = object : WebChromeClient() {
-                        override fun onPermissionRequest(request: PermissionRequest) {
-                            val resources = filterVideoCapturePermissions(request.resources)
-                            if (resources.isEmpty()) {
-                                request.deny()
-                                return
-                            }
-                            pendingPermissionRequest.value = request
-                            cameraPermissionLauncher.launch(Manifest.permission.CAMERA)
-                        }
-                    }
-                    loadUrl(args.url)
-                    webViewRef.value = this
-                }
-            },
+            // the release build's factory: settings by scene, the JS bridge for allowed hosts in the KYC and payment scenes,
+            // the camera-asking chrome client and the navigation client
+            factory = WebViewContent(allowedHosts, args, webViewRef, onResult, cameraPermissionLauncher, pendingPermissionRequest, progress, canGoBack)
+                as (android.content.Context) -> WebView,
             modifier = Modifier.fillMaxSize(),
         )
     }

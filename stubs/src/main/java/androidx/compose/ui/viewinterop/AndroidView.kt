@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's AndroidView (the release build's k.b): makes the View once with the factory, calls update on every composition, and is a node in the tree that keeps the View (AndroidViewElement).
+// Stand-in for Compose UI's AndroidView (the release build's k.b): makes the View once with the factory, calls update on every composition, and is a node in the tree that keeps the View (AndroidViewElement); the View is a child of the composition's view while shown.
 @file:JvmName("k")
 package androidx.compose.ui.viewinterop
 
@@ -25,6 +25,14 @@ class AndroidViewElement(@JvmField val view: View) : o.Element {
 fun <T : View> AndroidView(factory: (Context) -> T, modifier: Modifier = Modifier, update: (T) -> Unit = {}) {
     val context = LocalContext.current
     val view = remember { factory(context) }
+    // the View sits in the composition's own view (as in the real AndroidView), so it is attached to the window
+    // while shown: View.post runs, and Robolectric sees it
+    val parent = androidx.compose.ui.platform.LocalView.current as? android.view.ViewGroup
+    androidx.compose.runtime.DisposableEffect(view, parent) {
+        (view.parent as? android.view.ViewGroup)?.removeView(view)
+        parent?.addView(view)
+        onDispose { parent?.removeView(view) }
+    }
     val materialized = currentComposer.materialize(modifier.then(AndroidViewElement(view)))
     ComposeNode<LayoutNode>(
         factory = g.b,
