@@ -4,16 +4,11 @@
 package androidx.compose.ui.unit
 
 /** Dp. Java sees the float; the box is `new f(float)` with the value in field b. */
-@JvmExposeBoxed
 @JvmInline
-value class f(@JvmField val b: Float) : Comparable<f> {
+value class f @JvmExposeBoxed constructor(@JvmField val b: Float) : Comparable<f> {
     val value: Float get() = b
 
     override fun compareTo(other: f): Int = b.compareTo(other.b)
-
-    /** The Comparable bridge of the box (Java's coerceIn on boxed Dp calls it; the compiler leaves it out). */
-    @JvmExposeBoxed("compareTo")
-    fun compareToBox(other: Any): Int = b.compareTo((other as f).b)
 
     override fun toString(): String = c(b)
 
