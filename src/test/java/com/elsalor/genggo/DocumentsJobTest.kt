@@ -67,7 +67,7 @@ class DocumentsJobTest : AppHarness() {
     fun kycRunsTheSdkUpToItsLicenceCheckAndShowsTheRefusal() {
         logIn("081200001403")
         val activity = launch()
-        for (line in listOf("click Account", "click Additional information", "click Scan ID card", "click \"\"", "click Scan ID card", "allow")) {
+        for (line in listOf("click Account", "click Additional information", "click Scan ID card", "click Checkbox", "click Scan ID card", "allow")) {
             command(activity, line)
         }
         // the SDK's own screen (the device starts it), its privacy notice, then the card scan

@@ -2,7 +2,6 @@
 // command and the tests), through the elements of Elements.kt:
 //   show()               the screen as lines: Text "...", [description], Button "...", Field "label": "value"
 //   click(text)          clicks the first enabled clickable whose text (its own or below it) is text
-//                        (click "" the first one without a text)
 //   type(field, text)    gives text to the first field whose label, placeholder or value is field
 //   run("click Login"), run("type Phone 0812"), run("show")   one command line; answers show()
 //   waitFor(text)        runs the main looper until text shows (background work may answer late)
@@ -39,8 +38,7 @@ object ScreenDriver {
     @JvmStatic
     fun click(text: String) {
         val candidates = root().walk().filter { it.element<ClickableElement>()?.enabled == true }.toList()
-        // click "" takes the first clickable without a text (an unlabelled checkbox or icon)
-        val node = (if (text.removeSurrounding("\"").isEmpty()) candidates.firstOrNull { label(it).all(String::isBlank) } else find(candidates, text) { label(it) })
+        val node = find(candidates, text) { label(it) }
             ?: throw IllegalArgumentException("Nothing clickable shows \"$text\":\n" + show())
         node.element<ClickableElement>()!!.onClick()
         idle()
