@@ -23,7 +23,8 @@ import stubs.backend.RentalServer
 /**
  * The shared harness of the tests through MainActivity and of the start command: starts the backend stand-in
  * before the Application is made, launches MainActivity, runs command lines on its screen
- * (show, click TEXT, type FIELD TEXT, back, code PHONE, login PHONE, allow, pick FILE, page, later SECONDS, wait TEXT) and logs a member in.
+ * (show, click TEXT, type FIELD TEXT, back, code PHONE, login PHONE, allow, pick FILE, page, later SECONDS, open, tap VIEW,
+ * js MESSAGE, wait TEXT) and logs a member in.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [AppLocalesShadow::class])
@@ -111,6 +112,9 @@ abstract class AppHarness {
                 "pick" -> pick(activity, java.io.File(rest))
                 "page" -> return "Page \"${page()}\"\n" + settle()
                 "later" -> org.robolectric.shadows.ShadowLooper.idleMainLooper(rest.toLong(), java.util.concurrent.TimeUnit.SECONDS)
+                "open" -> return open(activity).let { "Opened ${it.javaClass.simpleName}\n" + settle() + views() }
+                "tap" -> return tap(rest).let { settle() + views() }
+                "js" -> js(rest)
                 "wait" -> if (!ScreenDriver.waitFor(rest, 10_000)) return "\"$rest\" did not show\n" + settle()
                 else -> ScreenDriver.run(line)
             }
@@ -163,6 +167,66 @@ abstract class AppHarness {
             val connection = java.net.URL(org.robolectric.Shadows.shadowOf(view).lastLoadedUrl).openConnection() as java.net.HttpURLConnection
             val body = (if (connection.responseCode < 400) connection.inputStream else connection.errorStream).bufferedReader().readText()
             return body.replace(Regex("<[^>]*>"), " ").replace(Regex("\\s+"), " ").trim()
+        }
+
+        /** Starts, as the device would, the activity the app asked for last (an SDK's own screens); gives it. */
+        @JvmStatic
+        fun open(activity: Activity): Activity {
+            val intent = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity
+                ?: org.robolectric.Shadows.shadowOf(activity.application).nextStartedActivity ?: error("No activity was started")
+            @Suppress("UNCHECKED_CAST")
+            val type = Class.forName(intent.component!!.className) as Class<Activity>
+            return Robolectric.buildActivity(type, intent).setup().get().also { opened = it }
+        }
+
+        /** The activity [open] started last. */
+        @JvmStatic
+        var opened: Activity? = null
+
+        /**
+         * Clicks, in the dialog showing last or else in the activity [open] started last (an SDK's own screens are views),
+         * the view whose id is named [target] or whose text is [target].
+         */
+        @JvmStatic
+        fun tap(target: String) {
+            val activity = opened ?: error("No activity was opened")
+            val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+            val id = activity.resources.getIdentifier(target, "id", activity.packageName)
+            fun find(view: android.view.View): android.view.View? = when {
+                id != 0 && view.id == id -> view
+                view is android.widget.TextView && view.text.toString().equals(target, ignoreCase = true) -> view
+                view is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+                else -> null
+            }
+            val view = dialog?.window?.decorView?.let(::find) ?: find(activity.window.decorView) ?: error("No view \"$target\" shows")
+            view.performClick()
+            ScreenDriver.idle()
+        }
+
+        /** The texts shown by the dialog showing last, else by the activity [open] started last while it is on. */
+        @JvmStatic
+        fun views(): String {
+            val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+            val root = dialog?.window?.decorView ?: opened?.takeUnless { it.isFinishing }?.window?.decorView ?: return ""
+            fun texts(view: android.view.View): List<String> = when {
+                !view.isShown -> emptyList()
+                view is android.widget.TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
+                view is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+                else -> emptyList()
+            }
+            return texts(root).joinToString("") { (if (dialog != null) "Dialog" else "View") + " \"$it\"\n" }
+        }
+
+        /** Posts [message] to the JS bridge of the web page showing, as the page's script would; false when it has none. */
+        @JvmStatic
+        fun js(message: String): Boolean {
+            val webView = ScreenDriver.root().walk().firstNotNullOfOrNull { node ->
+                node.element<androidx.compose.ui.viewinterop.AndroidViewElement>()?.view as? android.webkit.WebView
+            } ?: error("No web page shows")
+            val bridge = org.robolectric.Shadows.shadowOf(webView).getJavascriptInterface("RentalBridge") ?: return false
+            bridge.javaClass.getMethod("postMessage", String::class.java).invoke(bridge, message)
+            ScreenDriver.idle()
+            return true
         }
 
         /** Logs [phone] in through the app's repository and keeps the session in the app's session store. */

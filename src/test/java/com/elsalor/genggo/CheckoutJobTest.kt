@@ -46,6 +46,7 @@ class CheckoutJobTest : AppHarness() {
         logIn(phone)
         repeat(2) { // the ID card, then the face check
             val token = ApiCallUtils.unwrapOrThrow(api.getKycSdkAuthToken(KycAuthUrlRequestDto()))
+            RentalServer.finishKycCheck(token.sdkToken) // the SDK's licence check refuses here: the check ran on another device
             ApiCallUtils.unwrapOrThrow(api.submitKycAuthResult(KycAuthResultRequestDto(token.sdkToken, token.authType)))
         }
         if (!withAddress) return@runBlocking ""

@@ -9,6 +9,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import androidx.compose.ui.node.ScreenDriver
 import stubs.backend.RentalServer
 
 /** Additional documents, KYC and web pages through MainActivity, against the backend stand-in. */
@@ -20,10 +21,11 @@ class DocumentsJobTest : AppHarness() {
         writeBytes(File("src/main/res/drawable/genggo_head.png").readBytes())
     }
 
-    /** Passes both KYC steps at the backend with the tokens it issues (the SDK's licence check refuses on this machine). */
+    /** Passes both KYC steps at the backend, each as if the SDK's check had run to its end (its licence check refuses here). */
     private fun verify() = runBlocking {
         repeat(2) {
             val token = ApiCallUtils.unwrapOrThrow(api.getKycSdkAuthToken(KycAuthUrlRequestDto())).token
+            RentalServer.finishKycCheck(token)
             ApiCallUtils.unwrapOrThrow(api.submitKycAuthResult(KycAuthResultRequestDto(token, "")))
         }
     }
@@ -59,5 +61,37 @@ class DocumentsJobTest : AppHarness() {
         assertTrue(command(activity, "click Confirm and submit").contains("Please read and agree to the agreement first"))
         command(activity, "click unchecked")
         assertTrue(command(activity, "click Confirm and submit").contains("Please complete identity verification first"))
+    }
+
+    @Test
+    fun kycRunsTheSdkUpToItsLicenceCheckAndShowsTheRefusal() {
+        logIn("081200001403")
+        val activity = launch()
+        for (line in listOf("click Account", "click Additional information", "click Scan ID card", "click Checkbox", "click Scan ID card", "allow")) {
+            command(activity, line)
+        }
+        // the SDK's own screen (the device starts it), its privacy notice, then the card scan
+        assertEquals("StateShowActivity", open(activity).javaClass.simpleName)
+        tap("Confirm")
+        tap("ekyc_start_card_identify")
+        // the engines' licence check refused: the SDK offers a retry or an exit; the exit hands the token back
+        assertTrue(views().contains("The card check on this device failed"))
+        tap("Exit")
+        waitFor("Verification failed")
+        val member = runBlocking { ApiCallUtils.unwrapOrThrow(api.getMemberInfo()) }
+        assertEquals("" to "", member.ocr to member.kyc)
+    }
+
+    @Test
+    fun webPageEndsOnItsBridgeMessageAndOnlyKycAndPaymentPagesGetTheBridge() {
+        launch("genggo://app-callback/web?url=" + android.net.Uri.encode("https://app.example/kyc") + "&title=KYC&scene=Kyc")
+        waitFor("KYC")
+        assertTrue(js("genggo://kyc?status=passed"))
+        waitFor("Rent today, own it later")
+
+        launch("genggo://app-callback/web?url=" + android.net.Uri.encode("https://app.example/help") + "&title=Help&scene=Generic")
+        waitFor("Help")
+        assertEquals(false, js("genggo://kyc?status=passed"))
+        assertTrue(ScreenDriver.contains("Help"))
     }
 }
