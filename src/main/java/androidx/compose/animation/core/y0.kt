@@ -11,7 +11,6 @@ import com.elsalor.genggo.core.network.NetworkSuccess
 import com.elsalor.genggo.core.network.SharedEventBus
 import com.elsalor.genggo.data.model.MemberInfoDto
 import com.elsalor.genggo.data.repository.ApiCallUtils
-import com.elsalor.genggo.data.repository.RepositoryCall
 import com.elsalor.genggo.data.repository.RepositoryFetchContinuation
 import com.elsalor.genggo.feature.account.AccountError
 import com.elsalor.genggo.feature.account.AccountErrorType
@@ -600,7 +599,7 @@ class y0 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     AppUtils.throwIfFailure(result)
                     val repository = viewModel.repository
                     label = 1
-                    response = ApiCallUtils.safeApiCall(RepositoryCall(repository, "DELETE_ACCOUNT", null, 0), this)
+                    response = repository.l("DELETE_ACCOUNT", this)
                     if (response == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -834,7 +833,7 @@ class y0 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     AppUtils.throwIfFailure(result)
                     val repository = viewModel.repository
                     label = 1
-                    response = ApiCallUtils.safeApiCall(RepositoryCall(repository, "KYC", null, 0), this)
+                    response = repository.l("KYC", this)
                     if (response == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
