@@ -2,6 +2,7 @@ package androidx.activity.compose
 
 import androidx.compose.runtime.State
 import androidx.navigation.y
+import com.elsalor.genggo.core.i18n.navigateToLogin
 import com.elsalor.genggo.core.storage.Session
 
 /**
@@ -24,7 +25,7 @@ class f(@JvmField val kind: Int, @JvmField val a: Any?, @JvmField val b: Any?) :
                 if ((b as State<*>).value.let { it is Session && it.hasAccessToken() }) {
                     navController.navigate("additional")
                 } else {
-                    navController.navigate("login?redirect=account")
+                    navController.navigateToLogin("account")
                 }
             }
             else -> throw UnsupportedOperationException("f kind $kind")
