@@ -45,7 +45,8 @@ import com.elsalor.genggo.feature.store.StoreListContent
 /**
  * The release build's androidx.compose.foundation.contextmenu.h: content lambdas of the app's screens (lazy items and
  * column contents, called with a scope, the composer and the changed bits), [kind] selecting the body, [first] and
- * [second] its captured values. The order jobs' kinds: 7 the steps of a breach order, 8 the amounts of a checkout,
+ * [second] its captured values. The order jobs' kinds: 7 the steps of a breach order (the breach screen's ProgressList,
+ * [second] the shipping companies), 8 the amounts of a checkout,
  * 11 the delivery address of the order confirm list (tapping it sets the picker flag), 12 the amount due of a draft,
  * 15 the actions item of an order detail (an unpaid online order's pay link goes to [second]), 16 a repayment plan's
  * periods, 17 the payment sheet's amount (and the saving of its QR code when there is one),
@@ -71,8 +72,7 @@ class h(
         val bits = changed as Int
         when (kind) {
             7 -> composeWith(c, bits) {
-                val breach = first as BreachOrderDto
-                Column(Modifier.fillMaxWidth()) { breach.processNodes.forEach { Text(it.title + " " + it.desc) } }
+                com.elsalor.genggo.feature.breach.ProgressList((first as BreachOrderDto).processNodes, second as List<com.elsalor.genggo.data.model.ShippingCompany>)
             }
             8 -> composeWith(c, bits) {
                 val payment = first as CheckoutPayment
