@@ -8,6 +8,9 @@ import androidx.compose.ui.node.ComposeHost
 import androidx.compose.ui.node.ScreenDriver
 import com.elsalor.genggo.core.deeplink.DeepLinkState
 import com.elsalor.genggo.data.api.RentalApi
+import com.elsalor.genggo.data.model.AddressDto
+import com.elsalor.genggo.data.model.KycAuthResultRequestDto
+import com.elsalor.genggo.data.model.KycAuthUrlRequestDto
 import com.elsalor.genggo.data.model.LoginRequestDto
 import com.elsalor.genggo.data.repository.ApiCallUtils
 import com.elsalor.genggo.data.repository.PaymentStatusCall
@@ -49,9 +52,8 @@ abstract class AppHarness {
                 intent.action = Intent.ACTION_VIEW
                 intent.data = Uri.parse(deepLink)
             }
-            // an earlier test's screen and deep link are not this one's (the process would start afresh)
+            // an earlier test's screen is not this one's (the process would start afresh)
             ComposeHost.all.forEach { it.dispose() }
-            com.elsalor.genggo.core.deeplink.DeepLinkState.currentLink.value = null
             val activity = Robolectric.buildActivity(activityClass, intent).setup().get()
             // the splash shows no text; the first screen is there once texts show and stop changing
             val end = System.currentTimeMillis() + 15_000
@@ -162,12 +164,15 @@ abstract class AppHarness {
          */
         @JvmStatic
         fun page(): String {
-            val view = ScreenDriver.root().walk().firstNotNullOfOrNull { it.element<androidx.compose.ui.viewinterop.AndroidViewElement>()?.view as? android.webkit.WebView }
-                ?: error("No web page shows")
-            val connection = java.net.URL(org.robolectric.Shadows.shadowOf(view).lastLoadedUrl).openConnection() as java.net.HttpURLConnection
+            val connection = java.net.URL(org.robolectric.Shadows.shadowOf(webView()).lastLoadedUrl).openConnection() as java.net.HttpURLConnection
             val body = (if (connection.responseCode < 400) connection.inputStream else connection.errorStream).bufferedReader().readText()
             return body.replace(Regex("<[^>]*>"), " ").replace(Regex("\\s+"), " ").trim()
         }
+
+        /** The web view on screen. */
+        private fun webView(): android.webkit.WebView =
+            ScreenDriver.root().walk().firstNotNullOfOrNull { it.element<androidx.compose.ui.viewinterop.AndroidViewElement>()?.view as? android.webkit.WebView }
+                ?: error("No web page shows")
 
         /** Starts, as the device would, the activity the app asked for last (an SDK's own screens); gives it. */
         @JvmStatic
@@ -220,10 +225,7 @@ abstract class AppHarness {
         /** Posts [message] to the JS bridge of the web page showing, as the page's script would; false when it has none. */
         @JvmStatic
         fun js(message: String): Boolean {
-            val webView = ScreenDriver.root().walk().firstNotNullOfOrNull { node ->
-                node.element<androidx.compose.ui.viewinterop.AndroidViewElement>()?.view as? android.webkit.WebView
-            } ?: error("No web page shows")
-            val bridge = org.robolectric.Shadows.shadowOf(webView).getJavascriptInterface("RentalBridge") ?: return false
+            val bridge = org.robolectric.Shadows.shadowOf(webView()).getJavascriptInterface("RentalBridge") ?: return false
             bridge.javaClass.getMethod("postMessage", String::class.java).invoke(bridge, message)
             ScreenDriver.idle()
             return true
@@ -238,6 +240,30 @@ abstract class AppHarness {
             val login = ApiCallUtils.unwrapOrThrow(api.login(LoginRequestDto(phone, RentalServer.lastCode(phone)!!, "", "", "", "", "")))
             AppContainer.sessionStore.saveSession(login.accessToken, login.refreshToken, login.userId, login.phoneNumber)
             login.accessToken
+        }
+
+        /** Ends the session in the app's session store (it lives as long as the process, as on a device). */
+        @JvmStatic
+        fun logOut() = runBlocking { AppContainer.sessionStore.m() }
+
+        /** Adds an address of the member logged in, with [phone] as the recipient's and the first province; gives it. */
+        @JvmStatic
+        fun addAddress(phone: String): AddressDto = runBlocking {
+            val api = AppContainer.repository.c_3 as RentalApi
+            val province = AppContainer.repository.fetchRegions().first()
+            ApiCallUtils.unwrapOrThrow(api.createShippingAddress(
+                AddressDto(recipientName = "Ayu", recipientPhone = phone, detailedAddress = "Jl. Melati 1", provinceCode = province.code.toString())))
+        }
+
+        /** Passes both KYC steps at the backend, each as if the SDK's check had run to its end (its licence check refuses here). */
+        @JvmStatic
+        fun passKyc() = runBlocking {
+            val api = AppContainer.repository.c_3 as RentalApi
+            repeat(2) { // the ID card, then the face check
+                val token = ApiCallUtils.unwrapOrThrow(api.getKycSdkAuthToken(KycAuthUrlRequestDto())).token
+                RentalServer.finishKycCheck(token)
+                ApiCallUtils.unwrapOrThrow(api.submitKycAuthResult(KycAuthResultRequestDto(token, "")))
+            }
         }
     }
 }

@@ -1,8 +1,5 @@
 package com.elsalor.genggo
 
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.compose.ui.node.ScreenDriver
 import com.elsalor.genggo.core.network.NetworkSuccess
 import com.elsalor.genggo.data.model.PageResponse
@@ -17,7 +14,6 @@ import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
 import org.junit.Test
-import org.robolectric.shadows.ShadowToast
 import stubs.backend.RentalServer
 
 /** Log in (feature/auth, behind SessionGate) and home (feature/home) through MainActivity. */
@@ -25,19 +21,12 @@ class AuthHomeJobTest : AppHarness() {
 
     /** The text of the newest toast (a plain one, or the message of the app's styled one), once it holds [part]. */
     private fun toast(part: String): String {
-        fun texts(v: View): List<String> = when (v) {
-            is TextView -> listOf(v.text.toString())
-            is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-            else -> emptyList()
-        }
         val end = System.currentTimeMillis() + 10_000
         var text = ""
         while (System.currentTimeMillis() < end && !text.contains(part)) {
             ScreenDriver.idle()
             Thread.sleep(20)
-            val t = ShadowToast.getLatestToast() ?: continue
-            @Suppress("DEPRECATION")
-            text = ShadowToast.getTextOfLatestToast() ?: t.view?.let { texts(it).lastOrNull() }.orEmpty()
+            text = lastToast().orEmpty()
         }
         return text
     }
@@ -55,7 +44,7 @@ class AuthHomeJobTest : AppHarness() {
     /** The session store lives as long as the process (as on a device): each test starts and ends logged out. */
     @Before
     @After
-    fun logOut() = runBlocking { AppContainer.sessionStore.m() }
+    fun loggedOut() = logOut()
 
     @Test
     fun logInFromTheGateSavesTheSessionAndReturnsToTheRoute() {

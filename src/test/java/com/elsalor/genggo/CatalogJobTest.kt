@@ -4,10 +4,6 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.pm.PackageInfo
 import androidx.compose.ui.node.ScreenDriver
-import com.elsalor.genggo.data.api.RentalApi
-import com.elsalor.genggo.data.model.AddressDto
-import com.elsalor.genggo.data.repository.ApiCallUtils
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -39,13 +35,8 @@ class CatalogJobTest : AppHarness() {
     fun aChosenSkuIsRentedIntoOrderConfirmAfterTheLogin() {
         val phone = "081234567811"
         logIn(phone)
-        runBlocking {
-            val api = AppContainer.repository.c_3 as RentalApi
-            val province = AppContainer.repository.fetchRegions().first()
-            ApiCallUtils.unwrapOrThrow(api.createShippingAddress(
-                AddressDto(recipientName = "Ayu", recipientPhone = phone, detailedAddress = "Jl. Melati 1", provinceCode = province.code.toString())))
-            AppContainer.sessionStore.m() // logged out again
-        }
+        addAddress(phone)
+        logOut()
         val activity = launch("genggo://app-callback/product/G1001")
         waitFor("Phone A15 5G")
         // The rent button first asks for a variant (the sheet opens), its confirm picks the SKU, then the login is asked for.

@@ -1,15 +1,11 @@
 package com.elsalor.genggo
 
 import android.app.Activity
-import com.elsalor.genggo.core.deeplink.DeepLinkState
 import com.elsalor.genggo.core.model.ProductCardUiModel
 import com.elsalor.genggo.core.network.NetworkSuccess
 import com.elsalor.genggo.data.api.RentalApi
-import com.elsalor.genggo.data.model.AddressDto
 import com.elsalor.genggo.data.model.CreateOrderRequest
 import com.elsalor.genggo.data.model.GoodsDetailDto
-import com.elsalor.genggo.data.model.KycAuthResultRequestDto
-import com.elsalor.genggo.data.model.KycAuthUrlRequestDto
 import com.elsalor.genggo.data.model.PageResponse
 import com.elsalor.genggo.data.model.PaymentQueryResponseDto
 import com.elsalor.genggo.data.repository.ApiCallUtils
@@ -31,9 +27,8 @@ class CheckoutJobTest : AppHarness() {
     private val supplementTypes = RentalServer.supplementTypes
 
     @Before
-    fun noSupplementStepNorEarlierLink() {
+    fun noSupplementStep() {
         RentalServer.supplementTypes = emptyList()
-        DeepLinkState.currentLink.value = null // the link an earlier test's activity was opened with
     }
 
     @After
@@ -42,17 +37,10 @@ class CheckoutJobTest : AppHarness() {
     }
 
     /** A member who passed KYC, with one address (its id) unless [withAddress] is false. */
-    private fun member(phone: String, withAddress: Boolean = true): String = runBlocking {
+    private fun member(phone: String, withAddress: Boolean = true): String {
         logIn(phone)
-        repeat(2) { // the ID card, then the face check
-            val token = ApiCallUtils.unwrapOrThrow(api.getKycSdkAuthToken(KycAuthUrlRequestDto()))
-            RentalServer.finishKycCheck(token.sdkToken) // the SDK's licence check refuses here: the check ran on another device
-            ApiCallUtils.unwrapOrThrow(api.submitKycAuthResult(KycAuthResultRequestDto(token.sdkToken, token.authType)))
-        }
-        if (!withAddress) return@runBlocking ""
-        val province = AppContainer.repository.fetchRegions().first()
-        ApiCallUtils.unwrapOrThrow(api.createShippingAddress(
-            AddressDto(recipientName = "Ayu", recipientPhone = phone, detailedAddress = "Jl. Melati 1", provinceCode = province.code.toString()))).id
+        passKyc()
+        return if (withAddress) addAddress(phone).id else ""
     }
 
     /** From home: the phone's page, its variant confirmed, the rent action confirmed. */

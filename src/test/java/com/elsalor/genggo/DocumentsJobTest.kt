@@ -1,8 +1,6 @@
 package com.elsalor.genggo
 
 import com.elsalor.genggo.data.api.RentalApi
-import com.elsalor.genggo.data.model.KycAuthResultRequestDto
-import com.elsalor.genggo.data.model.KycAuthUrlRequestDto
 import com.elsalor.genggo.data.repository.ApiCallUtils
 import java.io.File
 import kotlinx.coroutines.runBlocking
@@ -10,7 +8,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import androidx.compose.ui.node.ScreenDriver
-import stubs.backend.RentalServer
 
 /** Additional documents, KYC and web pages through MainActivity, against the backend stand-in. */
 class DocumentsJobTest : AppHarness() {
@@ -19,15 +16,6 @@ class DocumentsJobTest : AppHarness() {
     /** A picture on the "device" (the app's own head image). */
     private fun picture(): File = File.createTempFile("card", ".png").apply {
         writeBytes(File("src/main/res/drawable/genggo_head.png").readBytes())
-    }
-
-    /** Passes both KYC steps at the backend, each as if the SDK's check had run to its end (its licence check refuses here). */
-    private fun verify() = runBlocking {
-        repeat(2) {
-            val token = ApiCallUtils.unwrapOrThrow(api.getKycSdkAuthToken(KycAuthUrlRequestDto())).token
-            RentalServer.finishKycCheck(token)
-            ApiCallUtils.unwrapOrThrow(api.submitKycAuthResult(KycAuthResultRequestDto(token, "")))
-        }
     }
 
     /** Opens the documents page and uploads the family card from the gallery. */
@@ -45,7 +33,7 @@ class DocumentsJobTest : AppHarness() {
     @Test
     fun uploadsTheDocumentsAndSubmitsThem() {
         logIn("081200001401")
-        verify()
+        passKyc()
         val activity = uploadFamilyCard()
         command(activity, "click unchecked")
         command(activity, "click Confirm and submit")

@@ -1,13 +1,10 @@
 package com.elsalor.genggo
 
-import android.webkit.WebView
 import androidx.compose.ui.node.ClickableElement
 import androidx.compose.ui.node.ScreenDriver
 import androidx.compose.ui.node.TextElement
-import androidx.compose.ui.viewinterop.AndroidViewElement
 import com.elsalor.genggo.core.model.ProductCardUiModel
 import com.elsalor.genggo.data.api.RentalApi
-import com.elsalor.genggo.data.model.AddressDto
 import com.elsalor.genggo.data.model.CreateOrderRequest
 import com.elsalor.genggo.data.model.GoodsDetailDto
 import com.elsalor.genggo.data.model.PageResponse
@@ -18,9 +15,6 @@ import java.net.URL
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Test
-import com.elsalor.genggo.core.deeplink.DeepLinkState
-import kotlinx.coroutines.flow.MutableStateFlow
-import org.robolectric.Shadows
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -33,12 +27,9 @@ import stubs.backend.RentalServer
 class OrdersJobTest : AppHarness() {
     private val phone = "081298765432"
 
-    /** The member logs out and the last link goes, so later tests start as a fresh app would. */
+    /** The member logs out, so later tests start as a fresh app would. */
     @After
-    fun leave() {
-        runBlocking { AppContainer.sessionStore.m() }
-        (DeepLinkState.currentLink as MutableStateFlow<Any?>).value = null
-    }
+    fun leave() = logOut()
 
     /** Creates an order through the API as the confirm screen would; [pay] visits its payment page. */
     private fun newOrder(payMethod: String = "ONLINE", pay: Boolean = true): String = runBlocking {
@@ -48,9 +39,7 @@ class OrdersJobTest : AppHarness() {
         val cards = PagedIndexFetch(repository, 1, 20, 1)() as PageResponse<ProductCardUiModel>
         val goods = repositoryCall(9, repository, cards.records.first { it.targetType == "GOODS_DETAIL" }.goodsId) as GoodsDetailDto
         val sku = goods.sku.first { it.stock > 0 }
-        val province = repository.fetchRegions().first()
-        val address = ApiCallUtils.unwrapOrThrow(api.createShippingAddress(
-            AddressDto(recipientName = "Ayu", recipientPhone = phone, detailedAddress = "Jl. Melati 1", provinceCode = province.code.toString())))
+        val address = addAddress(phone)
         val order = ApiCallUtils.unwrapOrThrow(api.createOrder(CreateOrderRequest(
             "android", sku.id, sku.depositPrice, sku.depositPrice + sku.price, address.id, sku.rentalTerm, sku.price, sku.rentalCycle,
             System.currentTimeMillis() + 86_400_000L, 0L, "https://app.rental.example/payment/result", payMethod, emptyList(), "")))
@@ -64,14 +53,6 @@ class OrdersJobTest : AppHarness() {
             n.walk().any { it.element<TextElement>()?.text == text } }.last()
         node.element<ClickableElement>()!!.onClick()
         settle()
-    }
-
-    /** Pays the page the web screen shows, as the member would in its browser, and gives its address. */
-    private fun payWebPage(): String {
-        val view = ScreenDriver.root().walk().mapNotNull { it.element<AndroidViewElement>()?.view as? WebView }.first()
-        val url = Shadows.shadowOf(view).lastLoadedUrl
-        URL(url).readText()
-        return url
     }
 
     private fun order(id: String): OrderDetailDto = runBlocking { AppContainer.repository.getOrderDetail(id) }
@@ -127,7 +108,7 @@ class OrdersJobTest : AppHarness() {
         val a = launch("genggo://app-callback/rental-plan/$id?autoPay=false&periods=&amount=0.0")
         waitFor("Total amount due Rp 399.000")
         command(a, "click Pay now")
-        payWebPage()
+        page() // pays the page, as the member would in its browser
         command(a, "back")
         waitFor("Bill details")
         val plan = runBlocking { AppContainer.repository.getRepayPlan(id) } as NetworkSuccess<RepayPlanDto>
@@ -147,7 +128,7 @@ class OrdersJobTest : AppHarness() {
         waitFor("Approved")
         command(a, "click Pay now")
         command(a, "click Open payment page")
-        payWebPage()
+        page() // pays the page, as the member would in its browser
         command(a, "back")
         waitFor("Shipping information")
         // The tracking number comes first, then the company.
