@@ -119,8 +119,7 @@ object AppHelpers {
     /** An order's number with its copy action, and the order's status badge beside it. */
     @JvmStatic
     fun OrderNumberRow(order: OrderListItemDto, onCopy: Function0<*>, statusUi: OrderListStatusUi, composer: androidx.compose.runtime.Composer, changed: Int) {
-        val content: @Composable () -> Unit = { OrderNumberStatusRow(order, onCopy, statusUi) }
-        (content as androidx.compose.runtime.internal.d).j(composer, changed)
+        composeWith(composer, changed) { OrderNumberStatusRow(order, onCopy, statusUi) }
     }
 
     @Composable
@@ -134,35 +133,33 @@ object AppHelpers {
 
     // The parts of the order list's card and of the contact form, as the Java files call them with
     // the composer (their bodies are in AppHelperParts.kt).
-    private fun compose(composer: Composer, changed: Int, content: @Composable () -> Unit) =
-        (content as androidx.compose.runtime.internal.d).j(composer, changed)
 
     @JvmStatic
     fun PhoneNumberField(value: String, onValueChange: Function1<*, *>, composer: Composer, changed: Int) =
-        compose(composer, changed) { PhoneInput(value, onValueChange) }
+        composeWith(composer, changed) { PhoneInput(value, onValueChange) }
 
     @JvmStatic
     fun LabeledInputField(value: String, onValueChange: Function1<*, *>, supportText: String, onPick: Function0<*>, composer: Composer, changed: Int) =
-        compose(composer, changed) { NameInput(value, onValueChange, supportText, onPick) }
+        composeWith(composer, changed) { NameInput(value, onValueChange, supportText, onPick) }
 
     @JvmStatic
     fun ContactNameField(contact: EmergencyContactInput, onChange: Function1<*, *>, composer: Composer, changed: Int) =
-        compose(composer, changed) { ContactName(contact, onChange) }
+        composeWith(composer, changed) { ContactName(contact, onChange) }
 
     @JvmStatic
     fun RelationshipSelector(selected: ContactItem?, onSelect: Function1<*, *>, composer: Composer, changed: Int) =
-        compose(composer, changed) { RelationshipChoice(selected, onSelect) }
+        composeWith(composer, changed) { RelationshipChoice(selected, onSelect) }
 
     @JvmStatic
     fun ContactItem(contact: ContactDto, selected: Boolean, onToggle: Function0<*>, onEdit: Function0<*>, onDelete: Function0<*>, composer: Composer, changed: Int) =
-        compose(composer, changed) { SelectableContact(contact, selected, onToggle, onEdit, onDelete) }
+        composeWith(composer, changed) { SelectableContact(contact, selected, onToggle, onEdit, onDelete) }
 
     /** An order of the list as its card: [onSummary] and [onLogistics] open it, then its early end, payment and number copy. */
     @JvmStatic
     fun OrderCard(
         order: OrderListItemDto, onSummary: Function0<*>, onLogistics: Function0<*>, onBreach: Function0<*>, onPay: Function0<*>, onCopy: Function0<*>,
         composer: Composer, changed: Int,
-    ) = compose(composer, changed) { OrderListCard(order, onSummary, onLogistics, onBreach, onPay, onCopy) }
+    ) = composeWith(composer, changed) { OrderListCard(order, onSummary, onLogistics, onBreach, onPay, onCopy) }
 
     /** [OrderCard] as its restart (AccountScreenLambda2 kind 1) calls it. */
     @JvmStatic
@@ -173,35 +170,35 @@ object AppHelpers {
 
     @JvmStatic
     fun OrderSummary(item: OrderListItemDto, onClick: Function0<*>, composer: Composer, changed: Int) =
-        compose(composer, changed) { OrderGoods(item, onClick) }
+        composeWith(composer, changed) { OrderGoods(item, onClick) }
 
     @JvmStatic
     fun OrderItemSummary(order: OrderListItemDto, composer: Composer, changed: Int) =
-        compose(composer, changed) { OrderGoods(order) {} }
+        composeWith(composer, changed) { OrderGoods(order) {} }
 
     @JvmStatic
     fun PaymentAmounts(item: OrderListItemDto, composer: Composer, changed: Int) =
-        compose(composer, changed) { OrderAmounts(item) }
+        composeWith(composer, changed) { OrderAmounts(item) }
 
     @JvmStatic
     fun BillingCycleText(order: OrderListItemDto, composer: Composer, changed: Int) =
-        compose(composer, changed) { BillingCycle(order) }
+        composeWith(composer, changed) { BillingCycle(order) }
 
     @JvmStatic
     fun OrderItemRow(logistics: OrderListLogisticsUi, onClick: Function0<*>?, composer: Composer, changed: Int) =
-        compose(composer, changed) { LogisticsRow(logistics, onClick) }
+        composeWith(composer, changed) { LogisticsRow(logistics, onClick) }
 
     @JvmStatic
     fun OrderDetails(item: OrderListItemDto, onDetails: Function0<*>, onBreach: Function0<*>, onPay: Function0<*>, composer: Composer, changed: Int) =
-        compose(composer, changed) { OrderActions(item, onDetails, onBreach, onPay) }
+        composeWith(composer, changed) { OrderActions(item, onDetails, onBreach, onPay) }
 
     @JvmStatic
     fun LabeledValueRow(value: String, label: String, modifier: Modifier, composer: Composer, changed: Int) =
-        compose(composer, changed) { ValueRow(value, label, modifier) }
+        composeWith(composer, changed) { ValueRow(value, label, modifier) }
 
     /** The app's languages, with the changed bits first. */
     @JvmStatic
-    fun LanguagePicker(changed: Int, composer: Composer) = compose(composer, changed) { LanguageList() }
+    fun LanguagePicker(changed: Int, composer: Composer) = composeWith(composer, changed) { LanguageList() }
 
     /**
      * The stores screen (route stores): the title bar with its back action over the refreshable

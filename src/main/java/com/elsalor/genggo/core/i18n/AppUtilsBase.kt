@@ -142,11 +142,6 @@ abstract class AppUtils(@JvmField val kind: Int) {
         fun OrderTabRow(selected: OrderListFilter, onSelect: Function1<*, *>, modifier: Modifier, composer: Composer, changed: Int) =
             composeWith(composer, changed) { OrderFilterRow(selected, onSelect as (OrderListFilter) -> Unit, modifier) }
 
-        @Suppress("UNCHECKED_CAST")
-        private fun composeWith(composer: Composer, changed: Int, content: @Composable () -> Unit) {
-            (content as androidx.compose.runtime.internal.d).j(composer, changed)
-        }
-
         /** The top of the home list: the app's logo and name over its promise. */
         @JvmStatic
         @Composable
@@ -205,6 +200,10 @@ abstract class AppUtils(@JvmField val kind: Int) {
         }
     }
 }
+
+/** Composes [content] in [composer], for the bridges that Java calls with the composer and changed bits. */
+internal fun composeWith(composer: Composer, changed: Int, content: @Composable () -> Unit) =
+    (content as androidx.compose.runtime.internal.d).j(composer, changed)
 
 // ─── Versions ────────────────────────────────────────────────────────────────
 

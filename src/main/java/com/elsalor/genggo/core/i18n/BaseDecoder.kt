@@ -59,8 +59,7 @@ object BaseDecoder {
      */
     @JvmStatic
     fun HomeBanner(banners: List<*>, spec: HomeLayoutSpec, onBannerClick: Function1<*, *>, composer: androidx.compose.runtime.Composer, changed: Int) {
-        val content: @Composable () -> Unit = { HomeBannerPager(banners, spec, onBannerClick) }
-        (content as androidx.compose.runtime.internal.d).j(composer, changed)
+        composeWith(composer, changed) { HomeBannerPager(banners, spec, onBannerClick) }
     }
 
     @Composable
@@ -78,27 +77,25 @@ object BaseDecoder {
     }
 
     // The KYC intro's parts and the home's shortcuts, as the Java files call them with the composer (their bodies are in AppHelperParts.kt).
-    private fun compose(composer: androidx.compose.runtime.Composer, changed: Int, content: @Composable () -> Unit) =
-        (content as androidx.compose.runtime.internal.d).j(composer, changed)
 
     @JvmStatic
-    fun KycTagList(type: KycType, composer: androidx.compose.runtime.Composer, changed: Int) = compose(composer, changed) { KycTags(type) }
+    fun KycTagList(type: KycType, composer: androidx.compose.runtime.Composer, changed: Int) = composeWith(composer, changed) { KycTags(type) }
 
     @JvmStatic
-    fun KycTypeCard(type: KycType, composer: androidx.compose.runtime.Composer, changed: Int) = compose(composer, changed) { KycCard(type) }
+    fun KycTypeCard(type: KycType, composer: androidx.compose.runtime.Composer, changed: Int) = composeWith(composer, changed) { KycCard(type) }
 
     @JvmStatic
-    fun KycNote(type: KycType, composer: androidx.compose.runtime.Composer, changed: Int) = compose(composer, changed) { KycTip(type) }
+    fun KycNote(type: KycType, composer: androidx.compose.runtime.Composer, changed: Int) = composeWith(composer, changed) { KycTip(type) }
 
     @JvmStatic
-    fun KycStepText(text: String, composer: androidx.compose.runtime.Composer, changed: Int) = compose(composer, changed) { KycLine(text) }
+    fun KycStepText(text: String, composer: androidx.compose.runtime.Composer, changed: Int) = composeWith(composer, changed) { KycLine(text) }
 
     @JvmStatic
-    fun KycStatusIcon(state: KycResultState, composer: androidx.compose.runtime.Composer, changed: Int) = compose(composer, changed) { KycResultIcon(state) }
+    fun KycStatusIcon(state: KycResultState, composer: androidx.compose.runtime.Composer, changed: Int) = composeWith(composer, changed) { KycResultIcon(state) }
 
     @JvmStatic
     fun TextContextMenu(onAdditional: Function0<*>, onAddress: Function0<*>, onFaq: Function0<*>, onSettings: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int) =
-        compose(composer, changed) { ShortcutRow(onAdditional, onAddress, onFaq, onSettings) }
+        composeWith(composer, changed) { ShortcutRow(onAdditional, onAddress, onFaq, onSettings) }
 
     /** The nav host (Localization.MainNavHost), as a2's splash branch calls it. */
     @JvmStatic

@@ -59,20 +59,18 @@ object LocalizedComponents {
     /** The order summaries, or a progress indicator while they load; [onClick] opens the order. With the composer passed in. */
     @JvmStatic
     fun OrderListContent(state: com.elsalor.genggo.feature.order.list.OrderListUiState, onClick: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int) {
-        val content: @Composable () -> Unit = {
+        composeWith(composer, changed) {
             androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth()) {
                 if (state.loading) androidx.compose.material3.CircularProgressIndicator()
                 state.orders.forEach { SummaryCard(it, onClick) }
             }
         }
-        (content as androidx.compose.runtime.internal.d).j(composer, changed)
     }
 
     /** One order's summary card: its number and, while it awaits payment, its payment code. With the composer passed in. */
     @JvmStatic
     fun OrderSummaryCard(item: com.elsalor.genggo.data.model.OrderSummary, onClick: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int) {
-        val content: @Composable () -> Unit = { SummaryCard(item, onClick) }
-        (content as androidx.compose.runtime.internal.d).j(composer, changed)
+        composeWith(composer, changed) { SummaryCard(item, onClick) }
     }
 
     @Composable

@@ -1,7 +1,7 @@
 package com.elsalor.genggo.core.model
 
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import com.elsalor.genggo.core.i18n.composeWith
 import com.elsalor.genggo.ui.navigation.NavigationDestination
 
 /** BottomNavBar as a2's bottom bar branch calls it, with the composer and its changed bits. */
@@ -12,6 +12,5 @@ fun NavigationContent(
     composer: Composer,
     changed: Int,
 ) {
-    val bar: @Composable () -> Unit = { BottomNavBar(selectedRoute, items, onSelect) }
-    (bar as androidx.compose.runtime.internal.d).j(composer, changed)
+    composeWith(composer, changed) { BottomNavBar(selectedRoute, items, onSelect) }
 }
