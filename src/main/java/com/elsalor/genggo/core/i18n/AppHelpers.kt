@@ -2,6 +2,7 @@
 
 package com.elsalor.genggo.core.i18n
 
+import com.elsalor.genggo.feature.order.common.composeWith
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent

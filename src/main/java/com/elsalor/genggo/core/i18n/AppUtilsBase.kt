@@ -11,6 +11,7 @@ import androidx.compose.runtime.z0
 import androidx.compose.ui.Modifier
 import com.elsalor.genggo.feature.auth.LoginLayoutSpec
 import com.elsalor.genggo.feature.kyc.KycViewModel
+import com.elsalor.genggo.feature.order.common.composeWith
 import com.elsalor.genggo.feature.order.list.OrderListFilter
 import androidx.navigation.NavController
 import javax.net.ssl.SSLPeerUnverifiedException
@@ -200,10 +201,6 @@ abstract class AppUtils(@JvmField val kind: Int) {
         }
     }
 }
-
-/** Composes [content] in [composer], for the bridges that Java calls with the composer and changed bits. */
-internal fun composeWith(composer: Composer, changed: Int, content: @Composable () -> Unit) =
-    (content as androidx.compose.runtime.internal.d).j(composer, changed)
 
 // ─── Versions ────────────────────────────────────────────────────────────────
 

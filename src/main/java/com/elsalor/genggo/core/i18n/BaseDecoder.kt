@@ -1,5 +1,6 @@
 package com.elsalor.genggo.core.i18n
 
+import com.elsalor.genggo.feature.order.common.composeWith
 import com.elsalor.genggo.data.model.PageResponse
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.nullable

@@ -1,5 +1,6 @@
 package com.elsalor.genggo.core.i18n
 
+import com.elsalor.genggo.feature.order.common.composeWith
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box

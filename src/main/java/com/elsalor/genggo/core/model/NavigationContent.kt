@@ -1,7 +1,7 @@
 package com.elsalor.genggo.core.model
 
 import androidx.compose.runtime.Composer
-import com.elsalor.genggo.core.i18n.composeWith
+import com.elsalor.genggo.feature.order.common.composeWith
 import com.elsalor.genggo.ui.navigation.NavigationDestination
 
 /** BottomNavBar as a2's bottom bar branch calls it, with the composer and its changed bits. */
