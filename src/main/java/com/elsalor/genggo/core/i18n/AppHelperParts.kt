@@ -26,6 +26,7 @@ import com.elsalor.genggo.core.model.mapOrderStatus
 import com.elsalor.genggo.data.model.ContactDto
 import com.elsalor.genggo.data.model.OrderListItemDto
 import com.elsalor.genggo.feature.account.AccountScreenLambda3
+import com.elsalor.genggo.feature.account.languageOptions
 import com.elsalor.genggo.feature.address.AddressTextField
 import com.elsalor.genggo.feature.contact.ContactItem
 import com.elsalor.genggo.feature.contact.EmergencyContactInput
@@ -172,8 +173,7 @@ internal fun OrderListCard(
 internal fun LanguageList() {
     val current = AppHelpers.normalizeLanguageTag(java.util.Locale.getDefault().toLanguageTag())
     Column(Modifier.fillMaxWidth()) {
-        listOf("en-US" to R.string.language_english, "id-ID" to R.string.language_bahasa_indonesia, "zh-CN" to R.string.language_chinese)
-            .forEach { (tag, label) -> Text(stringResource(label), color = if (tag == current) AppColors.Primary else AppColors.TextPrimary) }
+        languageOptions().forEach { Text(it.label, color = if (it.code == current) AppColors.Primary else AppColors.TextPrimary) }
     }
 }
 
