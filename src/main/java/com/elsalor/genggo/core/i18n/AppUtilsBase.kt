@@ -11,6 +11,7 @@ import androidx.compose.runtime.z0
 import androidx.compose.ui.Modifier
 import com.elsalor.genggo.feature.auth.LoginLayoutSpec
 import com.elsalor.genggo.feature.kyc.KycViewModel
+import com.elsalor.genggo.feature.order.common.composeWith
 import com.elsalor.genggo.feature.order.list.OrderListFilter
 import androidx.navigation.NavController
 import javax.net.ssl.SSLPeerUnverifiedException
@@ -141,11 +142,6 @@ abstract class AppUtils(@JvmField val kind: Int) {
         @Suppress("UNCHECKED_CAST")
         fun OrderTabRow(selected: OrderListFilter, onSelect: Function1<*, *>, modifier: Modifier, composer: Composer, changed: Int) =
             composeWith(composer, changed) { OrderFilterRow(selected, onSelect as (OrderListFilter) -> Unit, modifier) }
-
-        @Suppress("UNCHECKED_CAST")
-        private fun composeWith(composer: Composer, changed: Int, content: @Composable () -> Unit) {
-            (content as androidx.compose.runtime.internal.d).j(composer, changed)
-        }
 
         /** The top of the home list: the app's logo and name over its promise. */
         @JvmStatic
