@@ -332,12 +332,13 @@ fun RefundForm(
     if (isExpanded && !isRefundable) {
         OrderDialogs.showCancelOrderDialog(isLoading, onDismiss, onConfirm, currentComposer as g0, 0)
     }
+    // The parcel's tracking in the release build's sheet (OrderDetailScaffoldContent): its header copies the
+    // tracking number and says so.
     if (express != null) {
-        Column(Modifier.fillMaxWidth().padding(12.dp)) {
-            ExpressHeader(express, onClose)
-            if (express.nodes.isEmpty()) EmptyExpressTips(stringResource(R.string.express_empty_tips))
-            express.nodes.forEachIndexed { index, node -> ExpressNodeItem(node, index == 0, index == express.nodes.lastIndex) }
-        }
+        val context = LocalContext.current
+        val copied = stringResource(R.string.copy_success)
+        val toast = { message: Any? -> Toast.makeText(context, message.toString(), Toast.LENGTH_SHORT).show() }
+        Column { OrderDetailScaffoldContent(onClose, express, toast, context, copied, 0).invoke(this, currentComposer, 0) }
     }
 }
 
@@ -502,12 +503,14 @@ fun OrderDetailActionRow(productName: String, onClick: () -> Unit) =
 fun ExpressHeader(express: ExpressDto, onClick: () -> Unit) {
     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
         Text(express.expressCompany + " " + express.expressId, modifier = Modifier.weight(1f), color = TextPrimary, fontWeight = FontWeight.SemiBold)
-        Text(stringResource(R.string.close), color = BrandPrimary, modifier = Modifier.clickable(onClick = onClick))
+        Text(stringResource(R.string.copy), color = BrandPrimary, modifier = Modifier.clickable(onClick = onClick))
     }
 }
 
 @Composable
-fun LogisticsInfo(shipment: ExpressDto, onClick: () -> Unit) = ExpressHeader(shipment, onClick)
+fun LogisticsInfo(shipment: ExpressDto, onClick: () -> Unit) {
+    ShipmentSection(shipment, onClick).invoke(currentComposer, 0)
+}
 
 @Composable
 fun ExpressNodeItem(node: ExpressNodeDto, isFirst: Boolean, isLast: Boolean) = LogisticsSection(node, isFirst, isLast)
