@@ -62,8 +62,5 @@ public abstract class ComponentDefaults {
      * Shadow color — routes through {@link Dimensions}.
      */
     public static final long ShadowColor = Dimensions.Shadow;
-    public static final float itemRadius = 10.0F;
     public static final float progressStrokeWidth = 2.0F;
-    public static final long amountFontSize = com.elsalor.genggo.ui.theme.SemanticTokens.fontSizeLarge;
-    public static final long amountLineHeight = com.elsalor.genggo.ui.theme.SemanticTokens.titleLineHeight;
 }
