@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 /**
  * Each field defaults to "", so an agreement missing any key still decodes.
  */
-@Serializable
+@Serializable(with = AgreementDtoSerializer::class)
 data class AgreementDto(
     val id: String = "",
     val title: String = "",

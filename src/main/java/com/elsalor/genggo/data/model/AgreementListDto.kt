@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 /**
  * A missing agreements key decodes to an empty list, not an error.
  */
-@Serializable
+@Serializable(with = AgreementListDtoSerializer::class)
 data class AgreementListDto(
     val agreements: List<AgreementDto> = emptyList(),
 )

@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 /**
  * Absent keys decode to the defaults, and features falls back to a new AppFeatureDto().
  */
-@Serializable
+@Serializable(with = AppSystemConfigDtoSerializer::class)
 data class AppSystemConfigDto(
     val platform: String = "",
     val channel: String = "",

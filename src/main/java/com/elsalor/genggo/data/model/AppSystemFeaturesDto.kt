@@ -8,7 +8,7 @@ import kotlinx.serialization.json.booleanOrNull
 /**
  * 系统属性特性 DTO
  */
-@Serializable
+@Serializable(with = AppSystemFeaturesDtoSerializer::class)
 data class AppSystemFeaturesDto(
     val cod: Boolean = false,
     val additionInfo: JsonElement = JsonPrimitive(false),

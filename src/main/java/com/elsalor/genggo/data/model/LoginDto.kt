@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 /**
  * All fields default to empty strings, so missing keys never yield null.
  */
-@Serializable
+@Serializable(with = LoginDtoSerializer::class)
 data class LoginDto(
     val accessToken: String = "",
     val refreshToken: String = "",

@@ -2,7 +2,7 @@ package com.elsalor.genggo.data.model
 
 import kotlinx.serialization.Serializable
 
-@Serializable
+@Serializable(with = LoginRequestDtoSerializer::class)
 data class LoginRequestDto(
     val mobile: String = "",
     val code: String = "",

@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 /**
  * 注销账号请求体。
  */
-@Serializable
+@Serializable(with = MemberCancelRequestDtoSerializer::class)
 data class MemberCancelRequestDto(
     val code: String = "",
 )

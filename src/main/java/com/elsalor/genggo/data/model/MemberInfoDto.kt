@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 /**
  * Every property has a default, so a missing key decodes to "" or, for status, to 0.
  */
-@Serializable
+@Serializable(with = MemberInfoDtoSerializer::class)
 data class MemberInfoDto(
     @JvmField val mobile: String = "",
     @JvmField val regTime: String = "",

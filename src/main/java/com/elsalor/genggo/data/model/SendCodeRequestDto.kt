@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 /**
  * An empty mobile or scene is left out of the output unless the encoder asks for defaults.
  */
-@Serializable
+@Serializable(with = SendCodeRequestDtoSerializer::class)
 data class SendCodeRequestDto(
     val mobile: String = "",
     val scene: String = ""

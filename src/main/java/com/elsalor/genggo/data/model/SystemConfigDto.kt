@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 /**
  * Every field defaults to "", so any missing key decodes to an empty string.
  */
-@Serializable
+@Serializable(with = SystemConfigDtoSerializer::class)
 data class SystemConfigDto(
     val configName: String = "",
     val configKey: String = "",
