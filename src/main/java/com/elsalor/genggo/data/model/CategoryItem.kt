@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 /**
  * 分类商品项
  */
-@Serializable
+@Serializable(with = CategoryItemSerializer::class)
 data class CategoryItem(
     val id: String = "",
     val name: String = "",

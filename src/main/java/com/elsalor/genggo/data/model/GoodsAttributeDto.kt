@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 /**
  * 商品详情 - 商品属性项
  */
-@Serializable
+@Serializable(with = GoodsAttributeDtoSerializer::class)
 data class GoodsAttributeDto(
     val id: String = "",
     val attrKey: String = "",

@@ -6,7 +6,7 @@ import kotlinx.serialization.json.JsonElement
 /**
  * Every field has a default, so a partial or empty object still decodes.
  */
-@Serializable
+@Serializable(with = GoodsDetailDtoSerializer::class)
 data class GoodsDetailDto(
     val goodsInfo: GoodsInfoDto = GoodsInfoDto(),
     val images: GoodsImagesDto = GoodsImagesDto(),

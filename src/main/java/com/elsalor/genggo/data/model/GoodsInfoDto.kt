@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 /**
  * codEnabled is false whenever the key is absent.
  */
-@Serializable
+@Serializable(with = GoodsInfoDtoSerializer::class)
 data class GoodsInfoDto(
     val id: String = "",
     val goodName: String = "",

@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 /**
  * 商品列表项 DTO
  */
-@Serializable
+@Serializable(with = GoodsListItemSerializer::class)
 data class GoodsListItem(
     val goodsId: String = "",
     val goodsName: String = "",

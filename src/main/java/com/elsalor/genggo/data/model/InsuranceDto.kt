@@ -3,7 +3,7 @@ package com.elsalor.genggo.data.model
 import kotlinx.serialization.Serializable
 
 /** 保险 */
-@Serializable
+@Serializable(with = InsuranceDtoSerializer::class)
 data class InsuranceDto(
     val id: String = "",
     val name: String = "",

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Absent keys fall back to defaults, so attributes becomes an empty map and prices and counts
  * become zero.
  */
-@Serializable
+@Serializable(with = SkuDtoSerializer::class)
 data class SkuDto(
     @JvmField val id: String = "",
     @JvmField val goodsModelId: String = "",

@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 /**
  * Every field has a default, so an object missing any key still decodes.
  */
-@Serializable
+@Serializable(with = StoreDtoSerializer::class)
 data class StoreDto(
     @JvmField val id: String = "",
     @JvmField val name: String = "",
