@@ -58,7 +58,7 @@ class f(
             .toRequestBody("application/json".toMediaType())
         val text = (d_2 as OkHttpClient).newCall(Request.Builder().url(e as String).post(body).build())
             .execute().use { it.body?.string().orEmpty() }
-        val envelope = NetworkJson.json.decodeFromString(ApiEnvelope.serializer(LoginDto.serializer()), text)
+        val envelope = NetworkJson.json.decodeFromString<ApiEnvelope<LoginDto>>(text)
         ApiCallUtils.unwrapOrThrow(envelope).takeIf { it.accessToken.isNotBlank() }
     } catch (failure: Exception) {
         null

@@ -24,6 +24,7 @@ public final class JsonSetup implements Function1 {
                 builder.setIgnoreUnknownKeys(true);
                 builder.setExplicitNulls(false);
                 builder.setLenient(true);
+                builder.setSerializersModule(com.elsalor.genggo.data.model.EnvelopeSerializersKt.getEnvelopeSerializers());
                 return Unit.INSTANCE;
             }
             case 4: {

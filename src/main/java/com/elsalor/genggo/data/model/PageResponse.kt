@@ -1,11 +1,8 @@
 package com.elsalor.genggo.data.model
 
-import kotlinx.serialization.Serializable
-
 /**
  * Missing keys decode as page 1 with size 20, total 0 and no records.
  */
-@Serializable
 data class PageResponse<T>(
     val records: List<T> = emptyList(),
     val total: Int = 0,
