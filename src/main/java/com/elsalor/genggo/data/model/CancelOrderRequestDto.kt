@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 /**
  * Every field defaults to "", so an empty JSON object decodes to an all-empty request.
  */
-@Serializable
+@Serializable(with = CancelOrderRequestDtoSerializer::class)
 data class CancelOrderRequestDto(
     val reason: String = "",
     val refundType: String = "",

@@ -7,7 +7,7 @@ import kotlinx.serialization.json.JsonNames
 /**
  * key also decodes from "appId" or "code"; isFrequent maps to "commonUse".
  */
-@Serializable
+@Serializable(with = CarrierDtoSerializer::class)
 data class CarrierDto(
     @JsonNames("appId", "code") @JvmField val key: String = "",
     @JvmField val name: String = "",

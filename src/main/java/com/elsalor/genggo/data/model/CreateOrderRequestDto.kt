@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 /**
  * 创建订单请求 DTO
  */
-@Serializable
+@Serializable(with = CreateOrderRequestDtoSerializer::class)
 data class CreateOrderRequestDto(
     val channel: String = "",
     val goodsSkuId: String = "",

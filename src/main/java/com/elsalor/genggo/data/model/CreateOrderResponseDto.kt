@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 /**
  * Missing keys decode to empty strings instead of failing.
  */
-@Serializable
+@Serializable(with = CreateOrderResponseDtoSerializer::class)
 data class CreateOrderResponseDto(
     val orderId: String = "",
     val payId: String = "",

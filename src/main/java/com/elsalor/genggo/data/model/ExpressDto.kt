@@ -2,7 +2,7 @@ package com.elsalor.genggo.data.model
 
 import kotlinx.serialization.Serializable
 
-@Serializable
+@Serializable(with = ExpressDtoSerializer::class)
 data class ExpressDto(
     @JvmField val expressCompany: String = "",
     @JvmField val expressId: String = "",

@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 /**
  * 订单紧急联系人 DTO
  */
-@Serializable
+@Serializable(with = OrderEmergencyContactDtoSerializer::class)
 data class OrderEmergencyContactDto(
     val name: String = "",
     val mobile: String = "",

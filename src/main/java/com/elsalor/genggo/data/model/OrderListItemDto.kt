@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Every property has a default, so a response missing any key still decodes: a missing string
  * reads as empty, a missing amount as 0.0, a missing flag as false.
  */
-@Serializable
+@Serializable(with = OrderListItemDtoSerializer::class)
 data class OrderListItemDto(
     @JvmField val orderId: String = "",
     @JvmField val status: String = "",

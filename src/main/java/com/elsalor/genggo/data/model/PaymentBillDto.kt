@@ -5,5 +5,5 @@ import kotlinx.serialization.Serializable
 /**
  * Without keys, billType is "" and amount is 0.0.
  */
-@Serializable
+@Serializable(with = PaymentBillDtoSerializer::class)
 data class PaymentBillDto(val billType: String = "", val amount: Double = 0.0)

@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 /**
  * orderId has a default, so decoding succeeds when the key is absent.
  */
-@Serializable
+@Serializable(with = PaymentQueryRequestDtoSerializer::class)
 data class PaymentQueryRequestDto(
     val orderId: String = "",
 )

@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 /**
  * 支付状态查询响应。
  */
-@Serializable
+@Serializable(with = PaymentQueryResponseDtoSerializer::class)
 data class PaymentQueryResponseDto(
     val payNo: String = "",
     val state: String = "",
