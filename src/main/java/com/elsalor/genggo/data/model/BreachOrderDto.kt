@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 /**
  * Absent keys decode to their defaults: empty text, zero or an empty list.
  */
-@Serializable
+@Serializable(with = BreachOrderDtoSerializer::class)
 data class BreachOrderDto(
     @JvmField val breachOrderId: String = "",
     @JvmField val status: String = "",

@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 /**
  * The default lets a missing returnUrl key decode without error.
  */
-@Serializable
+@Serializable(with = BreachPayRequestDtoSerializer::class)
 data class BreachPayRequestDto(
     val returnUrl: String = ""
 )

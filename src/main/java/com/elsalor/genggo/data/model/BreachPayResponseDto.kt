@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 /**
  * Every field defaults to empty or zero, so missing keys still decode.
  */
-@Serializable
+@Serializable(with = BreachPayResponseDtoSerializer::class)
 data class BreachPayResponseDto(
     val payOrderId: String = "",
     val payUrl: String = "",

@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 /**
  * A missing completedTime decodes as 0 and missing text fields as "".
  */
-@Serializable
+@Serializable(with = BreachProcessNodeDtoSerializer::class)
 data class BreachProcessNodeDto(
     @JvmField val nodeType: String = "",
     @JvmField val title: String = "",

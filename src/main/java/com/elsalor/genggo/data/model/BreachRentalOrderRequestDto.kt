@@ -3,7 +3,7 @@ package com.elsalor.genggo.data.model
 import kotlinx.serialization.Serializable
 
 /** 触发违约请求体 */
-@Serializable
+@Serializable(with = BreachRentalOrderRequestDtoSerializer::class)
 data class BreachRentalOrderRequestDto(
     val rentalOrderId: String = ""
 )

@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 /**
  * Both fields have defaults, so an absent key decodes as an empty string or zero.
  */
-@Serializable
+@Serializable(with = BreachTrackingRequestDtoSerializer::class)
 data class BreachTrackingRequestDto(
     val trackingNo: String = "",
     val trackingCompanyKey: Int = 0

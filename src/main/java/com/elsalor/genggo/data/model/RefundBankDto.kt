@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
 /**
  * Every field has a default, so absent keys decode to empty strings and a type of 0.
  */
-@Serializable
+@Serializable(with = RefundBankDtoSerializer::class)
 data class RefundBankDto(
     @SerialName("bank_id") @JvmField val bankId: String = "",
     @SerialName("bank_name") @JvmField val bankName: String = "",

@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 /**
  * Every field defaults to an empty string, so absent keys decode without error.
  */
-@Serializable
+@Serializable(with = RepayApplyResponseDtoSerializer::class)
 data class RepayApplyResponseDto(
     val repayOrderId: String = "",
     val payOrderId: String = "",

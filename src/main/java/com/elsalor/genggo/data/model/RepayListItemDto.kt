@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Every property has a default, so any key missing from the input decodes to an empty string,
  * zero, false or an empty list.
  */
-@Serializable
+@Serializable(with = RepayListItemDtoSerializer::class)
 data class RepayListItemDto(
     @JvmField val planId: String = "",
     @JvmField val rentalOrderId: String = "",

@@ -2,7 +2,7 @@ package com.elsalor.genggo.data.model
 
 import kotlinx.serialization.Serializable
 
-@Serializable
+@Serializable(with = RepayPlanBillDetailDtoSerializer::class)
 data class RepayPlanBillDetailDto(
     @JvmField val planId: String = "",
     @JvmField val period: Int = 0,

@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 /**
  * Nested sections stay null when absent. planList and depositAmount fall back to empty and 0.0.
  */
-@Serializable
+@Serializable(with = RepayPlanDtoSerializer::class)
 data class RepayPlanDto(
     @JvmField val depositAmount: Double = 0.0,
     @JvmField val orderInfo: RepayPlanOrderInfoDto? = null,

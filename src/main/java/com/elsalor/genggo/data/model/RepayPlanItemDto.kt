@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 /**
  * Every field has a default, so missing keys decode to zero or empty.
  */
-@Serializable
+@Serializable(with = RepayPlanItemDtoSerializer::class)
 data class RepayPlanItemDto(
     @JvmField val period: Int = 0,
     /** 应还日期（时间戳） */

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Every field has a default, so a payload missing any key still decodes, with empty or zero
  * values.
  */
-@Serializable
+@Serializable(with = RepayPlanOrderInfoDtoSerializer::class)
 data class RepayPlanOrderInfoDto(
     @JvmField val rentalOrderId: String = "",
     @JvmField val goodsId: String = "",

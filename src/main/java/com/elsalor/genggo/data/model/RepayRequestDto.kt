@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 /**
  * 还款发起请求
  */
-@Serializable
+@Serializable(with = RepayRequestDtoSerializer::class)
 data class RepayRequestDto(
     val rentalOrderId: String = "",
     val periods: List<String> = emptyList(),
