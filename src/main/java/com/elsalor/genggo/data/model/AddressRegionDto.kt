@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
 /**
  * Missing names decode as "" and missing codes as 0.
  */
-@Serializable
+@Serializable(with = AddressRegionDtoSerializer::class)
 data class AddressRegionDto(
     @SerialName("name_en") val nameEn: String = "",
     @SerialName("name_id") val nameId: String = "",

@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 /**
  * An absent contacts key decodes to an empty list.
  */
-@Serializable
+@Serializable(with = ContactBatchRequestDtoSerializer::class)
 data class ContactBatchRequestDto(
     val contacts: List<ContactDto> = emptyList()
 )

@@ -5,5 +5,5 @@ import kotlinx.serialization.Serializable
 /**
  * ids defaults to an empty list when the response has no such key.
  */
-@Serializable
+@Serializable(with = ContactBatchResponseDtoSerializer::class)
 data class ContactBatchResponseDto(val ids: List<String> = emptyList())

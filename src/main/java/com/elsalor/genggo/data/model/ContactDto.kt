@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 /**
  * All fields default to empty strings, so partial contact records still decode.
  */
-@Serializable
+@Serializable(with = ContactDtoSerializer::class)
 data class ContactDto(
     @JvmField val id: String = "",
     @JvmField val name: String = "",

@@ -2,7 +2,7 @@ package com.elsalor.genggo.data.model
 
 import kotlinx.serialization.Serializable
 
-@Serializable
+@Serializable(with = SubmitSupplementItemDtoSerializer::class)
 data class SubmitSupplementItemDto(
     val type: String = "",
     val ossKey: String = "",

@@ -5,5 +5,5 @@ import kotlinx.serialization.Serializable
 /**
  * items defaults to an empty list, so an absent key yields no documents instead of an error.
  */
-@Serializable
+@Serializable(with = SubmitSupplementRequestDtoSerializer::class)
 data class SubmitSupplementRequestDto(val items: List<SubmitSupplementItemDto> = emptyList())

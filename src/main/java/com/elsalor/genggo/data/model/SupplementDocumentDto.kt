@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 /**
  * Every property has a default, so any key may be absent when decoding.
  */
-@Serializable
+@Serializable(with = SupplementDocumentDtoSerializer::class)
 data class SupplementDocumentDto(
     val type: String = "",
     val status: String = "UNSUBMIT",

@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 /**
  * An absent overallStatus decodes as UNSUBMIT, not an empty string.
  */
-@Serializable
+@Serializable(with = SupplementStatusDtoSerializer::class)
 data class SupplementStatusDto(
     val overallStatus: String = "UNSUBMIT",  // 综合状态: UNSUBMIT-未提交
     val items: List<SupplementDocumentDto> = emptyList()

@@ -4,7 +4,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /** 补充材料上传所需的签名参数（host / policy / key 等字段）。*/
-@Serializable
+@Serializable(with = SupplementUploadUrlDtoSerializer::class)
 data class SupplementUploadUrlDto(
     val host: String = "",
     val policy: String = "",

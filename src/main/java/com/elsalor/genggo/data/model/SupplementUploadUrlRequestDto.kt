@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 /**
  * 补充资料上传 URL 请求 DTO
  */
-@Serializable
+@Serializable(with = SupplementUploadUrlRequestDtoSerializer::class)
 data class SupplementUploadUrlRequestDto(
     val type: String = "",
     val fileName: String = ""     // 文件名

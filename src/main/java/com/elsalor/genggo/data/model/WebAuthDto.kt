@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 /**
  * Every field defaults to "", so any missing key decodes as an empty string.
  */
-@Serializable
+@Serializable(with = WebAuthDtoSerializer::class)
 data class WebAuthDto(
     @JvmField val authUrl: String = "",
     @JvmField val url: String = "",
