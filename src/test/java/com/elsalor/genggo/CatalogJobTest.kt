@@ -26,6 +26,7 @@ class CatalogJobTest : AppHarness() {
             val screen = command(activity, "type \"Search products\" laptop")
             assertTrue(screen.contains("Laptop Air 13"))
             assertFalse(screen.contains("Phone A15 5G") || screen.contains("Speaker"))
+            assertTrue(command(activity, "click Clear search").contains("Phone A15 5G")) // the button empties the query
         } finally {
             RentalServer.reset()
         }

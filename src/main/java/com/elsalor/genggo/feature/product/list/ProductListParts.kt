@@ -56,7 +56,7 @@ fun ProductSearchBar(
     onFocusChanged: (Boolean) -> Unit,
     modifier: Modifier?,
     expanded: Boolean,
-) = ProductListKt.SearchBar(query, onQueryChange, onCancel, onClear, onSearch, onFocusChanged, modifier ?: Modifier, expanded, currentComposer as g0, 0)
+) = ProductListKt.SearchBar(query, onQueryChange, onClear, onCancel, onSearch, onFocusChanged, modifier ?: Modifier, expanded, currentComposer as g0, 0)
 
 /** The recent searches and the recommended goods under the search bar (ProductListComposablesKt.ProductListContent). */
 @Composable
