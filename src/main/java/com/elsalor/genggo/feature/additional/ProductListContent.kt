@@ -22,6 +22,7 @@ import androidx.compose.ui.zIndex
 import com.elsalor.genggo.feature.product.list.ProductListPageContent
 import com.elsalor.genggo.feature.product.list.ProductListViewModel
 import com.elsalor.genggo.feature.product.list.ProductSearchBar
+import com.elsalor.genggo.feature.product.list.SearchCloseAction
 import com.elsalor.genggo.feature.product.list.SearchSuggestions
 import com.elsalor.genggo.feature.product.list.VerticalGap
 import com.elsalor.genggo.feature.product.list.openProductDetail
@@ -225,14 +226,9 @@ class ProductListContent private constructor(
                         query.value,
                         remember(query) { { value: String -> query.value = value } },
                         remember(query) { { query.value = "" } },
-                        remember(focusManager, searchFocused) {
-                            {
-                                // Clears the real focus and the tracked flag together, because
-                                // showSuggestions reads only the flag.
-                                focusManager.clearFocus()
-                                searchFocused.value = false
-                            }
-                        },
+                        // Clears the real focus and the tracked flag together, because
+                        // showSuggestions reads only the flag.
+                        remember(focusManager, searchFocused) { SearchCloseAction(focusManager, searchFocused as androidx.compose.runtime.z0<*>, 0) as () -> Unit },
                         remember(recentSearches, query, context, searchFocused) {
                             {
                                 // Puts the trimmed term first and removes its earlier occurrence.
