@@ -56,7 +56,7 @@ object AttributionTracker {
         }
         val source = AttributionSource.InstallReferrer
         saveAttributionValue("channel", channel, source)
-        persistAttribution(source) { key -> uri.getQueryParameter(key) }
+        persistAttribution(source, QueryParamReader(uri, 1) as (String) -> String?)
         // Runs after persistAttribution with the same priority, so it replaces any install_source
         // stored from another alias. A missing parameter stores "google_play".
         val installSource =
@@ -76,7 +76,7 @@ object AttributionTracker {
             }
             val source = AttributionSource.DeepLink
             saveAttributionValue("channel", channel, source)
-            persistAttribution(source) { key -> data.getQueryParameter(key) }
+            persistAttribution(source, QueryParamReader(data, 0) as (String) -> String?)
         }
         // Runs even when there is no data Uri. An extra of equal priority overwrites the value
         // just taken from the Uri.
