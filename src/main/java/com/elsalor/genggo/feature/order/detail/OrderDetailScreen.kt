@@ -50,15 +50,15 @@ import com.elsalor.genggo.core.network.ApiError
 import com.elsalor.genggo.core.network.DataState
 import com.elsalor.genggo.core.network.NetworkIdle
 import com.elsalor.genggo.core.network.NetworkSuccess
-import com.elsalor.genggo.data.api.RentalApi
 import com.elsalor.genggo.data.model.BreachTrialDto
-import com.elsalor.genggo.data.model.CancelOrderRequestDto
 import com.elsalor.genggo.data.model.ExpressDto
 import com.elsalor.genggo.data.model.ExpressNodeDto
 import com.elsalor.genggo.data.model.OrderDetailDto
 import com.elsalor.genggo.data.model.RefundBankDto
 import com.elsalor.genggo.data.model.RepayPlanDto
 import com.elsalor.genggo.data.repository.ApiCallUtils
+import com.elsalor.genggo.data.repository.itemFetch
+import com.elsalor.genggo.data.repository.profileUpdate
 import com.elsalor.genggo.data.repository.repositoryCall
 import com.elsalor.genggo.feature.account.AccountViewModelFactory
 import com.elsalor.genggo.feature.order.checkout.CheckoutPayment
@@ -107,7 +107,6 @@ fun OrderDetailContent(navController: NavController, orderId: String) {
     val paymentTitle = stringResource(R.string.payment_title)
     val loadFailed = stringResource(R.string.load_failed)
     val repository = ServiceLocator.repository
-    val api = repository.c_3 as RentalApi
     val reload = { viewModel.loadOrderDetail(orderId) }
     val toast = { message: String -> Toast.makeText(context, message.ifBlank { loadFailed }, Toast.LENGTH_SHORT).show() }
 
@@ -123,7 +122,7 @@ fun OrderDetailContent(navController: NavController, orderId: String) {
         val paid = order?.payStatus.equals("SUCCESS", ignoreCase = true)
         if (paid && banks.value.isEmpty()) {
             scope.launch {
-                when (val result = ApiCallUtils.safeApiCall { ApiCallUtils.unwrapOrThrow(api.getBanks(0)) }) {
+                when (val result = ApiCallUtils.safeApiCall { itemFetch(repository, 0) as List<RefundBankDto> }) {
                     is NetworkSuccess -> banks.value = result.data
                     is ApiError -> toast(result.message)
                     NetworkIdle -> Unit
@@ -137,13 +136,14 @@ fun OrderDetailContent(navController: NavController, orderId: String) {
             busy.value = true
             val paid = detail.payStatus.equals("SUCCESS", ignoreCase = true)
             val bank = refundBank.value
-            val body = if (paid) {
-                CancelOrderRequestDto(reason.value.trim(), refundMethod.value, bank?.bankId.orEmpty(), bank?.bankName.orEmpty(), refundNo.value.trim(), refundName.value.trim())
-            } else {
-                CancelOrderRequestDto()
-            }
             scope.launch {
-                when (val result = ApiCallUtils.safeApiCall { ApiCallUtils.unwrapOrThrow(api.cancelOrder(detail.orderId, body)) }) {
+                when (val result = ApiCallUtils.safeApiCall {
+                    if (paid) {
+                        profileUpdate(repository, detail.orderId, reason.value.trim(), refundMethod.value, bank?.bankId.orEmpty(), bank?.bankName.orEmpty(), refundNo.value.trim(), refundName.value.trim())
+                    } else {
+                        profileUpdate(repository, detail.orderId, "", "", "", "", "", "")
+                    }
+                }) {
                     is NetworkSuccess -> {
                         cancelling.value = false
                         reload()
