@@ -82,13 +82,14 @@ object RentalServer {
     /** Forgets members, orders and everything else, and seeds again. */
     fun reset() = synchronized(lock) { db = RentalData() }
 
-    /** Adds [count] goods named "[name] 1".."[name] count", each with one monthly SKU in stock, so a goods list runs to more pages. */
+    /** Adds [count] goods named "[name] 1".."[name] count", each with one monthly SKU in stock and a home-grid entry, so a goods list and the home grid run to more pages. */
     fun addGoods(name: String, count: Int) = synchronized(lock) {
         repeat(count) {
             val id = db.next("G")
             val sku = Sku(db.next("S"), id, "$id-STD", 199000.0, 300000.0, 29000.0, 12, "MONTHLY", mapOf("color" to "Black"), 5)
             db.goods[id] = Goods(id, "$name ${it + 1}", "$name, model ${it + 1}.", "Rent monthly.", true, listOf("color" to "Color"), listOf(sku))
             db.skus[sku.id] = sku
+            db.links += LinkItem(db.next("C"), "INDEX_GRID", "$name ${it + 1}", db.links.size + 1, "GOODS_DETAIL", id)
         }
     }
 

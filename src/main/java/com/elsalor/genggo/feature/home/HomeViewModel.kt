@@ -55,9 +55,9 @@ class HomeViewModel(@JvmField val repository: coil3.compose.i) : ViewModel() {
         viewModelScope.launch(block = androidx.compose.animation.core.y0(this, null, 23) as suspend CoroutineScope.() -> Unit)
     }
 
-    /** One page of goods cards. */
+    /** One page of the home grid's category items (goods cards). */
     suspend fun loadProductPage(page: Int, size: Int): NetworkResult<*> {
-        val result = safeApiCall(PagedIndexFetch(repository, page, size, 0))
+        val result = safeApiCall(PagedIndexFetch(repository, page, size, 1))
         if (result !is NetworkSuccess<*>) return result
         @Suppress("UNCHECKED_CAST")
         val data = result.data as PageResponse<Any?>
