@@ -43,7 +43,8 @@ class CatalogJobTest : AppHarness() {
         // The rent button first asks for a variant (the sheet opens), its confirm picks the SKU, then the login is asked for.
         assertTrue(command(activity, "click Selected").startsWith("Toast \"Choose variant\""))
         assertTrue(command(activity, "click Selected").contains("Button \"Selected Black • 128GB\""))
-        assertTrue(command(activity, "click Selected").contains("Get code"))
+        assertTrue(command(activity, "click Selected").contains("Login required"))
+        assertTrue(command(activity, "click Confirm").contains("Get code"))
         command(activity, "login $phone")
         command(activity, "back")
         waitFor("Jl. Melati 1")
@@ -58,7 +59,7 @@ class CatalogJobTest : AppHarness() {
     @Test
     fun anUnknownGoodsShowsTheBackendsRefusal() {
         launch("genggo://app-callback/product/G9999")
-        waitFor("Failed to load")
+        waitFor("Goods not found") // the page shows the backend's message
         assertEquals("Goods not found", lastToast())
     }
 

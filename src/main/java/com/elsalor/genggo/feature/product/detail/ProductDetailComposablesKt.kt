@@ -150,9 +150,11 @@ fun ProductContent(
     val emptyProductsDesc = stringResource(R.string.empty_products_desc)
     val loadFailed = stringResource(R.string.load_failed)
     // Keyed by the product id, so a newly loaded product starts with both sheets closed.
-    var skuSheetVisible by remember(detail?.goodsInfo?.id) { mutableStateOf(false) }
-    var addressSheetVisible by remember(detail?.goodsInfo?.id) { mutableStateOf(false) }
+    val skuSheetVisible = remember(detail?.goodsInfo?.id) { mutableStateOf(false) }
+    val addressSheetVisible = remember(detail?.goodsInfo?.id) { mutableStateOf(false) }
     var confirmVisible by remember { mutableStateOf(false) }
+    // The login prompt of the address row and the rent button while logged out.
+    val loginVisible = remember { mutableStateOf(false) }
 
     Scaffold(
         topBar = { ProductDetailTopBar(onBack) },
@@ -164,23 +166,16 @@ fun ProductContent(
                         .background(ExtendedColors.surface)
                         .padding(horizontal = 12.dp)
                 ) {
-                    SkuPriceBar(selectedSku, true) {
-                        // Checks run in a fixed order: variant confirmed, then logged in, then
-                        // address chosen. Only when all pass does the confirm dialog open. The
-                        // first failing check opens the matching sheet or login.
-                        when {
-                            !skuConfirmed -> {
-                                Toast.makeText(context, chooseVariant, Toast.LENGTH_SHORT).show()
-                                skuSheetVisible = true
-                            }
-                            !isLoggedIn -> onLogin()
-                            selectedAddress == null -> {
-                                Toast.makeText(context, noSelectAddress, Toast.LENGTH_SHORT).show()
-                                addressSheetVisible = true
-                            }
-                            else -> confirmVisible = true
-                        }
-                    }
+                    // Checks run in a fixed order: variant confirmed, then logged in, then
+                    // address chosen. Only when all pass does the confirm dialog open. The
+                    // first failing check opens the matching sheet or the login prompt.
+                    SkuPriceBar(
+                        selectedSku, true,
+                        ProductDetailClickHandler(
+                            detail, selectedSku, skuConfirmed, context, chooseVariant, isLoggedIn, selectedAddress,
+                            noSelectAddress, { confirmVisible = true }, skuSheetVisible, loginVisible, addressSheetVisible,
+                        ) as () -> Unit
+                    )
                 }
                 // Shown from the bottom bar slot, so the dialog only exists while the detail is
                 // loaded. Confirming closes it before handing over to onRentNow.
@@ -197,108 +192,16 @@ fun ProductContent(
             }
         },
         containerColor = ColorPalette.lightGray,
-        contentWindowInsets = WindowInsets(0, 0, 0, 0)
-    ) { padding ->
-        Box(
-            Modifier
-                .fillMaxSize()
-                .padding(padding)
-        ) {
-            // Branch order matters. A loaded detail always wins. A Success without a usable
-            // GoodsDetailDto shows the empty message. Loading shows the loading text. Anything
-            // else, including a null state, shows the failure text.
-            when {
-                detail != null -> {
-                    val dimens = remember { HeroDimens(300f, 14f, 12f, 96f, 20.sp.a, 16.sp.a, 28.sp.a, 15.sp.a) }
-                    Column(
-                        Modifier
-                            .fillMaxSize()
-                            .verticalScroll(rememberScrollState())
-                    ) {
-                        ProductGallery(detail, dimens)
-                        Column(
-                            Modifier
-                                .fillMaxWidth()
-                                .padding(12.dp)
-                        ) {
-                            PriceHeroCard(detail, selectedSku, dimens)
-                            Spacer(Modifier.height(10.dp))
-                            SelectionCard(
-                                detail = detail,
-                                sku = selectedSku,
-                                address = selectedAddress,
-                                onSelectSku = { skuSheetVisible = true },
-                                onSelectAddress = {
-                                    if (isLoggedIn) addressSheetVisible = true else onAddAddress()
-                                }
-                            )
-                            Spacer(Modifier.height(10.dp))
-                            BenefitSummary()
-                        }
-                        DescriptionSection(detail, ArrayList(ProductDetailUtils.getHighlights(detail)), leaseHtml)
-                    }
-                    if (skuSheetVisible) {
-                        SkuSelectionSheet(
-                            detail = detail,
-                            sku = selectedSku,
-                            onDismiss = { skuSheetVisible = false },
-                            onConfirm = {
-                                onSkuSelected(it)
-                                skuSheetVisible = false
-                            }
-                        )
-                    }
-                    if (addressSheetVisible) {
-                        AppBottomSheet(
-                            onDismissRequest = { addressSheetVisible = false },
-                            sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true),
-                            containerColor = ExtendedColors.surface
-                        ) {
-                            Column(
-                                Modifier
-                                    .fillMaxWidth()
-                                    .padding(16.dp)
-                            ) {
-                                // An empty list leaves only the add button in the sheet.
-                                addresses.forEach { address ->
-                                    Column(
-                                        Modifier
-                                            .fillMaxWidth()
-                                            .clickable {
-                                                onAddressPicked(address)
-                                                addressSheetVisible = false
-                                            }
-                                            .padding(vertical = 10.dp)
-                                    ) {
-                                        AddressSummary(address)
-                                    }
-                                    HorizontalDivider(color = ExtendedColors.divider)
-                                }
-                                Spacer(Modifier.height(12.dp))
-                                AppButton(text = stringResource(R.string.select), onClick = onAddAddress)
-                            }
-                        }
-                    }
-                }
-                detailState is DataState -> {
-                    Column(
-                        Modifier.align(Alignment.Center),
-                        horizontalAlignment = Alignment.CenterHorizontally
-                    ) {
-                        Text(emptyProducts, color = ColorPalette.textPrimary, fontWeight = FontWeight.SemiBold)
-                        Spacer(Modifier.height(6.dp))
-                        Text(emptyProductsDesc, color = ColorPalette.textSecondary)
-                    }
-                }
-                detailState is NetworkLoading -> {
-                    Text(loading, Modifier.align(Alignment.Center), color = ColorPalette.textSecondary)
-                }
-                else -> {
-                    Text(loadFailed, Modifier.align(Alignment.Center), color = ColorPalette.textSecondary)
-                }
-            }
-        }
-    }
+        contentWindowInsets = WindowInsets(0, 0, 0, 0),
+        // The detail list (or the loading, empty or failure text) and its sheets; a saved address
+        // list hands the chosen address's new form on.
+        content = ProductDetailLayout(
+            detailState, loading, emptyProducts, loadFailed, emptyProductsDesc, selectedSku, selectedAddress,
+            skuSheetVisible, isLoggedIn, addressSheetVisible, leaseHtml, detail, onSkuSelected, addresses,
+            { saved: List<AddressDto> -> onAddressChanged(saved.firstOrNull { it.id == selectedAddress?.id }) },
+            onAddressPicked, onLogin, loginVisible, 0,
+        ) as @Composable (PaddingValues) -> Unit
+    )
 }
 
 @Composable
@@ -1167,10 +1070,11 @@ fun SkuSelectionSheet(detail: GoodsDetailDto, sku: SkuDto?, onDismiss: () -> Uni
     val groups = remember(detail) { specGroups(detail) }
     // Keyed by the incoming SKU id and the detail. Reopening the sheet, or receiving a different
     // product, restarts from the current SKU or else from the default one.
-    var selection by remember(sku?.id, detail) {
+    val selectionState = remember(sku?.id, detail) {
         val start = sku ?: defaultSku(detail, null)
         mutableStateOf(start?.let { selectionOf(it, groups) } ?: emptyMap())
     }
+    val selection by selectionState
     // The SKU whose spec values match every group of the current selection.
     val matchedSku = remember(detail, selection) {
         when {
@@ -1197,32 +1101,17 @@ fun SkuSelectionSheet(detail: GoodsDetailDto, sku: SkuDto?, onDismiss: () -> Uni
         ?: ArrayList(ProductDetailUtils.getHighlights(detail)).firstOrNull()
         ?: ""
     val scrollState = rememberScrollState()
+    // The card of the header, the summary, the option groups and the price bar; its confirm
+    // does nothing without a confirmable SKU (the button is disabled then too).
     AppBottomSheet(
         onDismissRequest = onDismiss,
         sheetState = sheetState,
-        containerColor = ExtendedColors.surface
-    ) {
-        Column(
-            Modifier
-                .fillMaxWidth()
-                .padding(horizontal = 16.dp)
-        ) {
-            SkuSummaryHeader(detail, shownSku, imageUrl, specText)
-            Spacer(Modifier.height(12.dp))
-            ScrollableSection(scrollState) {
-                Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                    groups.forEach { group ->
-                        SpecGroupSection(group, detail, groups, selection) { selection = it }
-                    }
-                }
-            }
-            SkuPriceBar(shownSku, inStock) {
-                // Does nothing without a confirmable SKU. The button is also disabled in that
-                // case.
-                confirmSku?.let(onConfirm)
-            }
-        }
-    }
+        containerColor = ExtendedColors.surface,
+        content = VariantSectionContent(
+            onDismiss, detail, shownSku, imageUrl, specText, scrollState, inStock, confirmSku, onConfirm, groups,
+            selectionState, 0,
+        ) as @Composable ColumnScope.() -> Unit
+    )
 }
 
 @Composable
