@@ -21,8 +21,8 @@ object RichTextStyle {
 object DetailTabStyle {
     val fontSize = 15.sp
     val lineHeight = 20.sp
-    val indicatorHeight = 3.dp
-    val imageMinHeight = 120.dp
+    val indicatorHeight = ProductDetailSizes.borderWidth.dp
+    val imageMinHeight = ProductDetailSizes.imageHeight.dp
     val dotCorner = 3.dp
 }
 
@@ -33,7 +33,7 @@ object SkuSheetStyle {
     val priceLineHeight = 26.sp
     val depositSize = 12.sp
     val depositLineHeight = 16.sp
-    val thumbnailCorner = 8.dp
+    val thumbnailCorner = ProductDetailColors.cornerRadius.dp
     val titleSize = 15.sp
     val specSize = 13.sp
     val specLineHeight = 18.sp
