@@ -58,10 +58,8 @@ public final class ProductDetailViewModel extends q0 {
      */
     public final void load(android.content.Context context, String productId, String token) {
         String goodsId = productId != null ? productId : "";
-        if (com.elsalor.genggo.core.analytics.AnalyticsTracker.INSTANCE.getEnabled()) {
-            com.appsflyer.AppsFlyerLib.getInstance().logEvent(context, "view_product",
-                    java.util.Collections.singletonMap("goods_id", goodsId));
-        }
+        com.elsalor.genggo.core.analytics.AnalyticsTracker.log(context, com.elsalor.genggo.core.analytics.AnalyticsEvent.ViewProduct,
+                java.util.Collections.singletonMap("goods_id", goodsId));
         kotlinx.coroutines.x.s(androidx.lifecycle.l0.h(this), null,
                 new androidx.compose.animation.core.f(this, goodsId, java.util.Locale.getDefault().toLanguageTag(), 16), 3);
     }
