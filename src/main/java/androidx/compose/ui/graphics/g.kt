@@ -71,13 +71,13 @@ class g(
         }
     }
 
-    /** [d] without a login callback. */
+    /** [d] whose login callback does nothing. */
     suspend fun e(
         loader: suspend (Int, Int) -> NetworkResult<*>,
         showLoading: Boolean,
         refresh: Boolean,
         onError: suspend (String) -> Unit,
-    ) = d(loader, showLoading, refresh, onError) {}
+    ) = d(loader, showLoading, refresh, onError, com.elsalor.genggo.core.paging.UnitSuspendLambda(1, null) as suspend () -> Unit)
 
     /**
      * Appends the next page, unless a request is running, no page may follow or nothing has been
