@@ -69,7 +69,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.Role
-import androidx.compose.ui.semantics.selected
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
@@ -97,6 +97,7 @@ import com.elsalor.genggo.feature.kyc.KycUiState
 import com.elsalor.genggo.feature.kyc.KycViewModel
 import com.elsalor.genggo.feature.order.list.OrderFilterColors
 import com.elsalor.genggo.feature.order.list.OrderListFilter
+import com.elsalor.genggo.feature.order.list.SelectedSemanticsSetter
 import com.elsalor.genggo.ui.components.AppCard
 import com.elsalor.genggo.ui.components.LoginRequiredContent
 import com.elsalor.genggo.ui.components.PrimaryButton
@@ -792,17 +793,17 @@ fun OrderFilterChip(filter: OrderListFilter, selected: Boolean, onClick: () -> U
     }
     // All four animations use the same 240 ms tween so colours and border width change together.
     val backgroundColor by animateColorAsState(
-        if (selected) colors.background else SurfaceWhite,
+        if (selected) Color(colors.background) else SurfaceWhite,
         tween(240),
         label = "orderFilterBackground",
     )
     val borderColor by animateColorAsState(
-        if (selected) colors.border else BorderDefault,
+        if (selected) Color(colors.border) else BorderDefault,
         tween(240),
         label = "orderFilterBorder",
     )
     val textColor by animateColorAsState(
-        if (selected) colors.text else TextSecondary,
+        if (selected) Color(colors.foreground) else TextSecondary,
         tween(240),
         label = "orderFilterText",
     )
@@ -819,7 +820,7 @@ fun OrderFilterChip(filter: OrderListFilter, selected: Boolean, onClick: () -> U
             .background(backgroundColor)
             .border(BorderStroke(borderWidth, borderColor), shape)
             .clickable(role = Role.Tab, onClick = onClick)
-            .semantics { this.selected = selected }
+            .semantics(properties = SelectedSemanticsSetter(selected) as SemanticsPropertyReceiver.() -> Unit)
             .padding(horizontal = 12.dp, vertical = 4.dp),
         contentAlignment = Alignment.Center,
     ) {

@@ -11,9 +11,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import com.elsalor.genggo.R
-import com.elsalor.genggo.core.network.DataState
-import com.elsalor.genggo.core.network.MessageError
-import com.elsalor.genggo.core.network.NetworkLoading
 import com.elsalor.genggo.core.network.NetworkObserver
 import com.elsalor.genggo.data.model.OrderDetailDto
 
@@ -33,36 +30,19 @@ object OrderDetailComponents {
     }
 
     /**
-     * The detail's body in its row scope (ScreenContentLambda's restart, OrderDetailBottomBar's
-     * content): while loading a progress indicator; the loaded order as its summary, items and
-     * details, with its shipment ([openLogistics]) and repayment plan ([openRepayPlan]) actions; an
-     * error as its message.
+     * The detail's body under its bars (ScreenContentLambda's restart): OrderListContent, as OrderDetailBottomBar
+     * hands it the same values.
      */
     @JvmStatic
-    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    @Suppress("UNCHECKED_CAST")
     fun OrderDetailSection(
         scope: androidx.compose.foundation.layout.r1, orderState: NetworkObserver, showBanner: Boolean, isLoading: Boolean,
         canEdit: Boolean, horizontalPadding: Int, openLogistics: Function1<*, *>, openRepayPlan: Function1<*, *>,
         navigateToQuote: Function1<*, *>, selectMediaFile: Function0<*>, composer: Composer, changed: Int,
-    ) {
-        val content: @Composable () -> Unit = {
-            Column(Modifier.fillMaxWidth()) {
-                val order = (orderState as? DataState)?.data as? OrderDetailDto
-                when {
-                    isLoading || orderState === NetworkLoading -> CircularProgressIndicator()
-                    order != null -> {
-                        OrderSummarySection(order)
-                        OrderItemsSection(order)
-                        OrderDetailInfo(order)
-                        TextButton({ (openLogistics as (OrderDetailDto) -> Unit)(order) }) { Text(stringResource(R.string.order_list_logistics_awaiting_receipt)) }
-                        TextButton({ (openRepayPlan as (OrderDetailDto) -> Unit)(order) }) { Text(stringResource(R.string.rent_plan_details)) }
-                    }
-                    orderState is MessageError -> Text(orderState.message)
-                }
-            }
-        }
-        (content as androidx.compose.runtime.internal.d).j(composer, changed)
-    }
+    ) = OrderListContent(
+        scope, orderState, showBanner, isLoading, canEdit, horizontalPadding, openLogistics as (OrderDetailDto) -> Unit,
+        openRepayPlan as (OrderDetailDto) -> Unit, navigateToQuote, selectMediaFile as () -> Unit, composer as androidx.compose.runtime.g0, changed,
+    )
 
     @Composable
     private fun Section(state: OrderDetailState, onRetry: Function0<*>) {

@@ -23,15 +23,15 @@ enum class OrderDetailError {
     BankListLoadFailed,
 }
 
-/** The repayment-plan and cancel tasks' events. */
-sealed interface OrderDetailEvent {
-    data object Refresh : OrderDetailEvent
-    data object CancelWithdrawn : OrderDetailEvent
-    data class ShowError(val message: String, val type: OrderDetailErrorType) : OrderDetailEvent
+/**
+ * The repayment-plan and cancel tasks' names for the events OrderDetailEventHandler reads: a loaded plan shows
+ * (PaymentReceivedEvent), a withdrawn cancel application ends the loading (LoadingFinishedEvent), an error shows its
+ * message or the local one of its type.
+ */
+object OrderDetailEvent {
+    @JvmField val Refresh: ExpressState = PaymentReceivedEvent
+    @JvmField val CancelWithdrawn: ExpressState = LoadingFinishedEvent
+    fun ShowError(message: String, type: OrderDetailErrorType): ExpressState = Error(message, type)
 }
 
-enum class OrderDetailErrorType {
-    RepayPlanLoadFailed,
-    WithdrawCancelFailed,
-    PleaseLogin,
-}
+typealias OrderDetailErrorType = OrderDetailError

@@ -1,7 +1,5 @@
 package com.elsalor.genggo.feature.order.detail
 
-import android.content.ClipData
-import android.content.ClipboardManager
 import android.net.Uri
 import android.widget.Toast
 import androidx.compose.foundation.background
@@ -30,6 +28,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.g0
 import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -66,9 +65,11 @@ import com.elsalor.genggo.feature.order.checkout.CheckoutScreens
 import com.elsalor.genggo.feature.order.common.getNormalizedStatus
 import com.elsalor.genggo.feature.order.common.isCodOrder
 import com.elsalor.genggo.feature.order.common.orderStatusLabel
+import com.elsalor.genggo.feature.order.common.paymentSecondsLeft
 import com.elsalor.genggo.feature.order.dialog.OrderDialogs
 import com.elsalor.genggo.feature.order.dialog.PaymentDialog
 import com.elsalor.genggo.ui.components.AppComponents
+import com.elsalor.genggo.ui.components.CustomerServiceHelper
 import com.elsalor.genggo.ui.components.PrimaryButton
 import com.elsalor.genggo.ui.components.SectionCard
 import com.elsalor.genggo.ui.theme.BrandPrimary
@@ -76,13 +77,14 @@ import com.elsalor.genggo.ui.theme.TextPrimary
 import com.elsalor.genggo.ui.theme.TextSecondary
 import kotlinx.coroutines.launch
 
-// The order detail (route orders/{orderId}): the order's status, goods, amounts, dates and contacts, its parcel,
-// and what can be done with it: pay, cancel (a paid order asks for the refund account), the rental plan, ending
-// the lease early. Most parts are also reached from the merged lambdas of the release build.
+// The order detail (route orders/{orderId}) as the release build's parts draw it: its sections (OrderDetailBottomBar),
+// its action bar (OrderDetailContent), and over them, through RefundForm, the cancel confirmation, the payment and
+// the parcel's tracking; the view model's events reach it through collectEvents.
 
 /**
- * The order [orderId]: loads it (OrderDetailViewModel.loadOrderDetail) and shows it through [RefundForm]; the
- * actions call the Rental API and load the order again.
+ * The order [orderId]: loads it (OrderDetailViewModel.loadOrderDetail), collects the view model's events, and hands
+ * its states to the release build's parts; the cancel and the refund form call the Rental API and load the order
+ * again.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -94,8 +96,14 @@ fun OrderDetailContent(navController: NavController, orderId: String) {
     val uiState = (viewModel.state as kotlinx.coroutines.flow.StateFlow<OrderDetailUiState>).collectAsState()
     val state = uiState.value
     val order = (state.orderState as? DataState)?.data as? OrderDetailDto
+    val countdown = remember { mutableIntStateOf(0) }
     val payment = remember { mutableStateOf<CheckoutPayment?>(null) }
     val express = remember { mutableStateOf<ExpressDto?>(null) }
+    val planShown = remember { mutableStateOf(false) }
+    val loading = remember { mutableStateOf(false) }
+    val failed = remember { mutableStateOf(false) }
+    val breach = remember { mutableStateOf(false) }
+    val reviewing = remember { mutableStateOf(false) }
     val cancelling = remember { mutableStateOf(false) }
     val busy = remember { mutableStateOf(false) }
     val reason = remember { mutableStateOf("") }
@@ -106,28 +114,34 @@ fun OrderDetailContent(navController: NavController, orderId: String) {
     val banks = remember { mutableStateOf<List<RefundBankDto>>(emptyList()) }
     val paymentTitle = stringResource(R.string.payment_title)
     val loadFailed = stringResource(R.string.load_failed)
+    val pleaseLogin = stringResource(R.string.please_login)
+    val contact = CustomerServiceHelper.rememberCustomerServiceAction(currentComposer as g0) as () -> Unit
     val repository = ServiceLocator.repository
     val api = repository.c_3 as RentalApi
     val reload = { viewModel.loadOrderDetail(orderId) }
-    val toast = { message: String -> Toast.makeText(context, message.ifBlank { loadFailed }, Toast.LENGTH_SHORT).show() }
+    val emit = { event: ExpressState -> scope.launch { viewModel.mutableEvents.emit(event) } }
 
     LaunchedEffect(orderId) { reload() }
-
-    val onPay = { item: Any? ->
-        val detail = item as OrderDetailDto
-        payment.value = CheckoutScreens.fromOrderDetail(detail, orderId).takeIf { it.hasPayLink() }
-        if (payment.value == null) toast(context.getString(R.string.no_payment_info))
+    LaunchedEffect(viewModel) {
+        collectEvents(
+            viewModel, navController, loadFailed, pleaseLogin, loadFailed, loadFailed, loadFailed, loadFailed, loadFailed,
+            express, planShown, loading, failed, breach, context,
+        )
     }
-    val onCancel = {
-        cancelling.value = true
-        val paid = order?.payStatus.equals("SUCCESS", ignoreCase = true)
-        if (paid && banks.value.isEmpty()) {
-            scope.launch {
-                when (val result = ApiCallUtils.safeApiCall { ApiCallUtils.unwrapOrThrow(api.getBanks(0)) }) {
-                    is NetworkSuccess -> banks.value = result.data
-                    is ApiError -> toast(result.message)
-                    NetworkIdle -> Unit
-                }
+    LaunchedEffect(order) { if (order != null) countdown.intValue = paymentSecondsLeft(order, System.currentTimeMillis()) }
+    LaunchedEffect(planShown.value) {
+        if (planShown.value) {
+            planShown.value = false
+            navController.navigate("rental-plan/" + Uri.encode(orderId) + "?autoPay=false&periods=&amount=0.0")
+        }
+    }
+    val paid = order?.payStatus.equals("SUCCESS", ignoreCase = true)
+    LaunchedEffect(cancelling.value) {
+        if (cancelling.value && paid && banks.value.isEmpty()) {
+            when (val result = ApiCallUtils.safeApiCall { ApiCallUtils.unwrapOrThrow(api.getBanks(0)) }) {
+                is NetworkSuccess -> banks.value = result.data
+                is ApiError -> emit(Error(result.message, OrderDetailError.BankListLoadFailed))
+                NetworkIdle -> Unit
             }
         }
     }
@@ -135,7 +149,6 @@ fun OrderDetailContent(navController: NavController, orderId: String) {
         val detail = order
         if (detail != null && !busy.value) {
             busy.value = true
-            val paid = detail.payStatus.equals("SUCCESS", ignoreCase = true)
             val bank = refundBank.value
             val body = if (paid) {
                 CancelOrderRequestDto(reason.value.trim(), refundMethod.value, bank?.bankId.orEmpty(), bank?.bankName.orEmpty(), refundNo.value.trim(), refundName.value.trim())
@@ -148,89 +161,66 @@ fun OrderDetailContent(navController: NavController, orderId: String) {
                         cancelling.value = false
                         reload()
                     }
-                    is ApiError -> toast(result.message)
+                    is ApiError -> emit(Error(result.message, OrderDetailError.CancelFailed))
                     NetworkIdle -> Unit
                 }
                 busy.value = false
             }
         }
     }
-    val onTracking = {
-        scope.launch {
-            when (val result = ApiCallUtils.safeApiCall { repositoryCall(8, repository, orderId) as ExpressDto }) {
-                is NetworkSuccess -> express.value = result.data
-                is ApiError -> toast(result.message)
-                NetworkIdle -> Unit
-            }
-        }
-    }
-    val onPlan = {
-        navController.navigate("rental-plan/" + Uri.encode(orderId) + "?autoPay=false&periods=&amount=0.0")
-    }
+    // Ending the lease early: the breach screen opens when the backend's trial allows it (OpenBreach), else its
+    // reason shows.
     val onBreach = {
         scope.launch {
             when (val result = ApiCallUtils.safeApiCall { repositoryCall(3, repository, orderId) as BreachTrialDto }) {
-                is NetworkSuccess -> if (result.data.allowBreach) {
-                    navController.navigate("breach/" + Uri.encode(orderId) + "?penaltyFee=" + result.data.penaltyFee)
-                } else {
-                    toast(result.data.reason)
-                }
-                is ApiError -> toast(result.message)
-                NetworkIdle -> Unit
+                is NetworkSuccess -> emit(if (result.data.allowBreach) OpenBreach(orderId, result.data.penaltyFee) else Error(result.data.reason, OrderDetailError.LoadFailed))
+                is ApiError -> emit(Error(result.message, OrderDetailError.LoadFailed))
+                NetworkIdle -> emit(Error("", OrderDetailError.PleaseLogin))
             }
         }
     }
-
-    if (order == null) {
-        Scaffold(topBar = { AppComponents.TopBar(stringResource(R.string.order_detail)) { navController.popBackStack() } }) { padding ->
-            Box(Modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.Center) {
-                if (state.orderState is com.elsalor.genggo.core.network.MessageError) {
-                    Text((state.orderState as com.elsalor.genggo.core.network.MessageError).message.ifBlank { loadFailed }, color = TextSecondary)
-                } else {
-                    CircularProgressIndicator(color = BrandPrimary)
+    val status = order?.let { getNormalizedStatus(it) }
+    Scaffold(
+        topBar = { AppComponents.TopBar(stringResource(R.string.order_detail)) { navController.popBackStack() } },
+        bottomBar = {
+            Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+                if (status == "PENDING_RECEIVE" || status == "PENDING_RETURN" || order?.breachOrderStatus?.isNotBlank() == true) {
+                    PrimaryButton(stringResource(R.string.terminate_lease), Modifier.fillMaxWidth(), true) { onBreach() }
                 }
+                (OrderDetailContent(
+                    order, !busy.value, contact, viewModel, countdown, cancelling, orderId, navController, paymentTitle,
+                    planShown, payment, loading, express, cancelling, breach, reviewing, payment,
+                ) as @Composable () -> Unit)()
             }
-        }
-        return
-    }
-    val status = getNormalizedStatus(order)
-    val paid = order.payStatus.equals("SUCCESS", ignoreCase = true)
-    val canPay = status == "PENDING_PAYMENT" && !isCodOrder(order) && !paid
-    val canCancel = (status == "PENDING_PAYMENT" || status == "PENDING_DELIVERY") &&
-        !order.cancelApplyStatus.equals("APPLIED", ignoreCase = true)
-    RefundForm(
-        order, canCancel, paid, order.expressId.isNotBlank(), canCancel && paid, order.cancelApplyStatus.equals("APPLIED", true), busy.value,
-        orderStatusLabel(order), order.expressId, refundBank.value, order.mobile, "", emptyList<Any>(), banks.value, null, cancelling.value,
-        payment.value, express.value,
-        onBack = { navController.popBackStack() },
-        onItemClick = { _: Any? -> onPlan() },
-        onCancel = onCancel,
-        onPay = onPay,
-        onContact = { _: Any? -> onBreach() },
-        onCopy = { text: Any? ->
-            context.getSystemService(ClipboardManager::class.java)?.setPrimaryClip(ClipData.newPlainText(null, text.toString()))
         },
-        onShare = { _: Any? -> onTracking() },
-        onRefresh = { method: Any? -> refundMethod.value = method.toString() },
-        onAction = { name: Any?, no: Any?, bank: Any? ->
-            refundName.value = name.toString()
-            refundNo.value = no.toString()
-            refundBank.value = bank as RefundBankDto?
-        },
-        onRetry = { reload() },
-        onConfirm = submitCancel,
-        onDismiss = { cancelling.value = false },
-        onSelect = { url: Any? -> navController.navigate("web?url=" + Uri.encode(url.toString()) + "&title=" + Uri.encode(paymentTitle)) },
-        onClose = {
-            payment.value = null
-            express.value = null
-            reload()
-        },
+        content = OrderDetailBottomBar(
+            state.orderState, !state.loadingExpress, !state.withdrawingCancel, state.loadingRepayPlan, viewModel, orderId,
+            { url: String -> navController.navigate("web?url=" + Uri.encode(url) + "&title=" + Uri.encode(paymentTitle)) },
+            context, paymentTitle, countdown, reviewing,
+        ) as @Composable (PaddingValues) -> Unit,
     )
-    if (cancelling.value && canCancel && paid) {
+    if (order == null) return
+    val canCancel = cancelling.value && paid
+    val onBack: () -> Unit = { navController.popBackStack() }
+    val openCancel: () -> Unit = { cancelling.value = true }
+    val closeCancel: () -> Unit = { cancelling.value = false }
+    val onClose: () -> Unit = {
+        payment.value = null
+        express.value = null
+        reload()
+    }
+    OrderDetailScreen(
+        order, cancelling.value, paid, order.expressId.isNotBlank(), canCancel, reviewing.value, busy.value,
+        orderStatusLabel(order), order.expressId, refundBank.value, order.mobile, reason.value, emptyList<Any>(), banks.value,
+        state.repayPlan, cancelling.value, payment.value, express.value,
+        onBack, {}, openCancel, {}, {}, {}, {}, {}, { _, _, _ -> }, reload, submitCancel, closeCancel,
+        { url: Any? -> navController.navigate("web?url=" + Uri.encode(url.toString()) + "&title=" + Uri.encode(paymentTitle)) },
+        onClose, 0,
+    ).invoke(currentComposer, 0)
+    if (canCancel) {
         OrderDialogs.showPaymentForm(
             order, false, true, busy.value, reason.value, refundMethod.value, refundBank.value, refundName.value, refundNo.value,
-            banks.value.filter { it.type != 2 }, banks.value.filter { it.type == 2 }, { cancelling.value = false },
+            banks.value.filter { it.type != 2 }, banks.value.filter { it.type == 2 }, closeCancel,
             { text: Any? -> reason.value = text.toString() },
             { method: Any? ->
                 refundMethod.value = method.toString()
@@ -240,24 +230,12 @@ fun OrderDetailContent(navController: NavController, orderId: String) {
             { no: Any? -> refundNo.value = no.toString() }, submitCancel, currentComposer as g0, 0, 0,
         )
     }
-    val pay = payment.value
-    if (pay != null) {
-        PaymentDialog(
-            pay,
-            { payment.value = null },
-            { url -> navController.navigate("web?url=" + Uri.encode(url) + "&title=" + Uri.encode(paymentTitle)) },
-            isPaymentSucceeded = { id -> CheckoutScreens.paymentStatus(repository, id)().state.trim().uppercase() == "SUCCESS" },
-            onPaid = {
-                payment.value = null
-                reload()
-            },
-        )
-    }
 }
 
 /**
- * The order detail with every value and action its parts need: the order's sections and, as dialogs, the cancel
- * confirmation (or refund form for a paid order) and the parcel's tracking.
+ * What opens over the order detail: the cancel confirmation of an unpaid order ([isExpanded] and not
+ * [isRefundable]: a paid order's refund form is OrderDetailContent's, which keeps the form's values), the payment
+ * [checkoutState] and the parcel's tracking [express].
  */
 @Composable
 fun RefundForm(
@@ -294,43 +272,20 @@ fun RefundForm(
     onSelect: (Any?) -> Unit,
     onClose: () -> Unit,
 ) {
-    val status = getNormalizedStatus(order)
-    Scaffold(
-        topBar = { AppComponents.TopBar(stringResource(R.string.order_detail), onBack) },
-        bottomBar = {
-            Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                if (status == "PENDING_PAYMENT" && !isPaid && !isCodOrder(order)) {
-                    PrimaryButton(stringResource(R.string.pay_now), Modifier.fillMaxWidth(), !isLoading) { onPay(order) }
-                }
-                if (isEditable) CancelOrderButton(Modifier.fillMaxWidth(), onCancel, !isLoading)
-                if (isShipped) PrimaryButton(stringResource(R.string.express_title), Modifier.fillMaxWidth(), true) { onShare(order) }
-                if (isPaid && status in listOf("PENDING_DELIVERY", "PENDING_RECEIVE", "PENDING_RETURN", "BREACH", "SUCCESS")) {
-                    PrimaryButton(stringResource(R.string.rent_plan_details), Modifier.fillMaxWidth(), true) { onItemClick(order) }
-                }
-                if (status == "PENDING_RECEIVE" || status == "PENDING_RETURN" || order.breachOrderStatus.isNotBlank()) {
-                    PrimaryButton(stringResource(R.string.terminate_lease), Modifier.fillMaxWidth(), true) { onContact(order) }
-                }
-            }
-        },
-    ) { padding ->
-        LazyColumn(
-            Modifier.fillMaxSize().padding(padding),
-            contentPadding = PaddingValues(12.dp),
-            verticalArrangement = Arrangement.spacedBy(8.dp),
-        ) {
-            item { OrderStatusCard(order, 0, isReviewable, onRetry) }
-            item { OrderSummarySection(order) }
-            item { RentalDateEstimate(order) }
-            item { OrderDetailInfo(order) }
-            item { ContactList(order) }
-            if (trackingNumber.isNotBlank()) item { OrderNumberRow(trackingNumber) { onCopy(trackingNumber) } }
-            item(content = BottomSpacerContent)
-        }
-    }
-    // A paid order's refund form is OrderDetailContent's (it keeps the form's values); the confirm dialog takes the
-    // dismiss action before the confirm action (it hands them to ActionDialog in that order).
+    // The confirm dialog takes the dismiss action before the confirm action (it hands them to ActionDialog in that
+    // order).
     if (isExpanded && !isRefundable) {
         OrderDialogs.showCancelOrderDialog(isLoading, onDismiss, onConfirm, currentComposer as g0, 0)
+    }
+    if (checkoutState != null) {
+        val repository = ServiceLocator.repository
+        PaymentDialog(
+            checkoutState,
+            onClose,
+            { url -> onSelect(url) },
+            isPaymentSucceeded = { id -> CheckoutScreens.paymentStatus(repository, id)().state.trim().uppercase() == "SUCCESS" },
+            onPaid = onClose,
+        )
     }
     // The parcel's tracking in the release build's sheet (OrderDetailScaffoldContent): its header copies the
     // tracking number and says so.
@@ -367,6 +322,7 @@ private fun Line(label: String, value: String, valueColor: Color = TextPrimary) 
 fun OrderStatusCard(order: OrderDetailDto, count: Int?, canCancel: Boolean, onClick: () -> Unit) {
     Card {
         Text(orderStatusLabel(order), color = BrandPrimary, fontWeight = FontWeight.Bold, modifier = Modifier.clickable(onClick = onClick))
+        if (canCancel && order.expressId.isNotBlank()) ActionLink(stringResource(R.string.express_title), BrandPrimary.a, onClick)
         if (order.cancelApplyStatus.isNotBlank()) CancelStatusItem(order, canCancel, onClick)
         if (order.closeReason.isNotBlank()) CloseReasonText(order.closeReason)
     }
@@ -427,11 +383,10 @@ fun OrderNumberRow(orderId: String, onCopy: () -> Unit) {
     }
 }
 
-/** The cancel application of the order: its state and the note from the review. */
+/** The cancel application of the order: its state and the note from the review (OrderPaymentLambda). */
 @Composable
-fun CancelStatusItem(order: OrderDetailDto, enabled: Boolean, onAction: () -> Unit) {
-    CancelStatusSection(order, enabled, BrandPrimary.a, TextSecondary.a, onAction)
-}
+fun CancelStatusItem(order: OrderDetailDto, enabled: Boolean, onAction: () -> Unit) =
+    Card(OrderPaymentLambda(true, order, enabled, BrandPrimary.a, TextSecondary.a, onAction, enabled, false) as @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit)
 
 @Composable
 fun CancelStatusSection(order: OrderDetailDto, enabled: Boolean, primaryColor: Long, secondaryColor: Long, onAction: () -> Unit) {
@@ -467,21 +422,20 @@ fun ContactUsButton(modifier: Modifier, onAction: () -> Unit) =
 fun ContactUsButton(changed: Int, composer: androidx.compose.runtime.g0, modifier: Modifier, onAction: () -> Unit) =
     com.elsalor.genggo.feature.order.common.composeWith(composer, changed) { ContactUsButton(modifier, onAction) }
 
+/** The bar of an order awaiting delivery: the contact button ([onPrimary]) and the cancel button ([onSecondary]) in a row. */
 @Composable
-fun ActionSheet(enabled: Boolean, onPrimary: () -> Unit, onSecondary: () -> Unit) {
-    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        ContactUsButton(Modifier.fillMaxWidth(), onPrimary)
-        CancelOrderButton(Modifier.fillMaxWidth(), onSecondary, enabled)
-    }
-}
+fun ActionSheet(enabled: Boolean, onPrimary: () -> Unit, onSecondary: () -> Unit) =
+    Box(Modifier.fillMaxWidth().padding(vertical = 8.dp)) { (OrderActionsLambda(onPrimary, enabled, onSecondary) as @Composable () -> Unit)() }
 
+/**
+ * The bar of an order awaiting payment: the cancel button ([firstAction], enabled by [second]) over the contact
+ * button ([onAction]) and the pay button ([secondAction], enabled by [first]: while the payment time lasts).
+ */
 @Composable
-fun ConfirmDialogContent(first: Boolean, second: Boolean, onAction: () -> Unit, firstAction: () -> Unit, secondAction: () -> Unit) {
-    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        PrimaryButton(stringResource(R.string.pay_now), Modifier.fillMaxWidth(), second, firstAction)
-        CancelOrderButton(Modifier.fillMaxWidth(), secondAction, second)
+fun ConfirmDialogContent(first: Boolean, second: Boolean, onAction: () -> Unit, firstAction: () -> Unit, secondAction: () -> Unit) =
+    Box(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+        (OrderPayButtonLambda(second, firstAction, onAction, first, secondAction) as @Composable () -> Unit)()
     }
-}
 
 @Composable
 fun ConfirmDialog(onPrimary: () -> Unit, onSecondary: () -> Unit) {

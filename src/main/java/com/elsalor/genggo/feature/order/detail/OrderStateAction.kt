@@ -4,10 +4,11 @@ import androidx.compose.runtime.MutableState
 import com.elsalor.genggo.data.model.OrderDetailDto
 
 /**
- * The taps of the order detail's action bar that close what the detail has open (its seven sheet
- * and dialog states: a flag goes back to false, a held value to null). [kind] 0, the pay bar's
- * reload, then loads [detail] again through [viewModel]; 1 dismisses the cancel sheet.
+ * The cancel button of the order detail's action bar: closes what the detail has open (its sheet and dialog states:
+ * a flag goes back to false, a held value to null) and opens the cancel ([confirmState]). [kind] 0 is the pay bar's
+ * button, 1 the delivery bar's; they do the same.
  */
+@Suppress("unused")
 class OrderStateAction(
     private val detail: OrderDetailDto,
     private val addressState: MutableState<*>,
@@ -26,6 +27,6 @@ class OrderStateAction(
             state as MutableState<Any?>
             state.value = if (state.value is Boolean) false else null
         }
-        if (kind == 0) viewModel.loadOrderDetail(detail.orderId)
+        (confirmState as MutableState<Any?>).value = true
     }
 }

@@ -17,5 +17,5 @@ typealias OrderFilter = OrderListFilter
 typealias OrderGroupStatus = OrderListFilter
 typealias OrderListRecord = OrderListItemDto
 
-/** The colours of a selected order filter chip. */
-data class OrderFilterColors(val text: Color, val background: Color, val border: Color)
+/** The colours of a selected order filter chip (text, background, border), as OrderFilterChip builds them. */
+fun OrderFilterColors(text: Color, background: Color, border: Color) = OrderListFilterSelectedStyle(text.a, background.a, border.a)
