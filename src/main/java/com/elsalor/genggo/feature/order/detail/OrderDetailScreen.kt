@@ -10,16 +10,13 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -63,7 +60,6 @@ import com.elsalor.genggo.feature.account.AccountViewModelFactory
 import com.elsalor.genggo.feature.order.checkout.CheckoutPayment
 import com.elsalor.genggo.feature.order.checkout.CheckoutScreens
 import com.elsalor.genggo.feature.order.common.getNormalizedStatus
-import com.elsalor.genggo.feature.order.common.isCodOrder
 import com.elsalor.genggo.feature.order.common.orderStatusLabel
 import com.elsalor.genggo.feature.order.common.paymentSecondsLeft
 import com.elsalor.genggo.feature.order.dialog.OrderDialogs
