@@ -41,7 +41,6 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
 import com.elsalor.genggo.R
 import com.elsalor.genggo.ServiceLocator
-import com.elsalor.genggo.core.format.AmountFormat
 import com.elsalor.genggo.core.network.ApiError
 import com.elsalor.genggo.core.network.DataState
 import com.elsalor.genggo.core.network.NetworkIdle
@@ -324,23 +323,19 @@ fun OrderStatusCard(order: OrderDetailDto, count: Int?, canCancel: Boolean, onCl
     }
 }
 
-/** The goods of the order. */
+/** The goods of the order, and its number, time and payment method (its amounts are the price plan's, AmountSummary). */
 @Composable
 fun OrderSummarySection(order: OrderDetailDto) {
     Card {
         Text(order.goodsName, color = TextPrimary, fontWeight = FontWeight.SemiBold)
         Text(order.skuInfo, color = TextSecondary)
-        OrderItemsSection(order)
     }
+    OrderDetailInfo(order)
 }
 
-/** The amounts of the order. */
+/** The section OrderDetailListBuilder adds for an order with emergency contacts: the delivery address and the contacts. */
 @Composable
-fun OrderItemsSection(order: OrderDetailDto) {
-    Line(stringResource(R.string.security_deposit), androidx.compose.ui.geometry.a.z(order.depositAmount, AmountFormat.Deposit))
-    Line(stringResource(R.string.first_rental_amount), androidx.compose.ui.geometry.a.z(order.planPrice + order.riskAmount, AmountFormat.RentalPrice))
-    Line(stringResource(R.string.total_amount_due), androidx.compose.ui.geometry.a.z(order.firstPayAmount, AmountFormat.PaymentTotal), BrandPrimary)
-}
+fun OrderItemsSection(order: OrderDetailDto) = ContactList(order)
 
 /** When the rental starts and ends. */
 @Composable
