@@ -50,7 +50,9 @@ import com.elsalor.genggo.data.model.BreachTrialDto
 import com.elsalor.genggo.data.model.CancelOrderRequestDto
 import com.elsalor.genggo.data.model.ExpressDto
 import com.elsalor.genggo.data.model.ExpressNodeDto
+import com.elsalor.genggo.core.model.mapOrderStatus
 import com.elsalor.genggo.data.model.OrderDetailDto
+import com.elsalor.genggo.data.model.OrderListItemDto
 import com.elsalor.genggo.data.model.RefundBankDto
 import com.elsalor.genggo.data.model.RepayPlanDto
 import com.elsalor.genggo.data.repository.ApiCallUtils
@@ -312,14 +314,33 @@ private fun Line(label: String, value: String, valueColor: Color = TextPrimary) 
     }
 }
 
-/** The order's state: its label, and how far the cancel application got. */
+/**
+ * The order's state as its presentation (OrderDetailStatusPresentation): the label with the icon and the status badge
+ * the order list gives the same status, when it was paid, the parcel's tracking link (when [canCancel]: no tracking is
+ * loading), how far the cancel application got, and why it closed.
+ */
 @Composable
 fun OrderStatusCard(order: OrderDetailDto, count: Int?, canCancel: Boolean, onClick: () -> Unit) {
+    val status = OrderDetailStatusPresentation(
+        icon = okhttp3.internal.platform.android.g.i(),
+        title = orderStatusLabel(order),
+        statusToken = OrderListItemDto(status = order.status, breachOrderStatus = order.breachOrderStatus).mapOrderStatus().token,
+        description = null,
+        closeReason = order.closeReason.ifBlank { null },
+        timeText = order.payTime,
+        logisticsPrompt = if (canCancel && order.expressId.isNotBlank()) stringResource(R.string.express_title) else null,
+    )
     Card {
-        Text(orderStatusLabel(order), color = BrandPrimary, fontWeight = FontWeight.Bold, modifier = Modifier.clickable(onClick = onClick))
-        if (canCancel && order.expressId.isNotBlank()) ActionLink(stringResource(R.string.express_title), BrandPrimary.a, onClick)
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            androidx.compose.material3.Icon(status.icon, null, Modifier.size(20.dp), tint = BrandPrimary)
+            Spacer(Modifier.width(6.dp))
+            Text(status.title, color = BrandPrimary, fontWeight = FontWeight.Bold, modifier = Modifier.weight(1f).clickable(onClick = onClick))
+            com.elsalor.genggo.ui.components.StatusBadge(status.statusToken, null, currentComposer as g0, 0)
+        }
+        if (status.timeText.isNotBlank()) Text(stringResource(status.timeFormatRes, status.timeText), color = TextSecondary)
+        status.logisticsPrompt?.let { ActionLink(it, BrandPrimary.a, onClick) }
         if (order.cancelApplyStatus.isNotBlank()) CancelStatusItem(order, canCancel, onClick)
-        if (order.closeReason.isNotBlank()) CloseReasonText(order.closeReason)
+        status.closeReason?.let { CloseReasonText(it) }
     }
 }
 
