@@ -164,8 +164,12 @@ abstract class AppHarness {
          */
         @JvmStatic
         fun page(): String {
-            val connection = java.net.URL(org.robolectric.Shadows.shadowOf(webView()).lastLoadedUrl).openConnection() as java.net.HttpURLConnection
-            val body = (if (connection.responseCode < 400) connection.inputStream else connection.errorStream).bufferedReader().readText()
+            val shadow = org.robolectric.Shadows.shadowOf(webView())
+            // A page given as data (an agreement's text) is that data.
+            val body = shadow.lastLoadDataWithBaseURL?.data ?: run {
+                val connection = java.net.URL(shadow.lastLoadedUrl).openConnection() as java.net.HttpURLConnection
+                (if (connection.responseCode < 400) connection.inputStream else connection.errorStream).bufferedReader().readText()
+            }
             return body.replace(Regex("<[^>]*>"), " ").replace(Regex("\\s+"), " ").trim()
         }
 

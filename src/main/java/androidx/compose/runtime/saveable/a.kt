@@ -17,9 +17,9 @@ import kotlinx.coroutines.launch
  * selects the form. Kind 3 is the login button: without the accepted agreement ([d]) the member is
  * told so ([b], the message); otherwise, unless a login already runs, the phone ([e]) and the SMS
  * code ([f]) are sent with the install's attribution through the auth view model [c]. Kind 1 is the
- * delete-account form's button: without the accepted terms ([f]) the member is told [b], without a
- * code ([e]) [c]; otherwise the account view model [d] deletes the account with the code
- * (AccountActionCoroutine kind 2).
+ * delete-account form's "get code": without the accepted terms ([f]) the member is told [b], without
+ * a phone ([e]) [c]; otherwise the account view model [d] sends the SMS code to the phone
+ * (AccountActionCoroutine kind 1).
  */
 class a(
     @JvmField val context: Context,
@@ -60,13 +60,13 @@ class a(
                     Toast.makeText(context, b as String, Toast.LENGTH_SHORT).show()
                     return
                 }
-                val code = ((e as State<*>).value as String).trim()
-                if (code.isBlank()) {
+                val phone = (e as State<*>).value as String
+                if (phone.isBlank()) {
                     Toast.makeText(context, c as String, Toast.LENGTH_SHORT).show()
                     return
                 }
                 val viewModel = d as com.elsalor.genggo.feature.account.AccountViewModel
-                kotlinx.coroutines.x.s(viewModel.viewModelScope, null, com.elsalor.genggo.feature.account.AccountActionCoroutine(viewModel, code, null, 2), 3)
+                kotlinx.coroutines.x.s(viewModel.viewModelScope, null, com.elsalor.genggo.feature.account.AccountActionCoroutine(viewModel, phone, null, 1), 3)
             }
             else -> throw UnsupportedOperationException("a kind $kind")
         }

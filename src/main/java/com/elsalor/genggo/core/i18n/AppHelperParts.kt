@@ -55,7 +55,7 @@ internal fun PhoneInput(value: String, onValueChange: Function1<*, *>) =
 @Composable
 internal fun NameInput(value: String, onValueChange: Function1<*, *>, supportText: String, onPick: Function0<*>?) =
     AddressTextField(
-        stringResource(R.string.account_name), value, { onValueChange.call(it) }, stringResource(R.string.account_name_placeholder),
+        stringResource(R.string.contact_name), value, { onValueChange.call(it) }, stringResource(R.string.contact_name_placeholder),
         supportingText = supportText.ifBlank { null }, onPick = onPick?.let { { it.invoke() } },
     )
 
@@ -180,7 +180,7 @@ internal fun LanguageList() {
 /** The name field of an emergency contact: a change gives the contact with the new name. */
 @Composable
 internal fun ContactName(contact: EmergencyContactInput, onChange: Function1<*, *>) =
-    AddressTextField(stringResource(R.string.account_name), contact.name, { onChange.call(contact.copy(name = it)) }, stringResource(R.string.account_name_placeholder))
+    AddressTextField(stringResource(R.string.contact_name), contact.name, { onChange.call(contact.copy(name = it)) }, stringResource(R.string.contact_name_placeholder))
 
 // The bodies of the composables the Java files call on BaseDecoder (the KYC intro's parts, the
 // home's shortcuts).

@@ -153,6 +153,7 @@ fun UpdateScreen(navController: NavHostController) {
     val selectedAgreement = remember { mutableStateOf<AgreementDto?>(null) }
     val showLanguage = remember { mutableStateOf(false) }
     val showUpdate = remember { mutableStateOf(false) }
+    val showLatest = remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
     val loadFailed = stringResource(R.string.load_failed)
     LaunchedEffect(viewModel) {
@@ -173,14 +174,10 @@ fun UpdateScreen(navController: NavHostController) {
             Spacer(Modifier.height(8.dp))
             PermissionSettingsContent(context, 0).a(this, currentComposer, 0)
             Spacer(Modifier.height(8.dp))
-            val version = remember { context.packageManager.getPackageInfo(context.packageName, 0).versionName.orEmpty() }
-            CardContainer(stringResource(R.string.settings_app_update), R.drawable.ic_genggo_setting) {
-                LabelText(stringResource(R.string.settings_current_version) + " " + version)
-                SelectableRow(stringResource(R.string.settings_check_updates), false, {
-                    val url = (config.value as AppSystemConfigDto?)?.downloadUrl.orEmpty()
-                    if (url.isBlank()) showToast(context, loadFailed) else showUpdate.value = true
-                })
-            }
+            // An update is offered only when the server's latest version is newer than this one.
+            val latest = (config.value as AppSystemConfigDto?)?.latestAppVersion.orEmpty()
+            val newer = latest.isNotBlank() && com.elsalor.genggo.core.i18n.AppUtils.compareVersions(latest) < 0
+            VersionSettingsLambda(newer, config as z0<*>, context, loadFailed, showUpdate, showLatest, 1).invoke(this, currentComposer, 0)
             Spacer(Modifier.height(8.dp))
             AccountScreenContent(navController, 2).invoke(null, currentComposer, 0)
             AccountScreenContent(navController, 3).invoke(null, currentComposer, 0)
@@ -200,6 +197,9 @@ fun UpdateScreen(navController: NavHostController) {
         UpdateConfirmDialog(stringResource(R.string.settings_update_now), { AccountActionHandler(0, context, showUpdate, config, loadFailed).invoke() }) {
             showUpdate.value = false
         }
+    }
+    if (showLatest.value) {
+        UpdateConfirmDialog(stringResource(R.string.settings_latest_version), { showLatest.value = false }) { showLatest.value = false }
     }
 }
 
@@ -231,28 +231,10 @@ fun AboutUsScreen() {
 /** About us's header as a lazy list item. */
 val aboutUsHeaderItem: @Composable LazyItemScope.() -> Unit = { AboutUsScreen() }
 
-/** The company's website and support address; [onContact] writes to support. */
-@Composable
-fun InfoCard(websiteLabel: String, websiteUrl: String, contactLabel: String, supportEmail: String, onContact: () -> Unit) {
-    val context = LocalContext.current
-    AppCard(Modifier.fillMaxWidth()) {
-        LabelValueRow(websiteLabel, websiteUrl, { com.elsalor.genggo.core.i18n.AppHelpers.openExternalLink(context, websiteUrl) { } })
-        DividerItem()
-        LabelValueRow(contactLabel, supportEmail, onContact)
-    }
-}
-
 /** The "account/delete-account" route, behind the session gate. */
 @Composable
 fun AccountScreen(navController: NavHostController) {
-    Scaffold(
-        topBar = { AppTopBar(stringResource(R.string.delete_account_title)) { navController.popBackStack() } },
-        containerColor = Color(AppColors.background),
-    ) { padding ->
-        Column(Modifier.padding(padding as androidx.compose.foundation.layout.PaddingValues)) {
-            DeleteAccountScreen(navController)
-        }
-    }
+    DeleteAccountScreen(navController)
 }
 
 /** A page that needs a login, offering it: [onLogin] opens the login. */
@@ -267,8 +249,8 @@ fun AccountScreen(onLogin: () -> Unit) {
 
 /**
  * Deleting the account: what it means, then the member's phone, the SMS code sent to it, the
- * agreement to the delete-account terms and the button that deletes. A deletion the server refuses
- * (for example while a rental runs) shows its reason.
+ * agreement to the delete-account terms and the button that deletes, asked first. A deletion the
+ * server refuses (for example while a rental runs) shows its reason.
  */
 @Composable
 fun DeleteAccountScreen(navController: NavHostController) {
@@ -282,11 +264,10 @@ fun DeleteAccountScreen(navController: NavHostController) {
     val loading = (viewModel.loading as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState()
     val code = remember { mutableStateOf("") }
     val agreed = remember { mutableStateOf(false) }
+    val confirming = remember { mutableStateOf(false) }
     val countdown = remember { mutableIntStateOf(0) }
-    val selectedAgreement = remember { mutableStateOf<AgreementDto?>(null) }
     val loadFailed = stringResource(R.string.load_failed)
-    val codeRequired = stringResource(R.string.delete_account_code_placeholder)
-    val agreeRequired = stringResource(R.string.kyc_privacy_prefix)
+    val agreeRequired = stringResource(R.string.additional_agree_required)
 
     // The member's phone and the delete-account terms, once logged in.
     androidx.compose.runtime.g.i(
@@ -300,36 +281,20 @@ fun DeleteAccountScreen(navController: NavHostController) {
     }
     LaunchedEffect(countdown.intValue) { ResendCountdownTimer(countdown, 0).invoke() }
 
-    Column(Modifier.fillMaxWidth().padding(horizontal = 12.dp)) {
-        DeleteAccountWarning()
-        Spacer(Modifier.height(8.dp))
-        DeleteAccountNote()
-        Spacer(Modifier.height(8.dp))
-        var masked = AccountScreens.normalizePhoneNumber((phone.value as String?).orEmpty())
-        if (masked.length > 5) masked = "+" + masked.take(5) + " **** ****"
-        AgreementSubmitCard(
-            masked, code.value, agreed.value, countdown.intValue, loading.value as Boolean,
-            ArrayList(agreements.value), loading.value as Boolean, true,
-            { value: String -> code.value = value.filter(Char::isDigit).take(6) },
-            {
-                when {
-                    !agreed.value -> showToast(context, agreeRequired)
-                    code.value.isBlank() -> showToast(context, codeRequired)
-                    else -> kotlinx.coroutines.x.s(viewModel.viewModelScope, null, AccountActionCoroutine(viewModel, code.value, null, 2), 3)
-                }
-            },
-            { value: Boolean -> agreed.value = value },
-            {
-                if (countdown.intValue == 0) {
-                    kotlinx.coroutines.x.s(viewModel.viewModelScope, null, AccountActionCoroutine(viewModel, (phone.value as String?).orEmpty(), null, 1), 3)
-                }
-            },
-            { agreement: AgreementDto -> selectedAgreement.value = agreement },
-        )
+    Scaffold(
+        topBar = { AccountScreenLambda(navController, 5).invoke(currentComposer, 0) },
+        containerColor = Color(AppColors.background),
+    ) { padding ->
+        PhoneFormContent(
+            phone as z0<*>, loading as z0<*>, ArrayList(agreements.value), loading as z0<*>, true, context, agreeRequired, loadFailed,
+            viewModel, code, countdown, agreed, confirming,
+        ).invoke(padding, currentComposer, 0)
     }
-    val agreement = selectedAgreement.value
-    if (agreement != null) {
-        AgreementDialog(agreement, agreement.title, { selectedAgreement.value = null })
+    if (confirming.value) {
+        com.elsalor.genggo.ui.components.ConfirmDialog(
+            stringResource(R.string.delete_account_title), stringResource(R.string.delete_account_warning), org.chromium.support_lib_boundary.util.a.w(),
+            { androidx.compose.foundation.gestures.i(viewModel, confirming, code, 10).invoke() }, { confirming.value = false },
+        )
     }
 }
 
@@ -373,20 +338,7 @@ fun ChoiceCard(option: AccountLanguageOption, selected: Boolean, onClick: () -> 
 @Composable
 fun StatusButton(phone: String, loggedIn: Boolean, verified: Boolean, subtitle: String, onClick: () -> Unit) {
     AppCard(Modifier.fillMaxWidth().clickable(onClick = onClick)) {
-        Row(Modifier.fillMaxWidth()) {
-            AvatarPlaceholder()
-            Spacer(Modifier.width(12.dp))
-            Column(Modifier.weight(1f)) {
-                Text(if (loggedIn && phone.isNotBlank()) phone else stringResource(R.string.guest_user), fontWeight = FontWeight.Bold)
-                if (loggedIn) {
-                    Text(
-                        stringResource(if (verified) R.string.verified_member else R.string.unverified_member),
-                        color = Color(if (verified) AppColors.primary else AppColors.inactive),
-                    )
-                }
-                Text(subtitle, color = Color(AppColors.textSecondary))
-            }
-        }
+        AccountContentLambda2(loggedIn, phone, verified, subtitle).invoke(currentComposer, 0)
     }
 }
 
@@ -398,19 +350,20 @@ fun AvatarPlaceholder() {
 /** My orders and my bills. */
 @Composable
 fun MyOrdersSection(onOrders: () -> Unit, onBills: () -> Unit) {
-    AppCard(Modifier.fillMaxWidth()) {
-        Row(Modifier.fillMaxWidth()) {
-            ActionCard(Modifier.weight(1f), onOrders, R.drawable.ic_genggo_orders, stringResource(R.string.my_orders))
-            ActionCard(Modifier.weight(1f), onBills, R.drawable.ic_genggo_bills, stringResource(R.string.my_bills))
+    Row(Modifier.fillMaxWidth()) {
+        AppCard(Modifier.weight(1f).clickable(onClick = onOrders)) {
+            OrderBannerContent(AccountDimens.accountColor, stringResource(R.string.my_orders)).invoke(currentComposer, 0)
         }
+        Spacer(Modifier.width(8.dp))
+        ActionCard(Modifier.weight(1f), onBills)
     }
 }
 
+/** My bills, a card. */
 @Composable
-fun ActionCard(modifier: Modifier, onClick: () -> Unit, iconRes: Int = R.drawable.ic_genggo_orders, label: String = stringResource(R.string.my_orders)) {
-    Column(modifier.clickable(onClick = onClick).padding(vertical = 10.dp)) {
-        Icon(painterResource(iconRes), null, Modifier.size(28.dp))
-        Text(label)
+fun ActionCard(modifier: Modifier, onClick: () -> Unit) {
+    AppCard(modifier.clickable(onClick = onClick)) {
+        AccountScreenLambda4(0).invoke(currentComposer, 0)
     }
 }
 
@@ -427,22 +380,10 @@ fun LogoutConfirmDialog(onConfirm: () -> Unit, onDismiss: () -> Unit) {
 
 /** A card with a titled icon over its [content]. */
 @Composable
-fun CardContainer(title: String, iconRes: Int, content: @Composable ColumnScope.() -> Unit) {
-    AppCard(Modifier.fillMaxWidth()) {
-        Row(Modifier.fillMaxWidth()) {
-            Icon(painterResource(iconRes), null, Modifier.size(18.dp))
-            Spacer(Modifier.width(8.dp))
-            Text(title, fontWeight = FontWeight.Bold)
-        }
-        Spacer(Modifier.height(6.dp))
-        content()
-    }
-}
-
-/** [CardContainer] with the Java callers' composable lambda as its content. */
-@Composable
 fun CardContainer(title: String, iconRes: Int, content: androidx.compose.runtime.internal.d) {
-    CardContainer(title, iconRes) { content.a(this, currentComposer, 0) }
+    AppCard(Modifier.fillMaxWidth()) {
+        LabeledContent(title, iconRes, content).invoke(currentComposer, 0)
+    }
 }
 
 @Composable
@@ -472,8 +413,12 @@ fun HeadingText(text: String) = Text(text, fontWeight = FontWeight.Bold)
 @Composable
 fun InfoLabel(text: String) = Text(text, color = Color(AppColors.textSecondary))
 
+/** [text] with the app's version after it. */
 @Composable
-fun LabelText(text: String) = Text(text)
+fun LabelText(text: String) {
+    val context = LocalContext.current
+    Text(text + " " + context.packageManager.getPackageInfo(context.packageName, 0).versionName.orEmpty())
+}
 
 @Composable
 fun BulletItem(text: String) = Text("• $text")
@@ -515,13 +460,11 @@ fun IconLabel(icon: ImageVector?, iconRes: Int?, text: String, color: Long, weig
     }
 }
 
-/** Two contact rows (for example customer service and WhatsApp). */
+/** The website (a click opens it) and the support address, in a card. */
 @Composable
 fun ContactInfoCard(title: String, description: String, secondaryTitle: String, secondaryDescription: String, onClick: () -> Unit) {
     AppCard(Modifier.fillMaxWidth()) {
-        ActionRow(null, title, description, true, onClick)
-        CardSpacer()
-        ActionRow(null, secondaryTitle, secondaryDescription, true, onClick)
+        ContactInfoLambda(title, description, onClick, secondaryTitle, secondaryDescription).invoke(currentComposer, 0)
     }
 }
 
@@ -540,7 +483,9 @@ fun UpdateConfirmDialog(text: String, onConfirm: () -> Unit, onDismiss: () -> Un
 /** The text of [agreement] in a dialog. */
 @Composable
 fun AgreementDialog(agreement: AgreementDto, title: String, onClose: () -> Unit) {
-    com.elsalor.genggo.ui.components.ConfirmDialog(title, agreement.content, org.chromium.support_lib_boundary.util.a.t(), onClose, onClose)
+    androidx.compose.ui.window.Dialog(onClose) {
+        AccountBottomBarLambda(agreement, title, onClose, 0, 0.toByte()).invoke(currentComposer, 0)
+    }
 }
 
 /** What deleting the account means. */
@@ -555,26 +500,26 @@ fun DeleteAccountNote() {
 }
 
 /**
- * The delete-account form: the masked [phone], the SMS [code] with the button that sends it (a
- * countdown of [countdown] seconds before it can be sent again), the agreement to [agreements] and
- * the delete button.
+ * The delete-account form: the masked [phone], the SMS [code] with the button that sends it
+ * ([onSendCode], not while [sending]; a countdown of [countdown] seconds before it can be sent
+ * again), the agreement to [agreements] (a tap on one shows it) and the delete button.
  */
 @Composable
 fun AgreementSubmitCard(
     phone: String,
     code: String,
-    agreed: Boolean,
-    countdown: Int,
     sending: Boolean,
+    countdown: Int,
+    agreed: Boolean,
     agreements: ArrayList<AgreementDto>,
     loading: Boolean,
     enabled: Boolean,
     onCodeChange: (String) -> Unit,
-    onSubmit: () -> Unit,
-    onAgreedChange: (Boolean) -> Unit,
     onSendCode: () -> Unit,
-    onOpenAgreement: (AgreementDto) -> Unit = {},
+    onAgreedChange: (Boolean) -> Unit,
+    onSubmit: () -> Unit,
 ) {
+    val shown = remember { mutableStateOf<AgreementDto?>(null) }
     AppCard(Modifier.fillMaxWidth()) {
         Text(phone, fontWeight = FontWeight.Bold)
         SmsCodeSection(stringResource(R.string.login_code_placeholder), code, enabled && !sending, countdown, onCodeChange, onSendCode)
@@ -583,7 +528,7 @@ fun AgreementSubmitCard(
             Column(Modifier.weight(1f)) {
                 Text(stringResource(R.string.kyc_privacy_prefix))
                 for (agreement in agreements) {
-                    Text(agreement.title, Modifier.clickable { onOpenAgreement(agreement) }, color = Color(AppColors.primary))
+                    Text(agreement.title, Modifier.clickable { shown.value = agreement }, color = Color(AppColors.primary))
                 }
             }
         }
@@ -591,6 +536,10 @@ fun AgreementSubmitCard(
             stringResource(if (loading) R.string.loading else R.string.settings_delete_account),
             Modifier.fillMaxWidth(), enabled && !loading, onSubmit,
         )
+    }
+    val agreement = shown.value
+    if (agreement != null) {
+        AgreementDialog(agreement, agreement.title, { shown.value = null })
     }
 }
 

@@ -82,7 +82,7 @@ public final class AccountScreens {
 
     public static void InfoCard(String websiteLabel, String websiteUrl, String contactLabel, String supportEmail, Function0 onContact,
             g0 composer, int changed) {
-        AccountComposablesKt.InfoCard(websiteLabel, websiteUrl, contactLabel, supportEmail, onContact, composer, changed);
+        AccountComposablesKt.ContactInfoCard(websiteLabel, websiteUrl, contactLabel, supportEmail, onContact, composer, changed);
     }
 
     public static void CardContainer(String title, int iconRes, androidx.compose.runtime.internal.d content, g0 composer, int changed) {
@@ -131,7 +131,7 @@ public final class AccountScreens {
     }
 
     public static void ActionCard(int changed, g0 composer, androidx.compose.ui.o modifier, Function0 onAction) {
-        AccountComposablesKt.ActionCard(modifier, onAction, 0, null, composer, changed, 12);
+        AccountComposablesKt.ActionCard(modifier, onAction, composer, changed);
     }
 
     public static void AccountActionRow(String label, Function0 onClick, g0 composer, int changed) {
@@ -169,11 +169,11 @@ public final class AccountScreens {
         AccountComposablesKt.DeleteAccountNote(composer, changed);
     }
 
-    public static void AgreementSubmitCard(String phone, String code, boolean agreed, int countdown, boolean sending, ArrayList agreements,
-            boolean loading, boolean enabled, Function1 onCodeChange, Function0 onSubmit, Function1 onAgreedChange,
-            Function0 onSendCode, g0 composer, int changed) {
-        AccountComposablesKt.AgreementSubmitCard(phone, code, agreed, countdown, sending, agreements, loading, enabled, onCodeChange,
-                onSubmit, onAgreedChange, onSendCode, null, composer, changed, 0, 4096);
+    public static void AgreementSubmitCard(String phone, String code, boolean sending, int countdown, boolean agreed, ArrayList agreements,
+            boolean loading, boolean enabled, Function1 onCodeChange, Function0 onSendCode, Function1 onAgreedChange,
+            Function0 onSubmit, g0 composer, int changed) {
+        AccountComposablesKt.AgreementSubmitCard(phone, code, sending, countdown, agreed, agreements, loading, enabled, onCodeChange,
+                onSendCode, onAgreedChange, onSubmit, composer, changed, 0);
     }
 
     public static void SmsCodeSection(String title, String value, boolean enabled, int countdown, Function1 onChange, Function0 onSend,

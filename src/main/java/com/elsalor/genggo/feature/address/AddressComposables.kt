@@ -85,6 +85,10 @@ fun AddressScreen(navController: NavHostController) {
     val ownerAddress = remember { mutableStateOf<AddressDto?>(null) }
     val pickedContacts = remember { mutableStateOf<List<EmergencyContactInput>>(emptyList()) }
 
+    // The contacts picked stay those the member still has, and no more than are needed.
+    LaunchedEffect(uiState.value.contactList, uiState.value.needContactCount) {
+        ContactFilterCoroutine(uiState.value.contactList, uiState.value.needContactCount, pickedContacts, 0).invoke()
+    }
     LaunchedEffect(viewModel) {
         viewModel.refresh()
         viewModel.events.collect { event ->
@@ -287,8 +291,9 @@ private val addressRouteBody: @Composable (NavHostController) -> Unit = { Addres
 
 /**
  * The sheet that adds or edits an address. With [openForm] it shows the form at once (for
- * [editing], or a new address when that is null); otherwise the member's addresses to pick from,
- * where [onSelect] takes the one picked. Every change of the list goes to [onSaved].
+ * [editing], or a new address when that is null), and saving closes it; otherwise the member's
+ * addresses to pick one from by its recipient, where [onSelect] takes the one picked. Every change
+ * of the list goes to [onSaved].
  */
 @Composable
 fun AddressContent(
@@ -304,72 +309,60 @@ fun AddressContent(
     val factory = remember { AccountViewModelFactory(AppContainer.repository, 5) }
     val viewModel: AddressViewModel2 = viewModel(factory = factory)
     val regionState = viewModel.uiState.collectAsState()
-    val list = remember { mutableStateOf(addresses) }
+    val list = remember { mutableStateOf<Any?>(addresses) }
+    val drafts = remember { mutableStateOf(addresses.map(::toAddressModel)) }
     val state = remember {
         mutableStateOf<AddressViewState>(if (openForm) AddressEdit(toAddressModel(editing)) else AddressViewState.Loading)
     }
+    val query = remember { mutableStateOf(selected?.recipientName.orEmpty()) }
+    val fromList = remember { mutableStateOf(false) }
+    val province = remember { mutableStateOf<String?>(null) }
+    val region = remember { mutableStateOf<String?>(null) }
     val labels = addressFormLabels()
     val loadFailed = stringResource(R.string.load_failed)
     val pleaseLogin = stringResource(R.string.please_login)
     val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
 
     LaunchedEffect(viewModel) {
-        viewModel.eventFlow.collect { event ->
-            when (event) {
-                is AddressesUpdated -> {
-                    @Suppress("UNCHECKED_CAST")
-                    val updated = event.addresses as List<AddressDto>
-                    list.value = updated
+        @Suppress("UNCHECKED_CAST")
+        viewModel.eventFlow.collect(
+            AddressEffectCollector(
+                { updated: Any? ->
+                    drafts.value = (updated as List<AddressDto>).map(::toAddressModel)
                     onSaved(updated)
-                }
-                is SelectedAddressChanged -> {
-                    // A saved address closes the form: the sheet opened on it closes, the picker
-                    // shows the list again.
-                    if (openForm) onDismiss() else state.value = AddressViewState.Loading
-                }
-                is AddressError2 -> showToast(
-                    context,
-                    event.message.ifBlank { if (event.fallback == AddressLoadError.PleaseLogin) pleaseLogin else loadFailed },
-                )
-            }
-        }
+                },
+                // The address saved is the one picked next.
+                { id: Any? -> drafts.value.firstOrNull { it.id == id }?.let { query.value = it.recipientName } },
+                { if (openForm) onDismiss() else state.value = AddressViewState.Loading },
+                loadFailed, pleaseLogin, list, state as MutableState<Any?>, context,
+            ),
+        )
     }
 
     AppBottomSheet(onDismiss, sheetState, Color(AppColors.surface)) {
-        val current = state.value
-        when (current) {
-            is AddressEdit -> AddressForm(current.draft, viewModel, state, context, labels, onBack = {
-                if (openForm) onDismiss() else state.value = AddressViewState.Loading
-            })
-            is AddressRegionEdit -> {
-                val title = when {
-                    current.province == null -> stringResource(R.string.select_province)
-                    current.city == null -> stringResource(R.string.select_city)
-                    else -> stringResource(R.string.select_region)
-                }
-                AppTopBar(title) { state.value = AddressEdit(current.draft) }
-                AddressPanel(
-                    current.draft, current.province, current.city, regionState.value,
-                    { region: RegionNode -> AddressFieldUpdater(current, state as z0<*>, 0).invoke(region) },
-                    { region: RegionNode -> AddressFieldUpdater(current, state as z0<*>, 1).invoke(region) },
-                    { draft: AddressDraft -> state.value = AddressEdit(draft) },
-                    { viewModel.loadRegions(current.province, current.city, false) },
-                )
-            }
-            else -> {
-                AppTopBar(stringResource(R.string.address_list), onDismiss)
-                AddressList(
-                    list.value.map(::toAddressModel), selected?.id.orEmpty(),
-                    onAdd = { state.value = AddressEdit(AddressDraft()) },
-                    onSelect = { draft: AddressDraft -> list.value.firstOrNull { it.id == draft.id }?.let(onSelect) },
-                    onEdit = { draft: AddressDraft -> state.value = AddressEdit(draft) },
-                    onDelete = { draft: AddressDraft -> viewModel.deleteAddress(draft.id) },
-                    onSetDefault = { draft: AddressDraft -> viewModel.setDefault(draft.id) },
-                    onEmpty = { showToast(context, labels.getValue("no_address")) },
-                )
-            }
-        }
+        AddressScreenLambda(
+            state, onDismiss, query, drafts, context, labels.getValue("no_address"),
+            { draft: AddressDraft -> (list.value as List<AddressDto>).firstOrNull { it.id == draft.id }?.let(onSelect) },
+            labels, viewModel, fromList, province, region, regionState, 0,
+        ).invoke(this, currentComposer, 0)
     }
+}
+
+/**
+ * The "address/edit" route (the product page's add-address): a new address's form, behind the
+ * login; saving it, or closing it, goes back to the page that opened it.
+ */
+@Composable
+fun AddressEditScreen(navController: NavHostController) {
+    com.elsalor.genggo.core.i18n.SessionGate(navController, "address/edit") {
+        AddressContent(emptyList(), null, true, null, { navController.popBackStack() }, {}, {})
+    }
+}
+
+/** [AddressEditScreen] as the destination HomeNavGraphBuilder registers for the route. */
+class AddressEditDestination(private val navController: NavHostController) : Function4<Any?, Any?, androidx.compose.runtime.Composer, Int, Unit> {
+    override fun invoke(scope: Any?, entry: Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
+        com.elsalor.genggo.feature.order.common.composeWith(composer, changed) { AddressEditScreen(navController) }
 }
 
 /** The messages the address form shows when a field is wrong, by field. */
@@ -379,31 +372,9 @@ fun addressFormLabels(): Map<String, String> = mapOf(
     "name_invalid" to stringResource(R.string.invalid_name_format),
     "phone_invalid" to stringResource(R.string.contact_phone_error),
     "region_required" to stringResource(R.string.select_region),
-    "detail_required" to stringResource(R.string.detailed_address_placeholder),
+    "detail_required" to stringResource(R.string.detailed_address_required),
     "no_address" to stringResource(R.string.no_select_address),
 )
-
-@Composable
-private fun ColumnScope.AddressForm(
-    draft: AddressDraft,
-    viewModel: AddressViewModel2,
-    state: MutableState<AddressViewState>,
-    context: Context,
-    labels: Map<String, String>,
-    onBack: () -> Unit,
-) {
-    val form = remember(draft) { mutableStateOf(draft) }
-    AppTopBar(stringResource(if (draft.id.isBlank()) R.string.add_new_address else R.string.edit_address), onBack)
-    val pickName = remember { mutableStateOf(false) }
-    com.elsalor.genggo.feature.account.AccountScreenContent2(
-        form.value, { changed: AddressDraft -> form.value = changed }, "", pickName as z0<*>,
-        { state.value = AddressRegionEdit(form.value, null, null) },
-    ).invoke(this, currentComposer, 0)
-    Spacer(Modifier.height(12.dp))
-    PrimaryButton(stringResource(R.string.save), Modifier.fillMaxWidth()) {
-        viewModel.saveAddress(context, labels, form.value)
-    }
-}
 
 /** A text field of the address form with its label, hint, keyboard, counter and error line. */
 @Composable
@@ -494,69 +465,6 @@ fun AddressDraft.toAddressDto(): AddressDto = AddressDto(
 /** The address in one line: detailed address, district, city and province. */
 fun formatAddressLine(address: AddressDto): String = AddressFormatter.formatAddress(address)
 
-/**
- * The member's addresses, as drafts, to pick from: a click picks one, each can also be edited,
- * made the default or deleted; the add button opens an empty form. [selectedId] marks the one
- * picked now; [onEmpty] runs when confirming with nothing to pick.
- */
-@Composable
-fun ColumnScope.AddressList(
-    addresses: List<AddressDraft>,
-    selectedId: String,
-    onAdd: () -> Unit,
-    onSelect: (AddressDraft) -> Unit,
-    onEdit: (AddressDraft) -> Unit,
-    onDelete: (AddressDraft) -> Unit,
-    onSetDefault: (AddressDraft) -> Unit,
-    onEmpty: () -> Unit,
-) {
-    PrimaryButton(stringResource(R.string.add_new_address), Modifier.fillMaxWidth(), onClick = onAdd)
-    if (addresses.isEmpty()) {
-        Text(stringResource(R.string.no_address), Modifier.padding(vertical = 24.dp))
-    }
-    for (draft in addresses) {
-        val address = draft.toAddressDto()
-        Row(Modifier.fillMaxWidth()) {
-            SelectedMark(draft.id == selectedId)
-            Column(Modifier.weight(1f)) {
-                AddressCard(address, draft.isDefault, { onEdit(draft) }, { onDelete(draft) }, { onSetDefault(draft) }, { onSelect(draft) })
-            }
-        }
-    }
-    if (addresses.isEmpty()) {
-        PrimaryButton(stringResource(R.string.confirm), Modifier.fillMaxWidth(), onClick = onEmpty)
-    }
-}
-
-/**
- * The region of [draft] picked level by level from [regions]: a province, then its city, then its
- * district, which completes the draft's region and hands it to [onDone]. [onLoad] asks for the
- * regions of the level reached.
- */
-@Composable
-fun ColumnScope.AddressPanel(
-    draft: AddressDraft,
-    province: RegionNode?,
-    city: RegionNode?,
-    regions: AddressRegionUiState,
-    onProvince: (RegionNode) -> Unit,
-    onCity: (RegionNode) -> Unit,
-    onDone: (AddressDraft) -> Unit,
-    onLoad: () -> Unit,
-) {
-    LaunchedEffect(province, city) { onLoad() }
-    @Suppress("UNCHECKED_CAST")
-    val options = regions.options as List<RegionNode>
-    for (option in options) {
-        Text(
-            AddressFormatter.localizedName(option),
-            Modifier.fillMaxWidth().clickable { AddressSaveAction(province, onProvince, option, city, onCity, onDone, draft).invoke() }
-                .padding(vertical = 12.dp),
-        )
-        HorizontalDivider()
-    }
-}
-
 /** [AddressContent] under the name the product page calls it. */
 @Composable
 fun AddressPickerSheet(
@@ -638,12 +546,13 @@ fun AddressInputField(
  * typed; a tap on an address takes its name, province and district, its edit button opens it;
  * confirming runs [onInputFocus]; the add button runs [onAdd].
  */
-@JvmName("AddressListWith")
 fun AddressList(
     scope: ColumnScope, regions: List<AddressDraft>, query: String, onAdd: () -> Unit, onQueryChange: (String) -> Unit,
     onSelect: (AddressDraft) -> Unit, onSelectProvince: (String?) -> Unit, onSelectRegion: (String?) -> Unit,
     onInputFocus: () -> Unit, composer: androidx.compose.runtime.Composer?, changed: Int,
-) = com.elsalor.genggo.feature.order.common.composeWith(composer!!, changed) {
+) {
+    val restart = (composer as g0).Y(-1410262911)
+    com.elsalor.genggo.feature.order.common.composeWith(restart, changed) {
     with(scope) {
         AddressTextField(
             stringResource(R.string.recipient_name), query, onQueryChange, stringResource(R.string.recipient_name_placeholder),
@@ -670,6 +579,11 @@ fun AddressList(
         }
         PrimaryButton(stringResource(R.string.confirm), Modifier.fillMaxWidth(), onClick = onInputFocus)
     }
+    }
+    restart.s()?.d = AddressSectionContent(
+        scope as? androidx.compose.foundation.layout.x ?: androidx.compose.foundation.layout.x.a, regions, query, onAdd,
+        onQueryChange, onSelect, onSelectProvince, onSelectRegion, onInputFocus, changed,
+    )
 }
 
 /**
@@ -687,12 +601,32 @@ fun NameField(
     PrimaryButton(stringResource(R.string.save), Modifier.fillMaxWidth()) { onMarkChange(draft) }
 }
 
-/** [AddressPanel] as the composer-passing Kotlin calls it. */
-@JvmName("AddressPanelWith")
+/**
+ * The region of [draft] picked level by level from [loadState]: a province, then its city, then its
+ * district, which completes the draft's region and hands it to [onMarkerSelect]. [onEdit] asks for the
+ * regions of the level reached.
+ */
 fun AddressPanel(
     scope: ColumnScope, draft: AddressDraft, province: RegionNode?, city: RegionNode?, loadState: AddressRegionUiState,
     onProvinceSelect: (RegionNode) -> Unit, onRegionSelect: (RegionNode) -> Unit, onMarkerSelect: (AddressDraft) -> Unit,
     onEdit: () -> Unit, composer: androidx.compose.runtime.Composer?, changed: Int,
-) = com.elsalor.genggo.feature.order.common.composeWith(composer!!, changed) {
-    with(scope) { AddressPanel(draft, province, city, loadState, onProvinceSelect, onRegionSelect, onMarkerSelect, onEdit) }
+) {
+    val restart = (composer as g0).Y(-1410262912)
+    com.elsalor.genggo.feature.order.common.composeWith(restart, changed) {
+        LaunchedEffect(province, city) { onEdit() }
+        @Suppress("UNCHECKED_CAST")
+        val options = loadState.options as List<RegionNode>
+        for (option in options) {
+            Text(
+                AddressFormatter.localizedName(option),
+                Modifier.fillMaxWidth().clickable { AddressSaveAction(province, onProvinceSelect, option, city, onRegionSelect, onMarkerSelect, draft).invoke() }
+                    .padding(vertical = 12.dp),
+            )
+            HorizontalDivider()
+        }
+    }
+    restart.s()?.d = AddressSectionContent(
+        scope as? androidx.compose.foundation.layout.x ?: androidx.compose.foundation.layout.x.a, draft, province, city, loadState,
+        onProvinceSelect, onRegionSelect, onMarkerSelect, onEdit, changed,
+    )
 }

@@ -85,7 +85,7 @@ public final class AddressScreenContent implements Function4 {
                     // Mode 2 is used here. The AddressSelectionHandler below uses mode 1, which
                     // turns a picked ContactDto into an emergency contact before storing it in
                     // pendingAddressState.
-                    remembered = new AddNewHandler(pendingAddress, pendingContact, pendingOrder, 2);
+                    remembered = new AddressResetAction(pendingAddress, pendingContact, pendingOrder, 2);
                     composer.g0(remembered);
                 }
                 Function0 function0 = (Function0) remembered;
@@ -114,7 +114,7 @@ public final class AddressScreenContent implements Function4 {
                     // These are the same handler classes as in the contacts branch but with modes
                     // 1 and 0, so selecting an AddressDto stores it and sets both the sheet and
                     // dialog states to TRUE.
-                    remembered = new AddNewHandler(selectedAddress, sheetVisible, dialog, 1);
+                    remembered = new AddressResetAction(selectedAddress, sheetVisible, dialog, 1);
                     composer.g0(remembered);
                 }
                 Function0 function0 = (Function0) remembered;

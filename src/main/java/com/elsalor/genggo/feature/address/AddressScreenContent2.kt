@@ -167,7 +167,7 @@ internal class AddressScreenContent2(val addresses: List<AddressDto>, val contac
                 var onDismissEditor: Any? = composer.M()
                 if (onDismissEditor == empty) {
                     // Mode 0, wired to the editor's visibility, input and adding states.
-                    onDismissEditor = ContactEditorAction(showEditContacts, editingContactInput, addingContact, 0)
+                    onDismissEditor = AddressResetAction(showEditContacts, editingContactInput, addingContact, 0)
                     composer.g0(onDismissEditor)
                 }
                 val vmChanged = composer.i(vm)

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.z0
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -122,10 +123,7 @@ class AddressScreenLambda(
                         scope = scope,
                         regions = regions.value,
                         query = query.value,
-                        onAdd = {
-                            listState.value = true
-                            state.value = AddressEditState(AddressDraft())
-                        },
+                        onAdd = com.elsalor.genggo.feature.account.AccountStateAction(3, listState.let { it as z0<*> }, state.let { it as z0<*> }) as () -> Unit,
                         onQueryChange = { updated ->
                             query.value = updated
                         },
@@ -183,12 +181,8 @@ class AddressScreenLambda(
                         province = contentState.province,
                         city = contentState.city,
                         loadState = loadState.value,
-                        onProvinceSelect = { current ->
-                            state.value = AddressRegionEdit(contentState.draft, current, null)
-                        },
-                        onRegionSelect = { current ->
-                            state.value = AddressRegionEdit(contentState.draft, contentState.province, current)
-                        },
+                        onProvinceSelect = AddressFieldUpdater(contentState, state, 0) as (RegionNode) -> Unit,
+                        onRegionSelect = AddressFieldUpdater(contentState, state, 1) as (RegionNode) -> Unit,
                         onMarkerSelect = { current ->
                             state.value = AddressEditState(current)
                         },

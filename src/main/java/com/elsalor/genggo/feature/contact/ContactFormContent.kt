@@ -99,7 +99,7 @@ fun ContactFormContent(
                 ContentColumn {
                     androidx.compose.foundation.contextmenu.e(
                         name.value, { changed: EmergencyContactInput -> name.value = changed },
-                        stringResource(R.string.contact_name_required), remember { mutableStateOf(false) }, 5,
+                        "", remember { mutableStateOf(false) }, 5,
                     ).a(this, currentComposer, 0)
                 }
                 Spacer(modifier = Modifier.height(8.dp))

@@ -84,6 +84,7 @@ public final class HomeNavGraphBuilder implements Function1 {
                 // the pairing.
                 androidx.compose.ui.geometry.b.l(NavHost, "login?redirect={redirect}", kotlin.collections.w.c(androidx.navigation.f.f("redirect", new ProductDetailLambda(15))), new androidx.compose.runtime.internal.d(new NavGraphBuilderLambda(yVar, 19), 1023297989, true), 252);
                 androidx.compose.ui.geometry.b.l(NavHost, "address", null, new androidx.compose.runtime.internal.d(new NavGraphBuilderLambda(yVar, 20), -1248169756, true), 254);
+                androidx.compose.ui.geometry.b.l(NavHost, "address/edit?productId={productId}&skuId={skuId}", null, new androidx.compose.runtime.internal.d(new com.elsalor.genggo.feature.address.AddressEditDestination(yVar), -1248169757, true), 254);
                 androidx.compose.ui.geometry.b.l(NavHost, "order/confirm", null, new androidx.compose.runtime.internal.d(new NavGraphBuilderLambda(yVar, 21), 775329795, true), 254);
                 androidx.compose.ui.geometry.b.l(NavHost, "payment/checkout", null, new androidx.compose.runtime.internal.d(new NavGraphBuilderLambda(yVar, 22), -1496137950, true), 254);
                 androidx.compose.ui.geometry.b.l(NavHost, "payment/cod-success/{orderId}", kotlin.collections.w.c(androidx.navigation.f.f("orderId", new ProductDetailLambda(20))), new androidx.compose.runtime.internal.d(new NavGraphBuilderLambda(yVar, 23), 527361601, true), 252);
