@@ -621,7 +621,8 @@ object RentalServer {
     private fun agreements(r: Req): Any {
         val scene = r.q("sceneCode").uppercase()
         return obj("agreements" to db.agreements.filter { scene == "ALL" || scene in it.scenes }.map {
-            obj("id" to it.id, "title" to it.title, "content" to it.content)
+            // The app reads an agreement's text as Base64 (its HTML, encoded).
+            obj("id" to it.id, "title" to it.title, "content" to Base64.getEncoder().encodeToString(it.content.toByteArray()))
         })
     }
 

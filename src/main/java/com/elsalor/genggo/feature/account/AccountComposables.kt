@@ -432,10 +432,10 @@ fun LabelValueRow(title: String, value: String, onClick: () -> Unit) {
     }
 }
 
-/** A menu row: icon, title, subtitle; a click acts on it while [enabled]. */
+/** A menu row: icon, title, subtitle; a click acts on it while [enabled] (a row without [onClick] only shows). */
 @Composable
-fun ActionRow(icon: ImageVector?, title: String, subtitle: String, enabled: Boolean = true, onClick: () -> Unit) {
-    Row(Modifier.fillMaxWidth().clickable(enabled = enabled, onClick = onClick).padding(vertical = 10.dp)) {
+fun ActionRow(icon: ImageVector?, title: String, subtitle: String, enabled: Boolean = true, onClick: (() -> Unit)? = null) {
+    Row(Modifier.fillMaxWidth().then(if (onClick != null) Modifier.clickable(enabled = enabled, onClick = onClick) else Modifier).padding(vertical = 10.dp)) {
         if (icon != null) Icon(icon, null, Modifier.size(18.dp))
         Spacer(Modifier.width(8.dp))
         Column(Modifier.weight(1f)) {

@@ -207,7 +207,8 @@ fun AddressCard(
 fun ContactList(contacts: List<ContactDto>, onAdd: () -> Unit, onEdit: (ContactDto) -> Unit, onDelete: (ContactDto) -> Unit) {
     Column(Modifier.fillMaxWidth().padding(horizontal = 8.dp)) {
         PrimaryButton(stringResource(R.string.add_contact), Modifier.fillMaxWidth(), onClick = onAdd)
-        Spacer(Modifier.height(8.dp))
+        // What the contacts are used for.
+        com.elsalor.genggo.feature.account.AccountScreenLambda4(14).invoke(currentComposer, 0)
         for (contact in contacts) {
             ContactItem(contact, { AddressItemAction(onEdit, contact, 0).invoke() }, { AddressItemAction(onDelete, contact, 1).invoke() })
             Spacer(Modifier.height(8.dp))
