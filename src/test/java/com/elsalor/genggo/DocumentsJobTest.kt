@@ -18,12 +18,12 @@ class DocumentsJobTest : AppHarness() {
         writeBytes(File("src/main/res/drawable/genggo_head.png").readBytes())
     }
 
-    /** Opens the documents page and uploads the family card from the gallery. */
-    private fun uploadFamilyCard(): android.app.Activity {
+    /** Opens the documents page and uploads the family card from [source] (the gallery or the camera). */
+    private fun uploadFamilyCard(source: String = "Choose from gallery"): android.app.Activity {
         val activity = launch("genggo://app-callback/additional")
         waitFor("UNSUBMIT")
         command(activity, "click Upload photo")
-        command(activity, "click Choose from gallery")
+        command(activity, "click $source")
         command(activity, "allow")
         command(activity, "pick " + picture())
         waitFor("UPLOADED")
@@ -45,7 +45,7 @@ class DocumentsJobTest : AppHarness() {
     @Test
     fun submitNeedsTheAgreementAndTheIdentity() {
         logIn("081200001402")
-        val activity = uploadFamilyCard()
+        val activity = uploadFamilyCard("Take photo")
         assertTrue(command(activity, "click Confirm and submit").contains("Please read and agree to the agreement first"))
         command(activity, "click unchecked")
         assertTrue(command(activity, "click Confirm and submit").contains("Please complete identity verification first"))
