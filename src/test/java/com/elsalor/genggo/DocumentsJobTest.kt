@@ -5,6 +5,7 @@ import com.elsalor.genggo.data.repository.ApiCallUtils
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import androidx.compose.ui.node.ScreenDriver
@@ -46,6 +47,8 @@ class DocumentsJobTest : AppHarness() {
     fun submitNeedsTheAgreementAndTheIdentity() {
         logIn("081200001402")
         val activity = uploadFamilyCard("Take photo")
+        command(activity, "click Upload photo")
+        assertFalse(command(activity, "back").contains("Take photo")) // the sheet closes, the page stays
         assertTrue(command(activity, "click Confirm and submit").contains("Please read and agree to the agreement first"))
         command(activity, "click unchecked")
         assertTrue(command(activity, "click Confirm and submit").contains("Please complete identity verification first"))

@@ -1,6 +1,5 @@
 package com.elsalor.genggo
 
-import androidx.compose.ui.node.ClickableElement
 import androidx.compose.ui.node.ScreenDriver
 import androidx.compose.ui.node.TextElement
 import com.elsalor.genggo.core.model.ProductCardUiModel
@@ -45,14 +44,6 @@ class OrdersJobTest : AppHarness() {
             System.currentTimeMillis() + 86_400_000L, 0L, "https://app.rental.example/payment/result", payMethod, emptyList(), "")))
         if (pay && payMethod == "ONLINE") URL(order.url).readText()
         order.orderId
-    }
-
-    /** Clicks the last clickable showing [text] (a dialog's button composes after the screen's button of the same text). */
-    private fun clickLast(text: String) {
-        val node = ScreenDriver.root().walk().filter { n -> n.element<ClickableElement>()?.enabled == true &&
-            n.walk().any { it.element<TextElement>()?.text == text } }.last()
-        node.element<ClickableElement>()!!.onClick()
-        settle()
     }
 
     private fun order(id: String): OrderDetailDto = runBlocking { AppContainer.repository.getOrderDetail(id) }
@@ -124,7 +115,7 @@ class OrdersJobTest : AppHarness() {
         val a = launch("genggo://app-callback/orders/$id")
         command(a, "click Terminate lease")
         command(a, "click Confirm termination")
-        clickLast("Confirm termination")
+        command(a, "click Confirm termination")
         waitFor("Approved")
         command(a, "click Pay now")
         command(a, "click Open payment page")
@@ -155,7 +146,7 @@ class OrdersJobTest : AppHarness() {
         assertFalse(ScreenDriver.contains("Terminate lease"))
         launch("genggo://app-callback/breach/$id")
         command(a, "click Confirm termination")
-        clickLast("Confirm termination")
+        command(a, "click Confirm termination")
         assertEquals("Only a lease in progress can be ended early", lastToast())
     }
 }

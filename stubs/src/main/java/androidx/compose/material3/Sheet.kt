@@ -1,4 +1,4 @@
-// Stand-in for Material 3's ModalBottomSheet, SheetState and their release-build names (k1, q2, r2, l1, e1): a sheet in composition composes its content; it opens expanded and nothing is dragged.
+// Stand-in for Material 3's ModalBottomSheet, SheetState and their release-build names (k1, q2, r2, l1, e1): a sheet in composition composes its content; it opens expanded and nothing is dragged; the system back runs its onDismissRequest.
 @file:JvmName("SheetKt")
 package androidx.compose.material3
 
@@ -56,12 +56,16 @@ object k1 {
                      sheetGesturesEnabled: Boolean, shape: Shape?, containerColor: Long, contentColor: Long, scrimColor: Long,
                      dragHandle: Function2<Composer, Int, Any?>?, contentWindowInsets: Function2<Composer, Int, Any?>?,
                      properties: l1?, content: Function3<Any?, Composer, Int, Any?>, composer: Composer, changed: Int, changed1: Int) {
+        scopedSlot(sheetBack).call(onDismissRequest, composer)
         sheetNode(composer, modifier ?: Modifier, dragHandle, content)
     }
 
     /** rememberModalBottomSheetState(skipPartiallyExpanded = true) */
     @JvmStatic fun f(changed: Int, defaults: Int, composer: Composer): q2 = rememberSheetState(composer, true)
 }
+
+/** The back press goes to the sheet while it shows, as to its window on a device. */
+private val sheetBack: @Composable (() -> Unit) -> Unit = { onDismiss -> androidx.activity.compose.BackHandler(onBack = onDismiss) }
 
 internal fun sheetNode(composer: Composer, modifier: Modifier, dragHandle: Slot?, content: ScopedSlot) {
     composer.node(modifier.then(androidx.compose.ui.node.ModalElement)) {

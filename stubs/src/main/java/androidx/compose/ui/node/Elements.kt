@@ -32,7 +32,7 @@ class ClickableElement(val enabled: Boolean, val onClick: () -> Unit, val role: 
     override fun toString() = "Clickable(enabled=$enabled)"
 }
 
-/** The node is a modal sheet: while one shows, only what lies in the newest one can be clicked or typed into. */
+/** The node is a modal sheet or dialog: while one shows, only what lies in the newest one can be clicked or typed into. */
 object ModalElement : o.Element {
     override fun toString() = "Modal"
 }

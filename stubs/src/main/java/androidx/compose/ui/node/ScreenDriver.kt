@@ -2,7 +2,7 @@
 // command and the tests), through the elements of Elements.kt:
 //   show()               the screen as lines: Text "...", [description], Button "...", Field "label": "value"
 //   click(text)          clicks the first enabled clickable whose text (its own or below it) is text
-//                        (only in the newest modal sheet while one shows, as a user could; type likewise)
+//                        (only in the newest modal sheet or dialog while one shows, as a user could; type likewise)
 //   type(field, text)    gives text to the first field whose label, placeholder or value is field
 //   run("click Login"), run("type Phone 0812"), run("show")   one command line; answers show()
 //   waitFor(text)        runs the main looper until text shows (background work may answer late)
@@ -93,7 +93,7 @@ object ScreenDriver {
         return show()
     }
 
-    /** The nodes a user can reach: those of the newest modal sheet while one shows, else all. */
+    /** The nodes a user can reach: those of the newest modal sheet or dialog while one shows, else all. */
     private fun reachable(): Sequence<LayoutNode> =
         (root().walk().lastOrNull { it.element<ModalElement>() != null } ?: root()).walk()
 
