@@ -74,6 +74,7 @@ class AccountJobTest : AppHarness() {
         logIn(phone)
         launch("genggo://app-callback/account/delete-account")
         waitFor("+62812 **** ****")
+        assertTrue(ScreenDriver.contains("Account Deletion Notice")) // the DELETE_ACCOUNT scene's agreement
         click("Get code")
         type("Verification code", RentalServer.lastCode(phone)!!)
         click("Delete account")

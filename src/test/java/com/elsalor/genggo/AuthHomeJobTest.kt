@@ -100,7 +100,7 @@ class AuthHomeJobTest : AppHarness() {
             waitFor("Home phone 25")
             assertTrue(ScreenDriver.contains("New: Phone Pro 14")) // the INDEX_BANNER categories
             val screen = ScreenDriver.show()
-            assertTrue(screen.contains("Phone A15 5G First rental payment Rp 99.000")) // the first page stays
+            assertTrue(screen.contains("Phone A15 5G First rental payment Rp 399.000")) // the first page stays
             assertEquals(29, Regex("First rental payment").findAll(screen).count())
             ScreenDriver.click("Products Products")
             waitFor("Search products")

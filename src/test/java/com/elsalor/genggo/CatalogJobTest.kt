@@ -26,6 +26,8 @@ class CatalogJobTest : AppHarness() {
             val screen = command(activity, "type \"Search products\" laptop")
             assertTrue(screen.contains("Laptop Air 13"))
             assertFalse(screen.contains("Phone A15 5G") || screen.contains("Speaker"))
+            command(activity, "type laptop tablet")
+            assertTrue(command(activity, "click Tablet S9").contains("Selected Beige • 128GB")) // its cheapest SKU in stock
         } finally {
             RentalServer.reset()
         }
@@ -39,8 +41,11 @@ class CatalogJobTest : AppHarness() {
         logOut()
         val activity = launch("genggo://app-callback/product/G1001")
         waitFor("Phone A15 5G")
+        assertTrue(command(activity, "click Rent to own").contains("Once every period is paid, the device is yours."))
         // The rent button first asks for a variant (the sheet opens), its confirm picks the SKU, then the login is asked for.
-        assertTrue(command(activity, "click Selected").startsWith("Toast \"Choose variant\""))
+        val sheet = command(activity, "click Selected")
+        assertTrue(sheet.startsWith("Toast \"Choose variant\""))
+        assertTrue(sheet.contains("Button \"Blue\"\n")) // another colour of the same storage can be chosen
         assertTrue(command(activity, "click Selected").contains("Button \"Selected Black • 128GB\""))
         assertTrue(command(activity, "click Selected").contains("Get code"))
         command(activity, "login $phone")

@@ -43,9 +43,9 @@ class CheckoutJobTest : AppHarness() {
         return if (withAddress) addAddress(phone).id else ""
     }
 
-    /** From home: the phone's page, its variant confirmed, the rent action confirmed. */
+    /** From home: the phone's page (its cheapest SKU chosen), the rent action confirmed. */
     private fun rent(a: Activity): String {
-        for (line in listOf("click Phone A15 5G", "click Selected", "click Selected", "click Selected")) command(a, line)
+        for (line in listOf("click Phone A15 5G", "click Selected")) command(a, line)
         return command(a, "click OK")
     }
 
@@ -55,7 +55,7 @@ class CheckoutJobTest : AppHarness() {
         member(phone)
         val a = launch()
         val confirm = rent(a)
-        assertTrue(confirm, confirm.contains("Shipping address Ayu") && confirm.contains("Rp 618.000"))
+        assertTrue(confirm, confirm.contains("Shipping address Ayu") && confirm.contains("Rp 948.000"))
         // The agreement is not accepted yet: refused, still on the confirm page.
         val refused = command(a, "click Place order")
         assertTrue(refused, refused.startsWith("Toast \"I have read and agree to\"") && refused.contains("Rental Agreement"))

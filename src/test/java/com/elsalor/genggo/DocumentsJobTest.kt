@@ -58,9 +58,9 @@ class DocumentsJobTest : AppHarness() {
     fun kycRunsTheSdkUpToItsLicenceCheckAndShowsTheRefusal() {
         logIn("081200001403")
         val activity = launch()
-        for (line in listOf("click Account", "click Additional information", "click Scan ID card", "click Checkbox", "click Scan ID card", "allow")) {
-            command(activity, line)
-        }
+        for (line in listOf("click Account", "click Additional information")) command(activity, line)
+        assertTrue(command(activity, "click Scan ID card").contains("Button \"Identity Verification Consent\"")) // the KYC scene's agreement
+        for (line in listOf("click Checkbox", "click Scan ID card", "allow")) command(activity, line)
         // the SDK's own screen (the device starts it), its privacy notice, then the card scan
         assertEquals("StateShowActivity", open(activity).javaClass.simpleName)
         tap("Confirm")

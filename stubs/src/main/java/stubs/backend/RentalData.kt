@@ -127,24 +127,30 @@ internal class RentalData {
     fun next(prefix: String): String = prefix + (++seq)
 
     init {
-        fun goods(id: String, name: String, desc: String, cod: Boolean, attrs: List<Pair<String, String>>, vararg skus: Sku) {
-            goods[id] = Goods(id, name, desc, "Rent monthly or weekly; the deposit is refunded when the device comes back.", cod, attrs, skus.toList())
+        // A SKU for every colour and storage of a goods (colours outer, storages inner), priced by its storage;
+        // soldOut names the "colour/storage" SKUs out of stock.
+        fun goods(id: String, name: String, desc: String, cod: Boolean, colors: List<String>, storages: List<String>, prices: List<Double>,
+                  deposit: Double, risk: Double, term: Int, cycle: String, stock: Int, vararg soldOut: String) {
+            val skus = colors.flatMap { color ->
+                storages.mapIndexed { i, storage ->
+                    Sku("S" + id.last() + "00" + (colors.indexOf(color) * storages.size + i + 1), id,
+                        "$id-$storage-$color".uppercase(), prices[i], deposit, risk, term, cycle,
+                        mapOf("color" to color, "storage" to storage), if ("$color/$storage" in soldOut) 0 else stock)
+                }
+            }
+            goods[id] = Goods(id, name, desc, "Rent monthly or weekly; the deposit is refunded when the device comes back.", cod,
+                listOf("color" to "Color", "storage" to "Storage"), skus)
             skus.forEach { this.skus[it.id] = it }
         }
-        val colorStorage = listOf("color" to "Color", "storage" to "Storage")
-        goods("G1001", "Phone A15 5G", "6.5\" display, 50 MP camera, 5000 mAh battery.", true, colorStorage,
-            Sku("S1001", "G1001", "A15-128-BLK", 399000.0, 500000.0, 49000.0, 12, "MONTHLY", mapOf("color" to "Black", "storage" to "128GB"), 20),
-            Sku("S1002", "G1001", "A15-256-BLU", 459000.0, 500000.0, 49000.0, 12, "MONTHLY", mapOf("color" to "Blue", "storage" to "256GB"), 12),
-            Sku("S1003", "G1001", "A15-128-BLK-W", 99000.0, 500000.0, 19000.0, 26, "WEEKLY", mapOf("color" to "Black", "storage" to "128GB"), 8))
-        goods("G1002", "Phone Pro 14", "6.1\" OLED display, triple camera.", false, colorStorage,
-            Sku("S2001", "G1002", "PRO14-128-SLV", 899000.0, 1500000.0, 99000.0, 12, "MONTHLY", mapOf("color" to "Silver", "storage" to "128GB"), 5),
-            Sku("S2002", "G1002", "PRO14-256-GLD", 999000.0, 1500000.0, 99000.0, 6, "MONTHLY", mapOf("color" to "Gold", "storage" to "256GB"), 3))
-        goods("G1003", "Laptop Air 13", "13\" laptop, 16 GB RAM, 512 GB SSD.", true, listOf("color" to "Color", "storage" to "Storage"),
-            Sku("S3001", "G1003", "AIR13-512-GRY", 1199000.0, 2000000.0, 149000.0, 12, "MONTHLY", mapOf("color" to "Grey", "storage" to "512GB"), 4),
-            Sku("S3002", "G1003", "AIR13-512-GRY-B", 599000.0, 2000000.0, 149000.0, 24, "BI_WEEKLY", mapOf("color" to "Grey", "storage" to "512GB"), 4))
-        goods("G1004", "Tablet S9 11\"", "11\" tablet with pen.", true, listOf("color" to "Color", "storage" to "Storage"),
-            Sku("S4001", "G1004", "S9-128-GRP", 349000.0, 700000.0, 39000.0, 6, "MONTHLY", mapOf("color" to "Graphite", "storage" to "128GB"), 0),
-            Sku("S4002", "G1004", "S9-256-BGE", 389000.0, 700000.0, 39000.0, 12, "MONTHLY", mapOf("color" to "Beige", "storage" to "256GB"), 6))
+        val phones = listOf("128GB", "256GB")
+        goods("G1001", "Phone A15 5G", "6.5\" display, 50 MP camera, 5000 mAh battery.", true, listOf("Black", "Blue"), phones,
+            listOf(399000.0, 459000.0), 500000.0, 49000.0, 12, "MONTHLY", 20)
+        goods("G1002", "Phone Pro 14", "6.1\" OLED display, triple camera.", false, listOf("Silver", "Gold"), phones,
+            listOf(899000.0, 999000.0), 1500000.0, 99000.0, 12, "MONTHLY", 5, "Gold/128GB")
+        goods("G1003", "Laptop Air 13", "13\" laptop, 16 GB RAM, 512 GB or 1 TB SSD.", true, listOf("Grey", "Silver"), listOf("512GB", "1TB"),
+            listOf(599000.0, 699000.0), 2000000.0, 149000.0, 24, "BI_WEEKLY", 4)
+        goods("G1004", "Tablet S9 11\"", "11\" tablet with pen.", true, listOf("Graphite", "Beige"), phones,
+            listOf(99000.0, 109000.0), 700000.0, 39000.0, 26, "WEEKLY", 6, "Graphite/128GB")
 
         goods.values.forEachIndexed { i, g -> links += LinkItem("C${2001 + i}", "INDEX_GRID", g.name, i + 1, "GOODS_DETAIL", g.id) }
         links += LinkItem("C3001", "INDEX_BANNER", "New: Phone Pro 14", 1, "GOODS_DETAIL", "G1002")
@@ -177,11 +183,16 @@ internal class RentalData {
         agreements += Agreement("AG3", setOf("PLACE_ORDER"), "Rental Agreement", "<p>You rent the device for the agreed periods and pay each period by its due date.</p>")
         agreements += Agreement("AG4", setOf("BREACH"), "Early Termination Terms", "<p>Ending a lease early costs a penalty of 30% of the rent still to be paid.</p>")
         agreements += Agreement("AG5", setOf("ADDITIONAL_INFO"), "Document Authorization", "<p>You allow us to review the documents you upload.</p>")
-        agreements += Agreement("AG6", setOf("CANCEL"), "Account Deletion Notice", "<p>Deleting the account removes your addresses, contacts and documents.</p>")
+        agreements += Agreement("AG6", setOf("DELETE_ACCOUNT"), "Account Deletion Notice", "<p>Deleting the account removes your addresses, contacts and documents.</p>")
+        agreements += Agreement("AG7", setOf("KYC"), "Identity Verification Consent", "<p>You allow us to check your ID card and your face to verify your identity.</p>")
 
         configs["service_phone"] = "Customer service phone" to "+62 21 5000 1234"
         configs["service_whatsapp"] = "Customer service WhatsApp" to "+62 812 0000 1234"
         configs["service_email"] = "Customer service e-mail" to "support@rental.example"
         configs["service_hours"] = "Customer service hours" to "09:00-21:00 WIB"
+        configs["rental-terms-en"] = "Rent to own terms (English)" to
+            "<h3>How rent to own works</h3><p>Pay the rent of each period by its due date.</p><p>Once every period is paid, the device is yours.</p>"
+        configs["rental-terms-id"] = "Rent to own terms (Indonesian)" to
+            "<h3>Cara sewa milik</h3><p>Bayar sewa setiap periode sebelum jatuh tempo.</p><p>Setelah semua periode lunas, perangkat menjadi milik Anda.</p>"
     }
 }

@@ -543,7 +543,7 @@ object RentalServer {
         return obj("records" to all.drop((num - 1) * size).take(size), "total" to all.size, "current" to num, "size" to size)
     }
 
-    private fun minPrice(g: Goods?) = g?.skus?.minByOrNull { it.price }?.let {
+    private fun minPrice(g: Goods?) = g?.skus?.filter { it.stock > 0 }?.minByOrNull { it.price }?.let {
         obj("price" to it.price, "rentalCycle" to it.cycle, "skuCode" to it.code, "goodsSkuId" to it.id)
     }
 
