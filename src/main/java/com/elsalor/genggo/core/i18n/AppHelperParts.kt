@@ -1,6 +1,10 @@
 package com.elsalor.genggo.core.i18n
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Security
 import androidx.compose.foundation.layout.Arrangement
@@ -210,15 +214,12 @@ internal fun KycTip(type: com.elsalor.genggo.feature.kyc.KycType) = Text(stringR
 @Composable
 internal fun KycLine(text: String) = Text(text, color = AppColors.TextSecondary)
 
-/** The mark of a KYC result: a shield when it passed, a cross otherwise, in the result's colour. */
+/** The mark of a KYC result: its visual token, a shield when it passed, a cross otherwise. */
 @Composable
 internal fun KycResultIcon(state: com.elsalor.genggo.feature.kyc.KycResultState) {
-    val passed = state == com.elsalor.genggo.feature.kyc.KycResultState.Success
-    Icon(
-        if (passed) androidx.compose.material.icons.Icons.Filled.Security else androidx.compose.material.icons.Icons.Filled.Close,
-        stringResource(state.titleRes),
-        tint = if (passed) AppColors.Primary else AppColors.TextSecondary,
-    )
+    val token = if (state == com.elsalor.genggo.feature.kyc.KycResultState.Success) com.elsalor.genggo.feature.kyc.KycResultVisualToken(androidx.compose.material.icons.Icons.Filled.Security, AppColors.primary, AppColors.iconBackground)
+        else com.elsalor.genggo.feature.kyc.KycResultVisualToken(androidx.compose.material.icons.Icons.Filled.Close, AppColors.textSecondary, AppColors.background)
+    Box(Modifier.size(64.dp).background(Color(token.backgroundColor), CircleShape), Alignment.Center) { Icon(token.icon, stringResource(state.titleRes), tint = Color(token.iconColor)) }
 }
 
 /** The home's shortcuts: the additional documents, the addresses, the FAQ and the settings. */

@@ -101,7 +101,7 @@ fun KycScreen(navController: NavHostController, source: String, authType: String
         kotlinx.coroutines.x.s(viewModel.viewModelScope, null, androidx.datastore.core.o0(cached, viewModel, null, 10), 3)
     }
     LaunchedEffect(viewModel) {
-        (viewModel.events as kotlinx.coroutines.flow.Flow<Any?>).collect { event ->
+        (viewModel.events as kotlinx.coroutines.flow.Flow<KycStep>).collect { event ->
             when (event) {
                 KycNotRequired -> navController.finishKycFlow()
                 is KycErrorEvent -> when (event.type) {
@@ -140,20 +140,20 @@ fun KycScreen(navController: NavHostController, source: String, authType: String
     when {
         result != null -> KycResultSheet(
             result.verifyResult, result.type.ifBlank { result.authType }, fromAccount,
-            { navController.popBackStack() },
-            { navController.finishKycFlow() },
+            KycBackAction(viewModel, navController, 1) as () -> Unit,
+            KycBackAction(viewModel, navController, 0) as () -> Unit,
             {
                 started.value = false
                 kotlinx.coroutines.x.s(viewModel.viewModelScope, null, androidx.datastore.core.o0(null, viewModel, null, 10), 3)
             },
-            { navController.popBackStack() },
+            KycBackAction(viewModel, navController, 1) as () -> Unit,
         )
         state.isLoading || authUrl.value.isNotBlank() || started.value -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
             Text(stringResource(R.string.loading))
         }
         webAuth != null -> KycIntroSheet(
             webAuth, state.agreements,
-            { navController.popBackStack() },
+            KycBackAction(viewModel, navController, 1) as () -> Unit,
             {
                 started.value = true
                 pendingScan.value = webAuth
