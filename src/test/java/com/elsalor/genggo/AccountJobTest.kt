@@ -76,6 +76,7 @@ class AccountJobTest : AppHarness() {
         logIn(phone)
         launch("genggo://app-callback/account/delete-account")
         waitFor("+62812 **** ****")
+        assertTrue(ScreenDriver.contains("Account Deletion Notice")) // the DELETE_ACCOUNT scene's agreement
         click("Delete account")
         assertEquals("i Please read and agree to the agreement first", toast())
         click("unchecked")

@@ -27,6 +27,8 @@ class CatalogJobTest : AppHarness() {
             assertTrue(screen.contains("Laptop Air 13"))
             assertFalse(screen.contains("Phone A15 5G") || screen.contains("Speaker"))
             assertTrue(command(activity, "click Clear search").contains("Phone A15 5G")) // the button empties the query
+            command(activity, "type \"Search products\" tablet")
+            assertTrue(command(activity, "click Tablet S9").contains("Selected Beige • 128GB")) // its cheapest SKU in stock
         } finally {
             RentalServer.reset()
         }
@@ -40,8 +42,11 @@ class CatalogJobTest : AppHarness() {
         logOut()
         val activity = launch("genggo://app-callback/product/G1001")
         waitFor("Phone A15 5G")
+        assertTrue(command(activity, "click Rent to own").contains("Once every period is paid, the device is yours."))
         // The rent button first asks for a variant (the sheet opens), its confirm picks the SKU, then the login is asked for.
-        assertTrue(command(activity, "click Selected").startsWith("Toast \"Choose variant\""))
+        val sheet = command(activity, "click Selected")
+        assertTrue(sheet.startsWith("Toast \"Choose variant\""))
+        assertTrue(sheet.contains("Button \"Blue\"\n")) // another colour of the same storage can be chosen
         assertTrue(command(activity, "click Selected").contains("Button \"Selected Black • 128GB\""))
         assertTrue(command(activity, "click Selected").contains("Login required"))
         assertTrue(command(activity, "click Confirm").contains("Get code"))

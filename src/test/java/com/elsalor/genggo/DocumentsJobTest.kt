@@ -5,6 +5,7 @@ import com.elsalor.genggo.data.repository.ApiCallUtils
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import androidx.compose.ui.node.ScreenDriver
@@ -18,12 +19,12 @@ class DocumentsJobTest : AppHarness() {
         writeBytes(File("src/main/res/drawable/genggo_head.png").readBytes())
     }
 
-    /** Opens the documents page and uploads the family card from the gallery. */
-    private fun uploadFamilyCard(): android.app.Activity {
+    /** Opens the documents page and uploads the family card from [source] (the gallery or the camera). */
+    private fun uploadFamilyCard(source: String = "Choose from gallery"): android.app.Activity {
         val activity = launch("genggo://app-callback/additional")
         waitFor("UNSUBMIT")
         command(activity, "click Upload photo")
-        command(activity, "click Choose from gallery")
+        command(activity, "click $source")
         command(activity, "allow")
         command(activity, "pick " + picture())
         waitFor("UPLOADED")
@@ -45,7 +46,9 @@ class DocumentsJobTest : AppHarness() {
     @Test
     fun submitNeedsTheAgreementAndTheIdentity() {
         logIn("081200001402")
-        val activity = uploadFamilyCard()
+        val activity = uploadFamilyCard("Take photo")
+        command(activity, "click Upload photo")
+        assertFalse(command(activity, "back").contains("Take photo")) // the sheet closes, the page stays
         assertTrue(command(activity, "click Confirm and submit").contains("Please read and agree to the agreement first"))
         command(activity, "click unchecked")
         assertTrue(command(activity, "click Confirm and submit").contains("Please complete identity verification first"))
@@ -55,9 +58,9 @@ class DocumentsJobTest : AppHarness() {
     fun kycRunsTheSdkUpToItsLicenceCheckAndShowsTheRefusal() {
         logIn("081200001403")
         val activity = launch()
-        for (line in listOf("click Account", "click Additional information", "click Scan ID card", "click Checkbox", "click Scan ID card", "allow")) {
-            command(activity, line)
-        }
+        for (line in listOf("click Account", "click Additional information")) command(activity, line)
+        assertTrue(command(activity, "click Scan ID card").contains("Button \"Identity Verification Consent\"")) // the KYC scene's agreement
+        for (line in listOf("click Checkbox", "click Scan ID card", "allow")) command(activity, line)
         // the SDK's own screen (the device starts it), its privacy notice, then the card scan
         assertEquals("StateShowActivity", open(activity).javaClass.simpleName)
         tap("Confirm")
