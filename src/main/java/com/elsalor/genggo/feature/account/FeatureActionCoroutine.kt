@@ -25,8 +25,7 @@ import kotlin.coroutines.Continuation
  * [first]. Kind 11 starts paying an order of the order list (CallbackAction kind 9): [first] is
  * the list's view model, [second] the order's number. Kind 15 pays the rental plan of the order
  * [first] through the plan view model [second] ([third] is the order id the plan was loaded with):
- * the periods and amount the plan's pay info names, else all periods and their totals, as the
- * repayment sheet counts them.
+ * the remaining periods and their amount, as the pay-off sheet (PaymentSummaryContent) counts them.
  */
 class FeatureActionCoroutine private constructor(
     private val kind: Int,
@@ -92,10 +91,8 @@ class FeatureActionCoroutine private constructor(
 
     private fun payPlan(order: OrderDetailDto, viewModel: PlanViewModel, orderId: String) {
         val plan = viewModel.mutableState.value.plan
-        val payInfo = plan.payInfo
-        val periods = payInfo?.periods?.takeIf { it.isNotEmpty() } ?: plan.planList.map { it.period }
-        val amount = if (payInfo != null && payInfo.amount > 0.0) payInfo.amount else plan.planList.sumOf { it.total }
-        viewModel.submitPayment(order.orderId.ifBlank { orderId }, periods.map { it.toString() }, amount)
+        val remaining = plan.remainingPayInfo ?: return
+        viewModel.submitPayment(order.orderId.ifBlank { orderId }, remaining.periods.map { it.toString() }, remaining.amount)
     }
 
     private suspend fun submitKycResult(viewModel: KycViewModel, type: String, token: String) {

@@ -62,7 +62,7 @@ public final class PlanBillDetails implements Function3 {
             // receives totalRepayAmount and the selected list instead, so the two totals are
             // separate.
             v2.a(null, androidx.compose.foundation.shape.e.a(cornerRadius), cardColor, 0L, 0.0f, 0.0f, null,
-                    androidx.compose.runtime.internal.i.d(1212921602, new PlanBillCardContent(this.loaded, this.periods, this.billDetail, this.onCardClick, this.totalTodayPayAmount, this.selectedIndex), composer), composer, 12582912,
+                    androidx.compose.runtime.internal.i.d(1212921602, new RentalPlanDetails(this.loaded, this.periods, this.billDetail, this.onCardClick, this.totalTodayPayAmount, this.selectedIndex), composer), composer, 12582912,
                     121);
             String payText = androidx.compose.ui.platform.e0.e(14.0f, R.string.pay_rental_bill, composer, composer, modifier);
             androidx.compose.ui.o fillWidth = d2.c(modifier, 1.0f);

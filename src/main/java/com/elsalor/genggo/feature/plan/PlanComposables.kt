@@ -24,6 +24,16 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Surface
+import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.runtime.rememberUpdatedState
+import com.elsalor.genggo.feature.order.checkout.CheckoutPayment
+import com.elsalor.genggo.ui.components.AppBottomSheet
+import com.elsalor.genggo.ui.components.NoticeDialog
+import com.elsalor.genggo.ui.components.RefreshableContainer
+import com.elsalor.genggo.ui.theme.AppColors
+import com.elsalor.genggo.ui.theme.ColorPalette
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -41,6 +51,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -89,15 +100,19 @@ fun RepayPlanScreen(navController: NavController, orderId: String, autoPay: Bool
     val viewModel: PlanViewModel = viewModel(factory = factory)
     val state = viewModel.state.collectAsState().value
     val plan = state.plan
-    val payment = remember { mutableStateOf<com.elsalor.genggo.feature.order.checkout.CheckoutPayment?>(null) }
-    val selected = remember { mutableStateOf(periods.mapNotNull { it as? Int }) }
+    val payment = remember { mutableStateOf<Any?>(null) }
+    // The late fee's rule, the plan's periods and the pay-off sheet (PlanListContent's three states).
+    val lateFeeShown = remember { mutableStateOf(false) }
+    val periodsShown = remember { mutableStateOf(false) }
+    val payOffShown = remember { mutableStateOf(false) }
     val alreadyShown = remember { mutableStateOf(false) }
     val paymentTitle = stringResource(R.string.payment_title)
     val loadFailed = stringResource(R.string.load_failed)
     val noPaymentInfo = stringResource(R.string.no_payment_info)
     val orderFailed = stringResource(R.string.order_failed)
+    val copySuccess = stringResource(R.string.copy_success)
 
-    LaunchedEffect(orderId) { viewModel.load(orderId) }
+    LaunchedEffect(orderId) { (androidx.datastore.core.o0(viewModel, orderId, null, 11) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this) }
     LaunchedEffect(viewModel) {
         viewModel.eventFlow.collect { event ->
             when (event) {
@@ -114,60 +129,51 @@ fun RepayPlanScreen(navController: NavController, orderId: String, autoPay: Bool
     }
     LaunchedEffect(state.loading, autoPay) {
         if (!state.loading) {
-            PriceUpdateLambda(autoPay, false, plan, selected.value, amount, alreadyShown, orderId, viewModel, plan.orderInfo?.goodsName.orEmpty(), context)()
+            PriceUpdateLambda(autoPay, false, plan, periods, amount, alreadyShown, orderId, viewModel, plan.orderInfo?.goodsName.orEmpty(), context)()
         }
     }
 
-    Scaffold(
-        topBar = { AppComponents.TopBar(stringResource(R.string.bill_details)) { navController.popBackStack() } },
-        bottomBar = {
-            val due = plan.payInfo
-            if (due != null && due.canPay) {
-                Column(Modifier.fillMaxWidth().padding(16.dp)) {
-                    Text(stringResource(R.string.total_amount_due) + " " + androidx.compose.ui.geometry.a.z(due.amount, AmountFormat.PaymentTotal), color = TextPrimary)
-                    Spacer(Modifier.height(8.dp))
-                    PrimaryButton(stringResource(R.string.pay_now), Modifier.fillMaxWidth(), !state.paying) {
-                        viewModel.submitPayment(orderId, (if (selected.value.isEmpty()) due.periods else selected.value.sorted()).map { it.toString() }, due.amount)
-                    }
-                }
-            }
-        },
-    ) { padding ->
+    Scaffold(topBar = { AppComponents.TopBar(stringResource(R.string.bill_details)) { navController.popBackStack() } }) { padding ->
         if (state.loading) {
             Box(Modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.Center) { CircularProgressIndicator(color = BrandPrimary) }
         } else {
-            LazyColumn(Modifier.fillMaxSize().padding(padding), contentPadding = PaddingValues(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                plan.orderInfo?.let { info -> item { InstallmentCard(info, info.goodsName, PaymentStatus.Upcoming, null) } }
-                items(plan.planList.size) { index ->
-                    val item = plan.planList[index]
-                    val open = item.status != "SUCCESS"
-                    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                        if (open) {
-                            Checkbox(checked = item.period in selected.value, onCheckedChange = { selected.value = if (it) selected.value + item.period else selected.value - item.period })
-                        }
-                        Box(Modifier.weight(1f)) { BillPeriodCard(item) }
-                    }
-                }
-            }
+            (com.elsalor.genggo.feature.breach.BreachContent(
+                context, lateFeeShown, periodsShown, payOffShown, state.order, plan, viewModel, orderId, copySuccess,
+                stringResource(R.string.no_selection), { message: Any? -> Toast.makeText(context, message.toString(), Toast.LENGTH_SHORT).show() }, true,
+            ) as @Composable (PaddingValues) -> Unit)(padding)
         }
     }
-    val pay = payment.value
+    if (periodsShown.value) {
+        val close = StateSetAction(periodsShown, 0)
+        AppBottomSheet({ close() }, rememberModalBottomSheetState(true), Color(AppColors.surface),
+            PlanSectionContent2(close, false, close, plan.billDetail?.status == "OVERDUE", plan.planList, 0) as @Composable ColumnScope.() -> Unit)
+    }
+    val remaining = plan.remainingPayInfo
+    if (payOffShown.value && remaining != null) {
+        val close = StateSetAction(payOffShown, 0)
+        val bills = ArrayList(plan.planList.filter { it.period in remaining.periods })
+        AppBottomSheet({ close() }, rememberModalBottomSheetState(true), Color(AppColors.surface),
+            PaymentSummaryContent(close, remaining.amount, bills, PaymentConfirmAction(payOffShown, viewModel, orderId), bills.sumOf { it.rentalAmount },
+                bills.sumOf { it.overdueAmount }, StateSetAction(lateFeeShown, 1), 0) as @Composable ColumnScope.() -> Unit)
+    }
+    if (lateFeeShown.value) {
+        val close = StateSetAction(lateFeeShown, 0)
+        NoticeDialog(stringResource(R.string.payment_due_rule_title), stringResource(R.string.payment_due_rule_desc), _COROUTINE.a.t(), { close() }, { close() },
+            stringResource(R.string.confirm), false, BrandPrimary)
+    }
+    val pay = payment.value as CheckoutPayment?
     if (pay != null) {
         PaymentDialog(
             pay,
-            { payment.value = null },
+            PaymentConfirmAction(viewModel, orderId, payment, 0) as () -> Unit,
             { url -> navController.navigate("web?url=" + Uri.encode(url) + "&title=" + Uri.encode(paymentTitle)) },
             isPaymentSucceeded = viewModel::queryPaymentStatus,
-            onPaid = {
-                payment.value = null
-                selected.value = emptyList()
-                viewModel.load(orderId)
-            },
+            onPaid = PaymentConfirmAction(viewModel, orderId, payment, 1) as () -> Unit,
         )
     }
 }
 
-/** The member's bills (route rental-plan): one card per order with a plan; a card opens that order's plan. */
+/** The member's bills (route rental-plan): the list of AddressFormContent under pull to refresh. */
 @Composable
 fun HomeContentLambda(
     viewModel: BillViewModel,
@@ -187,39 +193,18 @@ fun HomeContentLambda(
     isLoading: Boolean,
     paddingValues: PaddingValues,
 ) {
-    LoadingContainer(navigateToPayment, viewModel::refresh, Modifier.fillMaxSize().padding(paddingValues)) {
-        @Suppress("UNCHECKED_CAST")
-        val content: @Composable (Any?) -> Unit = { data ->
-            (data as? List<RepayListItemDto>).orEmpty().forEach { bill ->
-                ProductCard(bill) {
-                    navController.navigate(
-                        "rental-plan/" + Uri.encode(bill.rentalOrderId) + "?autoPay=false&periods=" +
-                            bill.periods.joinToString(",") + "&amount=" + bill.amount,
-                    )
-                }
-            }
-        }
-        LazyColumn(Modifier.fillMaxSize(), state = listState, contentPadding = PaddingValues(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            AppComponents.networkStateItems(
-                this, dataState as? NetworkObserver, loadingText, noBillAvailableText, loadFailedText, noBillAvailableDescText, pleaseLoginText,
-                null, goBuyText, { navController.navigate("products") }, null, null,
-                androidx.compose.runtime.internal.composableLambdaInstance(-1752305129, false, content), 0,
-            )
-        }
-    }
+    val formState = remember { mutableStateOf(dataState) }.apply { value = dataState }
+    RefreshableContainer(navigateToPayment, viewModel::refresh, Modifier.fillMaxSize(), AddressFormContent(
+        paddingValues, listState, formState, loadingText, noBillAvailableText, loadFailedText, noBillAvailableDescText, pleaseLoginText, goBuyText,
+        navController as androidx.navigation.y, importPlanDocs as Function1<*, *>, context, copySuccessText, rememberUpdatedState(isLoading),
+    ) as Function2<Composer, Int, Any?>)
 }
 
-/** Copies a text (an order number of a bill) and says so. */
+/** Tells the member a text (the bill list's confirmations). */
 @Composable
 fun rememberImportPlanDocs(): (String) -> Unit {
     val context = LocalContext.current
-    val copied = stringResource(R.string.copy_success)
-    return remember(context) {
-        { text: String ->
-            context.getSystemService(ClipboardManager::class.java)?.setPrimaryClip(ClipData.newPlainText(null, text))
-            Toast.makeText(context, copied, Toast.LENGTH_SHORT).show()
-        }
-    }
+    return remember(context) { { text: String -> Toast.makeText(context, text, Toast.LENGTH_SHORT).show() } }
 }
 
 @Composable
@@ -244,22 +229,17 @@ fun remainingAmount(plan: RepayPlanItemDto): Double = if (plan.status == "SUCCES
 /** Whether [item] (a bill) still has something to pay. */
 fun isOutstanding(item: Any?): Boolean = item is RepayListItemDto && item.status != "SUCCESS" && item.canPay
 
-/** One period of a plan: its number, due day, amount and state. */
+/** One period of a plan in a card: RepayPlanItemLambda's kind 2 (its total). */
 @Composable
-fun BillPeriodCard(plan: RepayPlanItemDto) {
-    Card {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            ChipLabel(periodNumberLabel(plan.period))
-            Spacer(Modifier.size(8.dp))
-            BillStatusBadge(plan, Modifier.weight(1f))
-        }
-        Line(stringResource(R.string.repay_plan_due_date), androidx.compose.ui.geometry.b.v(plan.repayDay))
-        Line(stringResource(R.string.repay_plan_amount), androidx.compose.ui.geometry.a.z(plan.total, AmountFormat.Standard), BrandPrimary)
-    }
-}
+fun BillPeriodCard(plan: RepayPlanItemDto) = PlanCard(RepayPlanItemLambda(2, plan))
+
+/** One period of a plan in a card: RepayPlanItemLambda's kind 0 (what is left to pay). */
+@Composable
+fun BillCard(plan: RepayPlanItemDto) = PlanCard(RepayPlanItemLambda(0, plan))
 
 @Composable
-fun BillCard(plan: RepayPlanItemDto) = BillPeriodCard(plan)
+private fun PlanCard(content: Any) =
+    Surface(Modifier.fillMaxWidth(), Color(ColorPalette.cardBackground), content = content as @Composable () -> Unit)
 
 @Composable
 fun BillStatusBadge(item: RepayPlanItemDto, modifier: Modifier) =
@@ -277,7 +257,7 @@ fun StatusChip(text: String) = ChipLabel(text)
 
 @Composable
 fun BillList(plans: List<*>) {
-    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) { plans.forEach { BillPeriodCard(it as RepayPlanItemDto) } }
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) { plans.forEach { BillCard(it as RepayPlanItemDto) } }
 }
 
 @Composable
@@ -326,27 +306,24 @@ fun repayAmount(item: RepayListItemDto, onAmountClick: () -> Unit) =
 @Composable
 fun repayActions(item: RepayListItemDto, status: PaymentStatus, onActionClick: () -> Unit) = PayNowButton(item, status, onActionClick)
 
+/** The plan's order card: PlanOrderCardContent's card body. */
 @Composable
-fun InstallmentCard(order: RepayPlanOrderInfoDto, displayName: String, status: PaymentStatus, callbacks: Any?) {
-    Card {
-        ProductTitle(displayName, order.skuInfo)
-        Line(stringResource(R.string.order_id), order.rentalOrderId)
-    }
-}
+fun InstallmentCard(order: RepayPlanOrderInfoDto, displayName: String, status: PaymentStatus, callbacks: Any?) =
+    Card(content = PlanOrderCardContent(displayName, status, callbacks as androidx.compose.animation.core.i0, order) as @Composable ColumnScope.() -> Unit)
+
+/** The plan's order card from the order's detail: PlanItemCardContent's card body. */
+@Composable
+fun BillDetailCard(plan: OrderDetailDto, displayName: String, status: PaymentStatus, callbacks: Any?) =
+    Card(content = PlanItemCardContent(displayName, status, callbacks as androidx.compose.animation.core.i0, plan) as @Composable ColumnScope.() -> Unit)
+
+/** The order number of the plan's card; a tap copies it ([callbacks]). */
+@Composable
+fun AmountRow(displayName: String, status: PaymentStatus, callbacks: Any?) =
+    Text(displayName, color = TextPrimary, modifier = Modifier.clickable { (callbacks as () -> Unit)() })
 
 @Composable
-fun BillDetailCard(plan: OrderDetailDto, displayName: String, status: PaymentStatus, callbacks: Any?) {
-    Card {
-        ProductTitle(displayName, plan.skuInfo)
-        Line(stringResource(R.string.order_id), plan.orderId)
-    }
-}
-
-@Composable
-fun AmountRow(displayName: String, status: PaymentStatus, callbacks: Any?) = Text(displayName, color = TextPrimary)
-
-@Composable
-fun AmountDetailRow(displayName: String, status: PaymentStatus, callbacks: Any?) = Text(displayName, color = TextSecondary)
+fun AmountDetailRow(displayName: String, status: PaymentStatus, callbacks: Any?) =
+    Text(displayName, color = TextSecondary, modifier = Modifier.clickable { (callbacks as () -> Unit)() })
 
 @Composable
 fun AmountDueRow(amount: Double, modifier: Modifier) =
@@ -399,19 +376,18 @@ fun LateFeeRow(amount: String, onClick: () -> Unit) = InfoRow(stringResource(R.s
 @Composable
 fun PeriodAmountRow(periodNo: Int, progress: String, amountText: String) = Line(progress, amountText)
 
+/** The pay-off sheet's sum: RentBreakdownSection in a card. */
 @Composable
-fun SummaryCard(periodCount: Int, rentAmount: Double, lateFee: Double, totalAmount: Double, onLateFeeInfo: () -> Unit) {
-    Card {
-        Line(stringResource(R.string.rental_term), periodCount.toString())
-        Line(stringResource(R.string.first_rental_amount), androidx.compose.ui.geometry.a.z(rentAmount, AmountFormat.RentalPrice))
-        LateFeeRow(androidx.compose.ui.geometry.a.z(lateFee, AmountFormat.Standard), onLateFeeInfo)
-        Line(stringResource(R.string.total_amount_due), androidx.compose.ui.geometry.a.z(totalAmount, AmountFormat.PaymentTotal), BrandPrimary)
-    }
-}
+fun SummaryCard(periodCount: Int, rentAmount: Double, lateFee: Double, totalAmount: Double, onLateFeeInfo: () -> Unit) =
+    PlanCard(RentBreakdownSection(periodCount, rentAmount, lateFee, totalAmount, onLateFeeInfo))
 
+/** The plan's bill due (PlanBillDetails): its periods and sum, paid with [onSelect]; [onDismiss] opens the late fee's rule. */
 @Composable
 fun PlanSummarySection(plan: RepayPlanDto, onSelect: Function2<*, *, *>, onDismiss: () -> Unit) {
-    Card { BillList(plan.planList) }
+    val due = plan.payInfo ?: com.elsalor.genggo.data.model.RepayPlanPayInfoDto()
+    val bills = plan.planList.filter { it.period in due.periods }
+    Card(content = PlanBillDetails(due.canPay, due.periods.map { it.toString() }, onSelect, due.amount, bills.size > 1, bills, plan.billDetail,
+        onDismiss, due.amount, plan.billDetail?.totalPeriods ?: plan.planList.size) as @Composable ColumnScope.() -> Unit)
 }
 
 @Composable
@@ -443,10 +419,10 @@ fun PlanActionRow(productName: String, onClick: () -> Unit) = Text(productName, 
 fun PlanInfoRow(productName: String, onClick: () -> Unit) = Text(productName, color = TextPrimary, modifier = Modifier.clickable(onClick = onClick))
 
 @Composable
-fun ClickableTextRow(title: String, subtitle: String, count: Int? = null, onClick: () -> Unit) {
+fun ClickableTextRow(title: String, subtitle: String, icon: Int? = null, onClick: () -> Unit) {
     Row(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 8.dp)) {
+        if (icon != null) Icon(painterResource(icon), contentDescription = null, modifier = Modifier.size(20.dp), tint = BrandPrimary)
         Text(title, modifier = Modifier.weight(1f), color = TextPrimary)
-        if (count != null) Text(count.toString(), color = BrandPrimary)
         Text(subtitle, color = TextSecondary)
     }
 }
@@ -500,30 +476,11 @@ object RepayPlanActions {
         submitPayment(orderId, viewModel, planName, context, periods, amount)
 }
 
-/** The plan list's dismiss: [kind] 1 closes what [state] holds open. */
+/** The plan list's state setter: [kind] 1 opens what [state] holds (StateSetAction's kind). */
 class PlanStateLambda(private val state: androidx.compose.runtime.z0<Any?>, private val kind: Int) : () -> Unit {
     override fun invoke() {
-        state.value = false
+        StateSetAction(state, kind).invoke()
     }
-}
-
-/** The bill card's body: the bill due today of [billDetail] and its periods; tapping it calls [onCardClick]. */
-class PlanBillCardContent(
-    private val loaded: Boolean,
-    private val periods: List<*>,
-    private val billDetail: RepayPlanBillDetailDto?,
-    private val onCardClick: () -> Unit,
-    private val totalTodayPayAmount: Double,
-    private val selectedIndex: Int,
-) : Function3<Any?, Composer, Int, Unit> {
-    override fun invoke(scope: Any?, composer: Composer, changed: Int) =
-        com.elsalor.genggo.feature.order.common.composeWith(composer, changed) {
-            Column(Modifier.fillMaxWidth().clickable(onClick = onCardClick).padding(12.dp)) {
-                DueDateRow(totalTodayPayAmount, stringResource(R.string.total_amount_due), true)
-                if (loaded && billDetail != null) Line(stringResource(R.string.bill_due_date), androidx.compose.ui.geometry.b.v(billDetail.dueDate))
-                periods.forEachIndexed { index, period -> Line(periodNumberLabel(period as Int), if (index == selectedIndex) "✓" else "") }
-            }
-        }
 }
 
 /** A row of [icon] and [label] with its [value] at the end. */
