@@ -105,14 +105,19 @@ class OrdersJobTest : AppHarness() {
     fun rentalPlanPaysTheBillDue() {
         logIn(phone)
         val id = newOrder()
-        val a = launch("genggo://app-callback/rental-plan/$id?autoPay=false&periods=&amount=0.0")
-        waitFor("Total amount due Rp 399.000")
-        command(a, "click Pay now")
-        page() // pays the page, as the member would in its browser
+        // My bills lists the order's bill; its card opens the order's plan.
+        val a = launch("genggo://app-callback/rental-plan")
+        command(a, "click " + order(id).goodsName)
+        waitFor("Pay rental bill")
+        assertTrue(ScreenDriver.contains("Rp 399.000"))
+        command(a, "click Pay rental bill")
+        // pays the page, as the member would in its browser: the bill's total is what is paid
+        assertTrue(page().contains("399000.00 paid"))
         command(a, "back")
         waitFor("Bill details")
         val plan = runBlocking { AppContainer.repository.getRepayPlan(id) } as NetworkSuccess<RepayPlanDto>
         assertEquals(listOf("SUCCESS", "SUCCESS"), plan.data.planList.take(2).map { it.status })
+        command(a, "click View installment plan")
         assertEquals(2, ScreenDriver.root().walk().count { it.element<TextElement>()?.text == "SUCCESS" })
     }
 

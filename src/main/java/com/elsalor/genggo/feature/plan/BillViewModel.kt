@@ -53,7 +53,7 @@ class BillViewModel(
                 ::loadBillPage,
                 true,
                 false,
-                { message: String -> _eventFlow.emit(PlanError2(message, BillErrorFallback.LoadFailed)) },
+                loadFailedHandler(),
                 { _eventFlow.emit(PlanError2("", BillErrorFallback.PleaseLogin)) }
             )
         }
@@ -64,7 +64,7 @@ class BillViewModel(
         viewModelScope.launch {
             paginator.f(
                 ::loadBillPage,
-                { message: String -> _eventFlow.emit(PlanError2(message, BillErrorFallback.LoadFailed)) },
+                loadFailedHandler(),
                 { _eventFlow.emit(PlanError2("", BillErrorFallback.PleaseLogin)) }
             )
         }
@@ -80,7 +80,7 @@ class BillViewModel(
                     ::loadBillPage,
                     false,
                     true,
-                    { message: String -> _eventFlow.emit(PlanError2(message, BillErrorFallback.LoadFailed)) },
+                    loadFailedHandler(),
                     { _eventFlow.emit(PlanError2("", BillErrorFallback.PleaseLogin)) }
                 )
             } finally {
