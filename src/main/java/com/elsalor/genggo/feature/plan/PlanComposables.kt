@@ -114,18 +114,8 @@ fun RepayPlanScreen(navController: NavController, orderId: String, autoPay: Bool
 
     LaunchedEffect(orderId) { (androidx.datastore.core.o0(viewModel, orderId, null, 11) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this) }
     LaunchedEffect(viewModel) {
-        viewModel.eventFlow.collect { event ->
-            when (event) {
-                is PaymentReady -> payment.value = event.payment
-                is OpenPaymentUrl -> navController.navigate("web?url=" + Uri.encode(event.url) + "&title=" + Uri.encode(paymentTitle))
-                is ErrorWithFallback -> Toast.makeText(
-                    context,
-                    event.message.ifBlank { if (event.fallback == PlanError.NoPaymentInfo) noPaymentInfo else if (event.fallback == PlanError.OrderFailed) orderFailed else loadFailed },
-                    Toast.LENGTH_SHORT,
-                ).show()
-                PlanDismissed -> navController.navigate("login?redirect=" + Uri.encode("rental-plan/" + Uri.encode(orderId)))
-            }
-        }
+        viewModel.eventFlow.collect(com.elsalor.genggo.feature.breach.PlanEventCollector(
+            navController, orderId, paymentTitle, loadFailed, loadFailed, noPaymentInfo, orderFailed, context, payment))
     }
     LaunchedEffect(state.loading, autoPay) {
         if (!state.loading) {
@@ -467,13 +457,6 @@ object PlanScreens {
     @Composable
     fun LateFeeRuleLink(onClick: () -> Unit) =
         Text(stringResource(R.string.late_fee), color = BrandPrimary, modifier = Modifier.clickable(onClick = onClick))
-}
-
-/** Pays [periods] of [orderId] through [viewModel] (the repayment the release build's Java opens). */
-object RepayPlanActions {
-    @JvmStatic
-    fun openRepayment(orderId: String, viewModel: PlanViewModel?, planName: String, context: Context, periods: List<Any?>, amount: Double) =
-        submitPayment(orderId, viewModel, planName, context, periods, amount)
 }
 
 /** The plan list's state setter: [kind] 1 opens what [state] holds (StateSetAction's kind). */
