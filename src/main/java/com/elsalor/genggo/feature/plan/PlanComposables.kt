@@ -1,7 +1,5 @@
 package com.elsalor.genggo.feature.plan
 
-import android.content.ClipData
-import android.content.ClipboardManager
 import android.content.Context
 import android.net.Uri
 import android.widget.Toast
@@ -18,10 +16,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Surface
@@ -43,7 +39,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.material3.Icon
-import com.elsalor.genggo.data.model.RepayPlanBillDetailDto
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -59,7 +54,6 @@ import androidx.navigation.NavController
 import com.elsalor.genggo.R
 import com.elsalor.genggo.ServiceLocator
 import com.elsalor.genggo.core.format.AmountFormat
-import com.elsalor.genggo.core.network.NetworkObserver
 import com.elsalor.genggo.data.model.OrderDetailDto
 import com.elsalor.genggo.data.model.RepayListItemDto
 import com.elsalor.genggo.data.model.RepayPlanDto
@@ -68,7 +62,6 @@ import com.elsalor.genggo.data.model.RepayPlanOrderInfoDto
 import com.elsalor.genggo.feature.account.AccountViewModelFactory
 import com.elsalor.genggo.feature.order.dialog.PaymentDialog
 import com.elsalor.genggo.ui.components.AppComponents
-import com.elsalor.genggo.ui.components.LoadingContainer
 import com.elsalor.genggo.ui.components.PrimaryButton
 import com.elsalor.genggo.ui.components.SectionCard
 import com.elsalor.genggo.ui.theme.BrandPrimary
@@ -105,7 +98,7 @@ fun RepayPlanScreen(navController: NavController, orderId: String, autoPay: Bool
     val lateFeeShown = remember { mutableStateOf(false) }
     val periodsShown = remember { mutableStateOf(false) }
     val payOffShown = remember { mutableStateOf(false) }
-    val alreadyShown = remember { mutableStateOf(false) }
+    val alreadyShown = androidx.compose.runtime.saveable.rememberSaveable { mutableStateOf(false) }
     val paymentTitle = stringResource(R.string.payment_title)
     val loadFailed = stringResource(R.string.load_failed)
     val noPaymentInfo = stringResource(R.string.no_payment_info)
