@@ -58,7 +58,7 @@ class CheckoutJobTest : AppHarness() {
         assertTrue(confirm, confirm.contains("Shipping address Ayu") && confirm.contains("Rp 618.000"))
         // The agreement is not accepted yet: refused, still on the confirm page.
         val refused = command(a, "click Place order")
-        assertTrue(refused, refused.startsWith("Toast \"I have read and agree to\"") && refused.contains("Rental Agreement"))
+        assertTrue(refused, refused.startsWith("Toast \"Please read and agree to the agreement first\"") && refused.contains("Rental Agreement"))
         command(a, "click unchecked")
         assertTrue(command(a, "click Place order").contains("Choose a payment method"))
         command(a, "click Cash on delivery")
@@ -74,9 +74,16 @@ class CheckoutJobTest : AppHarness() {
 
     @Test
     fun paysOnlineThroughThePaymentPage() {
-        member("081300000002")
+        logIn("081300000002")
+        addAddress("081300000002")
         val a = launch()
         rent(a)
+        command(a, "click unchecked")
+        command(a, "click Place order")
+        // Sent to ID verification and back: the order can be placed again.
+        val back = command(a, "back")
+        assertTrue(back, back.contains("Button \"Place order\"\n"))
+        passKyc()
         command(a, "click unchecked")
         command(a, "click Place order")
         command(a, "click QRIS")

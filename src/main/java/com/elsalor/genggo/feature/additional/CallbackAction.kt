@@ -10,6 +10,8 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.y
 
 import com.elsalor.genggo.core.model.normalizeStatus
+import com.elsalor.genggo.core.network.DataState
+import com.elsalor.genggo.core.network.NetworkObserver
 import com.elsalor.genggo.core.network.NetworkResult
 import com.elsalor.genggo.core.network.NetworkSuccess
 import com.elsalor.genggo.data.model.KycInfo
@@ -150,8 +152,8 @@ class CallbackAction(
             10 -> {
                 val resendResult = receiver as n2<*>
                 val navController = argument as y
-                val result = resendResult.value as NetworkResult<*>
-                val success = result as? NetworkSuccess<*>
+                val result = resendResult.value as NetworkObserver
+                val success = result as? DataState
                 val status = (success?.data as PaymentResult?)?.let { normalizeStatus(it) }
                 // The comparison is exact and case-sensitive. A failure, null data or any other
                 // status navigates home.

@@ -121,7 +121,7 @@ fun OrderConfirmScreen(navController: NavController) {
     val orderEmptyText = stringResource(R.string.load_failed)
     val addressMissingText = stringResource(R.string.no_select_address)
     val contactText = stringResource(R.string.contact_required_tip)
-    val agreementText = stringResource(R.string.order_agreement_prefix)
+    val agreementText = stringResource(R.string.additional_agree_required)
     val dismissedText = stringResource(R.string.please_login)
     val loadFailedText = stringResource(R.string.load_failed)
 
@@ -133,6 +133,7 @@ fun OrderConfirmScreen(navController: NavController) {
     val creatingState = remember { mutableStateOf(false) }
     val contactErrorState = remember { mutableStateOf(false) }
     val contactSheetState = remember { mutableStateOf<Any?>(false) }
+    val addressPickerState = remember { mutableStateOf<Any?>(false) }
     val entry = navController.currentBackStackEntry
     val kycPassed = remember { mutableStateOf(entry?.savedStateHandle?.get<Boolean>("kyc_verified") == true) }
 
@@ -155,6 +156,12 @@ fun OrderConfirmScreen(navController: NavController) {
             ) as kotlinx.coroutines.flow.FlowCollector<Any?>
         )
     }
+    LaunchedEffect(addressPickerState.value) {
+        if (addressPickerState.value == true) {
+            addressPickerState.value = false
+            navController.navigate("address")
+        }
+    }
     LaunchedEffect(contactSheetState.value) {
         if (contactSheetState.value == true) {
             contactSheetState.value = false
@@ -169,36 +176,12 @@ fun OrderConfirmScreen(navController: NavController) {
     Scaffold(
         topBar = { AppComponents.TopBar(stringResource(R.string.place_order)) { navController.popBackStack() } },
         bottomBar = { bottomBar.invoke(currentComposer as g0, 0) },
-    ) { innerPadding ->
-        val draft = draftState.value
-        LazyColumn(
-            modifier = Modifier.fillMaxSize().padding(innerPadding),
-            state = listState,
-            contentPadding = PaddingValues(8.dp),
-            verticalArrangement = Arrangement.spacedBy(8.dp),
-        ) {
-            if (draft == null) {
-                item(content = emptyDraftContent)
-            } else {
-                item(content = draftHeaderContent)
-                item { addressOption(addressState.value) { navController.navigate("address") } }
-                if (state.needContactCount > 0) {
-                    item {
-                        SectionCard(Modifier.fillMaxWidth(), 10.dp, 0.dp, 12.dp) {
-                            (ContactSectionLambda(state.needContactCount, contactsState as androidx.compose.runtime.z0<*>, contactSheetState as androidx.compose.runtime.z0<*>)
-                                as kotlin.jvm.functions.n<Any?, Any?, Any?, Any?>).a(this, currentComposer, 0)
-                        }
-                    }
-                }
-                item { orderSummarySection(draft) }
-                item { paymentSummarySection(draft) }
-                item(content = itemsHeaderContent)
-                if (state.agreements.isNotEmpty()) {
-                    item { paymentMethodList(agreedState.value, state.agreements) { agreedState.value = it } }
-                }
-            }
-        }
-    }
+        // The confirm list, padded by the scaffold: ConfirmItemsContent's rows.
+        content = ConfirmSummaryContent(
+            listState, state.needContactCount, state.agreements, draftState, addressState, addressPickerState,
+            contactsState, contactSheetState, addressState, agreedState,
+        ) as @Composable (PaddingValues) -> Unit,
+    )
 }
 
 fun OrderConfirmScreen(navController: NavController, composer: g0, changed: Int) =

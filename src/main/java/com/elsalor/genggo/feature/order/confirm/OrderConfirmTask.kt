@@ -130,7 +130,7 @@ class OrderConfirmTask(
             }
         } finally {
             // This runs on every exit, including the early returns and any exception thrown above.
-            uiState.value = uiState.value.copy()
+            uiState.value = uiState.value.copy(creating = false)
         }
     }
 }
