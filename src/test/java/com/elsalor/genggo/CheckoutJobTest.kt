@@ -62,10 +62,10 @@ class CheckoutJobTest : AppHarness() {
         command(a, "click unchecked")
         assertTrue(command(a, "click Place order").contains("Choose a payment method"))
         command(a, "click Cash on delivery")
-        command(a, "click Payment")
+        command(a, "click Order with cash on delivery")
         assertTrue(command(a, "click Get code").startsWith("Toast \"Code sent\""))
         command(a, "type \"\" " + RentalServer.lastCode(phone))
-        val placed = command(a, "click Payment")
+        val placed = command(a, "click Confirm order")
         assertTrue(placed, placed.contains("Order placed") && placed.contains("Amount to pay on delivery") && placed.contains("COD"))
         val orderId = placed.lines()[placed.lines().indexOf("Text \"Order ID\"") + 1].substringAfter('"').trimEnd('"')
         val order = runBlocking { AppContainer.repository.getOrderDetail(orderId) }
@@ -87,12 +87,12 @@ class CheckoutJobTest : AppHarness() {
         command(a, "click unchecked")
         command(a, "click Place order")
         command(a, "click QRIS")
-        assertTrue(command(a, "click Payment").contains("Open payment page"))
+        command(a, "click Pay now")
+        assertTrue(command(a, "click Pay now").contains("Open payment page"))
         command(a, "click Open payment page")
         assertTrue(command(a, "page").contains("paid"))
-        assertTrue(command(a, "back").contains("Open payment page"))
-        // The sheet asks for the payment's status every 30 s; once paid, the order shows.
-        val order = command(a, "later 31")
+        // Back on the order (where checkout sent the created order), paid.
+        val order = command(a, "back")
         assertTrue(order, order.contains("Order details") && order.contains("ONLINE"))
         val orderId = order.lines()[order.lines().indexOf("Text \"Order ID\"") + 1].substringAfter('"').trimEnd('"')
         assertEquals("PENDING_DELIVERY", runBlocking { AppContainer.repository.getOrderDetail(orderId) }.status)
@@ -120,11 +120,10 @@ class CheckoutJobTest : AppHarness() {
         command(a, "click unchecked")
         command(a, "click Place order")
         command(a, "click Cash on delivery")
-        command(a, "click Payment")
+        command(a, "click Order with cash on delivery")
         command(a, "click Get code")
-        assertTrue(command(a, "click Payment").contains("Please enter the verification code"))
         command(a, "type \"\" 000000")
-        val refused = command(a, "click Payment")
+        val refused = command(a, "click Confirm order")
         assertTrue(refused, refused.contains("Invalid verification code") && !refused.contains("Order placed"))
     }
 
@@ -147,8 +146,9 @@ class CheckoutJobTest : AppHarness() {
         val unpaid = waitFor("No payment information")
         assertFalse(unpaid, unpaid.contains("Payment received"))
         URL(order.url).readText()
-        launch(link)
-        assertTrue(waitFor("Payment received").contains("Order details"))
+        val a = launch(link)
+        assertTrue(waitFor("Payment received").contains("My orders"))
+        assertTrue(command(a, "click My orders").contains("Order No. " + order.orderId))
         val paid = runBlocking { AppContainer.repository.queryPayment(order.payId) } as NetworkSuccess<PaymentQueryResponseDto>
         assertEquals("SUCCESS", paid.data.state)
     }

@@ -4,6 +4,7 @@ import android.net.Uri
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
@@ -11,6 +12,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -24,6 +26,8 @@ import androidx.compose.runtime.internal.d
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -48,6 +52,7 @@ import com.elsalor.genggo.feature.account.AccountViewModelFactory
 import com.elsalor.genggo.ui.components.AppComponents
 import com.elsalor.genggo.ui.components.PrimaryButton
 import com.elsalor.genggo.ui.components.SectionCard
+import com.elsalor.genggo.ui.theme.AppColors
 import com.elsalor.genggo.ui.theme.BrandPrimary
 import com.elsalor.genggo.ui.theme.TextPrimary
 import com.elsalor.genggo.ui.theme.TextSecondary
@@ -82,10 +87,21 @@ fun PaymentLoadingScreen(navController: NavController, status: String, orderId: 
     val factory = remember { AccountViewModelFactory(ServiceLocator.repository, 15) }
     val viewModel: PaymentViewModel = viewModel(factory = factory)
     val paymentState = (viewModel.uiState as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState()
+    val context = LocalContext.current
+    val loadFailedText = stringResource(R.string.load_failed)
+    LaunchedEffect(viewModel) {
+        viewModel.sharedEvents.collect(PaymentCollector(context, loadFailedText, "orders", orderId, navController) as kotlinx.coroutines.flow.FlowCollector<Any?>)
+    }
     LaunchedEffect(orderId) {
         val state = viewModel.state as kotlinx.coroutines.flow.MutableStateFlow<Any?>
         state.value = NetworkLoading
         state.value = if (orderId.isBlank()) MessageError("") else paymentState(viewModel.imageLoader, orderId)
+        // A refused query is told as a message; a payment that went through is recorded as a success.
+        val events = viewModel.events as kotlinx.coroutines.flow.MutableSharedFlow<Any?>
+        when (val loaded = state.value) {
+            is MessageError -> events.emit(MessageEvent(loaded.message))
+            is DataState -> if (normalizeStatus(loaded.data as PaymentQueryResponseDto) == "SUCCESS") events.emit(PaymentSucceeded)
+        }
     }
     Scaffold(
         topBar = { AppComponents.TopBar(stringResource(R.string.payment_title)) { navController.popBackStack() } },
@@ -115,10 +131,11 @@ fun LoadFailedScreen(navController: NavController, orderId: String) {
     Scaffold(
         topBar = { AppComponents.TopBar(stringResource(R.string.cod_success_card_title)) { navController.popBackStack() } },
         bottomBar = {
-            ActionBar(
-                true,
-                { navController.navigate("orders/" + Uri.encode(orderId)) },
-                { navController.navigate("home") { popUpTo("home") { inclusive = true } } },
+            Column(
+                Modifier.fillMaxWidth().padding(16.dp),
+                content = PaymentResultContent2(
+                    true, { navController.navigate("home") { popUpTo("home") { inclusive = true } } }, PaymentNavAction(navController as y, orderId, 0),
+                ) as @Composable ColumnScope.() -> Unit,
             )
         },
     ) { innerPadding ->
@@ -162,16 +179,17 @@ fun ActionBar(enabled: Boolean, onPrimary: () -> Unit, onSecondary: () -> Unit) 
 /** The state of the payment [response]: paid, or still to pay. */
 @Composable
 fun OrderStatusBanner(response: PaymentQueryResponseDto) {
-    val paid = normalizeStatus(response) == "SUCCESS"
+    val visual = if (normalizeStatus(response) == "SUCCESS") {
+        PaymentResultVisual(org.chromium.support_lib_boundary.util.a.q(), AppColors.primary, R.string.payment_received_notice_title, R.string.payment_received_notice_desc)
+    } else {
+        PaymentResultVisual(coil3.network.g.u(), AppColors.textPrimary, R.string.no_payment_info, 0)
+    }
     SectionCard(Modifier.fillMaxWidth(), 10.dp, 0.dp, 16.dp) {
-        Text(
-            stringResource(if (paid) R.string.payment_received_notice_title else R.string.no_payment_info),
-            color = if (paid) BrandPrimary else TextPrimary,
-            fontWeight = FontWeight.Bold,
-        )
+        Icon(visual.icon, null, tint = Color(visual.color))
+        Text(stringResource(visual.titleRes), color = Color(visual.color), fontWeight = FontWeight.Bold)
         Spacer(Modifier.height(8.dp))
         SummaryRow(stringResource(R.string.pay_now), androidx.compose.ui.geometry.a.z(response.amount, AmountFormat.PaymentTotal), true)
-        if (paid) Text(stringResource(R.string.payment_received_notice_desc), color = TextSecondary)
+        if (visual.subTitleRes != 0) Text(stringResource(visual.subTitleRes), color = TextSecondary)
     }
 }
 
@@ -212,14 +230,14 @@ fun PaymentContent() {
 fun PaymentContent(changed: Int, composer: g0) = com.elsalor.genggo.feature.order.common.composeWith(composer, changed) { PaymentContent() }
 
 object PaymentScreens {
-    /** The buttons under the payment result: after a payment the order, else back. */
+    /** The buttons under the payment result (PaymentResultContent2): after a payment back and the orders, else reorder and home. */
     @Composable
     @JvmStatic
     fun PaymentResultScreen(isSuccess: Boolean, onBack: Function0<*>, onNext: Function0<*>) {
-        Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            if (isSuccess) PrimaryButton(stringResource(R.string.order_detail), Modifier.fillMaxWidth(), true) { onNext.invoke() }
-            PrimaryButton(stringResource(R.string.back_to_orders), Modifier.fillMaxWidth(), true) { onBack.invoke() }
-        }
+        Column(
+            Modifier.fillMaxWidth().padding(16.dp),
+            content = PaymentResultContent2(isSuccess, onBack, onNext) as @Composable ColumnScope.() -> Unit,
+        )
     }
 
     @JvmStatic

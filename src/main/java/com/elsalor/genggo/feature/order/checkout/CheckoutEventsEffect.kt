@@ -10,7 +10,7 @@ import androidx.navigation.NavController
  * webTitle, draftState is the loading flag, codVerifyingState is the draft, timerState is the
  * countdown.
  */
-private class CheckoutEventsEffect(
+internal class CheckoutEventsEffect(
     private val viewModel: CheckoutViewModel,
     private val context: Context,
     private val navController: NavController,

@@ -11,6 +11,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.WindowInsets
@@ -166,7 +167,17 @@ object CheckoutScreens {
         )
     }
 
-    @JvmStatic @JvmName("PaymentMethodOptions")
+    /** The bottom bar of the checkout: the total beside the details link and the pay button (CheckoutSummary). */
+    @JvmStatic
+    @Composable
+    fun PaymentMethodOptions(order: OrderDraft, paymentMethod: CheckoutType, isLoading: Boolean, onViewDetails: () -> Unit, onPay: () -> Unit) {
+        val isCod = paymentMethod == CheckoutType.Cod
+        AppComponents.SurfaceCard(
+            CheckoutSummary(isLoading, isCod, (if (isCod) CheckoutColors.CodAccent else AppColors.Primary).a, onPay, onViewDetails, order)
+                as @Composable ColumnScope.() -> Unit,
+        )
+    }
+
     @Composable
     fun CheckoutSubmitBar(
         order: OrderDraft,
@@ -651,6 +662,7 @@ object CheckoutScreens {
         val orderIdState = remember { mutableStateOf(initialState?.orderId ?: "") }
         val dialogSummary = remember { mutableStateOf<CheckoutPayment?>(null) }
         val paymentHandled = remember { mutableStateOf(false) }
+        val isLoadingState = remember { mutableStateOf(false) }
 
         // False when there is no pending order or when supportCod is anything but true.
         val codSupported = pendingState.value?.draft?.goodsInfo?.codEnabled == true
@@ -660,64 +672,14 @@ object CheckoutScreens {
         // a COD selection is switched to Online through selectPaymentMethod, which also clears the
         // order id and persists the change.
         LaunchedEffect(codSupported, currentMethod) {
-            if (!codSupported && methodState.value == CheckoutType.Cod) {
-                selectPaymentMethod(context, pendingState, methodState, orderIdState, codeError, CheckoutType.Online)
-            }
+            CodStateSyncEffect(codSupported, pendingState, methodState, context, orderIdState, codeError)()
         }
 
         LaunchedEffect(viewModel) {
-            viewModel.events.collect { event ->
-                when (event) {
-                    is CheckoutEvent.OrderCreated -> {
-                        val summary = event.summary
-                        // Reset before the summary is stored, so the payment effect below may show
-                        // the dialog for this new order.
-                        paymentHandled.value = false
-                        // Also kept at object level, so the summary outlives this screen's
-                        // composition until openCheckout clears it.
-                        cachedCheckout = summary
-                        summaryState.value = summary
-                        orderIdState.value = summary.orderId
-                        showCodSheet.value = false
-                        // The order still counts as created. Only a toast reports that no payment
-                        // link came back.
-                        if (summary.payUrl.isBlank()) {
-                            Toast.makeText(context, noPaymentInfo, Toast.LENGTH_SHORT).show()
-                        }
-                    }
-
-                    is CheckoutEvent.OrderFailed -> {
-                        // A blank server message falls back to the generic failure text.
-                        Toast.makeText(context, event.message.ifBlank { orderFailed }, Toast.LENGTH_SHORT).show()
-                    }
-
-                    CheckoutEvent.LoginRequired -> {
-                        Toast.makeText(context, pleaseLogin, Toast.LENGTH_SHORT).show()
-                    }
-
-                    is CheckoutEvent.CodeSent -> {
-                        countdown.intValue = event.countdownSeconds
-                        codeError.value = ""
-                        Toast.makeText(context, codeSent, Toast.LENGTH_SHORT).show()
-                    }
-
-                    CheckoutEvent.CodeSendFailed -> {
-                        Toast.makeText(context, codeSendFailed, Toast.LENGTH_SHORT).show()
-                    }
-
-                    CheckoutEvent.CodeInvalid -> {
-                        codeError.value = codeInvalid
-                    }
-
-                    is CheckoutEvent.OpenOrder -> {
-                        // The title is URI-encoded because it travels as a query argument of the
-                        // route.
-                        navController.navigate(
-                            "payment/cod-success/${Uri.encode(event.orderId)}",
-                        )
-                    }
-                }
-            }
+            CheckoutEventsEffect(
+                viewModel, context, navController, paymentTitle, codeInvalid, codeSent, orderFailed, noPaymentInfo, pleaseLogin,
+                codeSendFailed, isLoadingState, orderIdState, pendingState, summaryState, dialogSummary, showCodSheet, countdown, codeError,
+            )()
         }
 
         // Keyed on the value itself. Each decrement relaunches the effect, giving one tick per
@@ -750,29 +712,10 @@ object CheckoutScreens {
                     onBack = { navController.popBackStack() },
                 )
             },
-            bottomBar = {
-                val pending = pendingState.value
-                if (pending != null) {
-                    CheckoutSubmitBar(
-                        pending.draft,
-                        methodState.value,
-                        isSubmitting,
-                        onSubmit = {
-                            if (methodState.value == CheckoutType.Cod && codSupported) {
-                                codeState.value = ""
-                                codeError.value = ""
-                                showCodSheet.value = true
-                            } else {
-                                submitOrder(
-                                    isSubmitting, viewModel, context, pendingState, methodState,
-                                    codSupported, orderIdState, "",
-                                )
-                            }
-                        },
-                        onShowDetail = { setFlag(detailExpanded, !detailExpanded.value) },
-                    )
-                }
-            },
+            bottomBar = CheckoutPaymentSection(
+                pendingState, isSubmitting, codSupported, viewModel, context, methodState, detailExpanded, codeError, codeState,
+                showCodSheet, orderIdState,
+            ) as @Composable () -> Unit,
             containerColor = AppColors.PageBackground,
             contentWindowInsets = WindowInsets(0, 0, 0, 0),
         ) { innerPadding ->
@@ -811,42 +754,23 @@ object CheckoutScreens {
         }
 
         if (showCodSheet.value) {
-            CodVerifySheet(
-                sessionState.value.phoneNumber,
-                codeState.value,
-                isSendingCode,
-                countdown.intValue,
-                isSubmitting,
-                codeError.value,
-                onCodeChange = {
+            CodCodeSheet(
+                codeState.value, sessionState.value.phoneNumber, isSubmitting, countdown.intValue, isSendingCode, codeError.value,
+                onCodeChanged = {
                     codeState.value = it
                     codeError.value = ""
                 },
-                onGetCode = {
-                    val phone = sessionState.value.phoneNumber
-                    if (phone.isBlank()) {
-                        Toast.makeText(context, phoneMissing, Toast.LENGTH_SHORT).show()
-                    } else if (!isSendingCode && countdown.intValue <= 0) {
-                        codeError.value = ""
-                        viewModel.sendCodCode(phone)
-                    }
-                },
-                onConfirm = {
-                    val code = codeState.value.trim()
-                    if (code.isBlank()) {
-                        codeError.value = codeRequired
-                    } else {
-                        submitOrder(
-                            isSubmitting, viewModel, context, pendingState, methodState,
-                            codSupported, orderIdState, code,
-                        )
-                    }
-                },
-                onDismiss = {
+                onBack = {
                     if (!isSubmitting) {
                         showCodSheet.value = false
                     }
                 },
+                onConfirm = CodPhoneSubmitAction(
+                    codeRequired, codeState, codeError, isSubmitting, viewModel, context, pendingState, methodState, codSupported, orderIdState,
+                ) as () -> Unit,
+                onResend = SubmitAction(
+                    phoneMissing, isSendingCode, viewModel, sessionState as androidx.compose.runtime.z0<*>, context, countdown, codeError,
+                ) as () -> Unit,
             )
         }
 
@@ -1256,13 +1180,24 @@ object CheckoutScreens {
     @JvmStatic fun ResendCodeButton(countdown: Int, changed: Int, composer: g0, onClick: () -> Unit, isSending: Boolean) =
         composeWith(composer, changed) { GetCodeButton(isSending, countdown, onClick) }
 
-    /** The code sheet as its restart entry calls it, with one changed word. */
+    /** The cash-on-delivery code sheet (CodVerifyPhoneContent), as its restart entry CodVerifyPhoneSheet calls it. */
     @JvmStatic fun PayButton(
-        phone: String, code: String, isSendingCode: Boolean, countdown: Int, isSubmitting: Boolean, error: String,
-        onCodeChange: (String) -> Unit, onGetCode: () -> Unit, onConfirm: () -> Unit, onDismiss: () -> Unit, composer: g0, changed: Int,
+        code: String, phone: String, isLoading: Boolean, resendCooldown: Int, isEnabled: Boolean, errorMessage: String,
+        onCodeChanged: (String) -> Unit, onBack: () -> Unit, onConfirm: () -> Unit, onResend: () -> Unit, composer: g0, changed: Int,
     ) = composeWith(composer, changed) {
-        CodVerifySheet(phone, code, isSendingCode, countdown, isSubmitting, error, onCodeChange, onGetCode, onConfirm, onDismiss)
+        CodCodeSheet(code, phone, isLoading, resendCooldown, isEnabled, errorMessage, onCodeChanged, onBack, onConfirm, onResend)
     }
+
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    fun CodCodeSheet(
+        code: String, phone: String, isLoading: Boolean, resendCooldown: Int, isEnabled: Boolean, errorMessage: String,
+        onCodeChanged: (String) -> Unit, onBack: () -> Unit, onConfirm: () -> Unit, onResend: () -> Unit,
+    ) = AppComponents.BottomSheet(
+        onBack, rememberModalBottomSheetState(skipPartiallyExpanded = true), SemanticTokens.Surface,
+        CodVerifyPhoneContent(resendCooldown, 0, code, phone, errorMessage, onBack, onConfirm, onResend, onCodeChanged, isLoading, isEnabled)
+            as @Composable ColumnScope.() -> Unit,
+    )
 
     /** The bottom bar of a checkout that pays online: the amount due and the pay button. */
     @JvmStatic

@@ -40,7 +40,7 @@ class CheckoutViewModel(
         if (orderId.isBlank()) {
             // A blank id emits an event without setting loadingPayment, so the guard below is not
             // left set.
-            viewModelScope.launch { _events.emit(CheckoutEvent.OrderFailed("")) }
+            viewModelScope.launch { _events.emit(Error("", CheckoutError.NoPaymentInfo)) }
             return
         }
         // Drops repeat taps while a load is running.
@@ -85,16 +85,16 @@ class CheckoutViewModel(
                     )
                 ) {
                     is NetworkSuccess -> _events.emit(CheckoutEvent.CodeSent(60))
-                    is ApiError -> _events.emit(CheckoutEvent.CodeSendFailed)
+                    is ApiError -> _events.emit(Error(response.message, CheckoutError.CodCodeSendFailed))
                     // NetworkIdle is reported as PleaseLogin with an empty message.
-                    NetworkIdle -> _events.emit(CheckoutEvent.LoginRequired)
+                    NetworkIdle -> _events.emit(Error("", CheckoutError.PleaseLogin))
                 }
             } finally {
                 _state.value = CheckoutUiState.copy(_state.value, false, false, false, 5)
             }
     }
 
-    // Emits the order for its payment sheet; failures are only reported when showErrors is set.
+    // Emits PaymentReady when the order has a pay link; failures are only reported when showErrors is set.
     suspend fun loadPayment(
         orderId: String,
         showErrors: Boolean
@@ -105,51 +105,33 @@ class CheckoutViewModel(
                 val payment = CheckoutScreens.fromOrderDetail(response.data, orderId)
                 if (!payment.hasPayLink()) {
                     if (showErrors) {
-                        _events.emit(CheckoutEvent.OrderCreated(payment))
+                        _events.emit(Error("", CheckoutError.NoPaymentInfo))
                     }
                     null
                 } else {
                     // Emitted whatever showErrors is.
-                    _events.emit(CheckoutEvent.OrderCreated(payment))
+                    _events.emit(PaymentReady(payment))
                     payment
                 }
             }
             is ApiError -> {
                 if (showErrors) {
-                    _events.emit(CheckoutEvent.OrderFailed(response.message))
+                    _events.emit(Error(response.message, CheckoutError.NoPaymentInfo))
                 }
                 null
             }
             NetworkIdle -> {
                 if (showErrors) {
-                    _events.emit(CheckoutEvent.LoginRequired)
+                    _events.emit(Error("", CheckoutError.PleaseLogin))
                 }
                 null
             }
         }
     }
 
-    /**
-     * Creates the order of [request]: cash on delivery opens the placed order, an online order comes back for its
-     * payment sheet; a refused cash-on-delivery order means the code was wrong. Clears creating at the end.
-     */
+    /** Creates the order of [request] (the order task, animation.core.f kind 13), which tells the screen through events. */
     suspend fun createOrder(request: com.elsalor.genggo.data.model.CreateOrderRequest, method: CheckoutType) {
-        try {
-            when (val response = ApiCallUtils.safeApiCall(androidx.compose.foundation.text.contextmenu.internal.h(imageLoader, request, 5))) {
-                is NetworkSuccess -> {
-                    val created = response.data as com.elsalor.genggo.data.model.CreateOrderResponseDto
-                    if (method == CheckoutType.Cod) {
-                        _events.emit(CheckoutEvent.OpenOrder(created.orderId))
-                    } else {
-                        _events.emit(CheckoutEvent.OrderCreated(CheckoutScreens.toCheckoutSummary(created)))
-                    }
-                }
-                is ApiError -> _events.emit(if (method == CheckoutType.Cod) CheckoutEvent.CodeInvalid else CheckoutEvent.OrderFailed(response.message))
-                NetworkIdle -> _events.emit(CheckoutEvent.LoginRequired)
-            }
-        } finally {
-            _state.value = CheckoutUiState.copy(_state.value, false, false, false, 6)
-        }
+        androidx.compose.animation.core.f(this, request, method, 13)(null)
     }
 }
 

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.elsalor.genggo.feature.order.checkout.CheckoutScreens.selectPaymentMethod
 
-private class CodStateSyncEffect(
+internal class CodStateSyncEffect(
     private val codEnabled: Boolean,
     private val pendingOrderState: MutableState<PendingCheckoutOrder?>,
     private val payMethodState: MutableState<CheckoutType>,
