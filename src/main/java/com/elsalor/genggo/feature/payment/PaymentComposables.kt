@@ -30,6 +30,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
@@ -186,7 +187,7 @@ fun OrderStatusBanner(response: PaymentQueryResponseDto) {
     }
     SectionCard(Modifier.fillMaxWidth(), 10.dp, 0.dp, 16.dp) {
         Icon(visual.icon, null, tint = Color(visual.color))
-        Text(stringResource(visual.titleRes), color = Color(visual.color), fontWeight = FontWeight.Bold)
+        Text(stringResource(visual.titleRes), color = Color(visual.color), fontSize = TextUnit(PaymentSurfaceColors.accent), fontWeight = FontWeight.Bold)
         Spacer(Modifier.height(8.dp))
         SummaryRow(stringResource(R.string.pay_now), androidx.compose.ui.geometry.a.z(response.amount, AmountFormat.PaymentTotal), true)
         if (visual.subTitleRes != 0) Text(stringResource(visual.subTitleRes), color = TextSecondary)
