@@ -99,23 +99,9 @@ class BreachViewModel(
         viewModelScope.launch(block = BreachActionLambda2(this, orderId, 3))
     }
 
-    /** Asks to end the lease of [orderId] early, then loads it again. */
-    fun submitTermination(orderId: String) {
-        if (uiState.value.refreshing || orderId.isBlank()) return
-        viewModelScope.launch(block = BreachActionLambda2(this, orderId, 0))
-    }
-
     /** Asks for the penalty fee's payment of [breach]; PaymentReady carries it. */
     fun startPayment(orderId: String, breach: com.elsalor.genggo.data.model.BreachOrderDto) {
         if (uiState.value.refreshing || breach.breachOrderId.isBlank()) return
         viewModelScope.launch(block = BreachActionLambda2(this, breach.breachOrderId, 2))
-    }
-
-    /** Sends the return parcel's [trackingNo] with the carrier [companyKey], then loads [orderId] again. */
-    fun submitTracking(orderId: String, trackingNo: String, companyKey: String) {
-        val breachOrderId = uiState.value.breach.breachOrderId
-        val key = companyKey.toIntOrNull() ?: return
-        if (uiState.value.refreshing || breachOrderId.isBlank()) return
-        viewModelScope.launch(block = TrackingLoadLambda(this, breachOrderId, trackingNo, key, orderId))
     }
 }

@@ -46,6 +46,9 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -71,6 +74,8 @@ import com.elsalor.genggo.data.model.ShippingCompany
 import com.elsalor.genggo.data.model.TerminationOrder
 import com.elsalor.genggo.data.model.TerminationProgress
 import com.elsalor.genggo.feature.account.AccountViewModelFactory
+import com.elsalor.genggo.feature.additional.ComposeContentLambda
+import com.elsalor.genggo.feature.additional.ReturnShippingLambda
 import com.elsalor.genggo.feature.order.checkout.PaymentRequest
 import com.elsalor.genggo.feature.order.dialog.PaymentDialog
 import com.elsalor.genggo.ui.components.CompactButton
@@ -99,6 +104,8 @@ import com.elsalor.genggo.ui.theme.TitleFontSize
 import com.elsalor.genggo.ui.theme.TitleLineHeight
 
 import java.util.Locale
+
+import kotlinx.coroutines.CoroutineScope
 
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
@@ -274,8 +281,7 @@ fun TerminationOrderInfo(item: TerminationOrder, onCopyOrder: () -> Unit) {
             Icon(Icons.Filled.Security, contentDescription = null, modifier = Modifier.size(18.dp), tint = BrandPrimary)
         },
     ) {
-        // A blank order number shows a placeholder instead, and the copy button is left out.
-        OrderNumberCard(number = item.orderId, onCopy = onCopyOrder)
+        BreachItemContent(item, onCopyOrder, 0).invoke(this, currentComposer, 0)
     }
 }
 
@@ -322,11 +328,7 @@ fun PaymentDueRow(amount: Double, status: TerminationStatus, paidAt: Long, onRul
             )
         },
     ) {
-        LabeledValueRow(
-            label = stringResource(R.string.payment_due),
-            value = String.format(Locale.US, "%,.2f", amount),
-            modifier = Modifier.fillMaxWidth(),
-        )
+        PenaltyFeeContent(status, paidAt, amount).invoke(this, currentComposer, 0)
     }
 }
 
@@ -494,7 +496,6 @@ fun TerminationScreen(
     // The screen takes the order, detail, companies and loading flags from this state, while form
     // input and dialog visibility are held locally below.
     val uiState = viewModel.uiState.collectAsState()
-    val order = uiState.value.order ?: TerminationOrder()
     val detail = uiState.value.breach
     val shippingCompanies = uiState.value.carriers
     val isLoaded = !uiState.value.showLoadingOverlay
@@ -509,29 +510,16 @@ fun TerminationScreen(
     val showPaymentRule = remember { mutableStateOf(false) }
 
     // Reloads whenever the order number changes.
-    LaunchedEffect(orderNo) {
-        viewModel.load(orderNo)
-    }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(orderNo, block = androidx.compose.foundation.text.input.internal.i(viewModel, orderNo, null, 8) as suspend CoroutineScope.() -> Unit)
     // Keyed on the view model, so events are collected once for its lifetime and not restarted on
     // recomposition.
     LaunchedEffect(viewModel) {
-        viewModel.events.collect { event ->
-            when (event) {
-                is Error -> when (event.fallback) {
-                    BreachErrorType.LoadFailed -> Toast.makeText(context, event.message.ifBlank { loadFailedText }, Toast.LENGTH_SHORT).show()
-                    BreachErrorType.NoPaymentInfo -> Toast.makeText(context, noPaymentInfoText, Toast.LENGTH_SHORT).show()
-                    BreachErrorType.OrderFailed -> Toast.makeText(context, event.message.ifBlank { orderFailedText }, Toast.LENGTH_SHORT).show()
-                }
-                // A successful tracking submission clears the form so the fields start empty on
-                // the next reload.
-                is PageLoaded -> {
-                    trackingNumber.value = ""
-                    selectedCompany.value = null
-                }
-                is PaymentReady -> paymentRequest.value = event.payment
-                else -> Unit
-            }
-        }
+        @Suppress("UNCHECKED_CAST")
+        collectBreachEvents(
+            viewModel, navController, orderNo, orderFailedText, loadFailedText, noPaymentInfoText,
+            trackingNumber as MutableState<String?>, selectedCompany as MutableState<String?>, paymentRequest, context,
+        )
     }
 
     var amount = detail.penaltyFee
@@ -590,87 +578,17 @@ fun TerminationScreen(
             )
         },
         bottomBar = {
-            val buttonText = terminationButtonText(status)
-            if (buttonText.isNotEmpty()) {
-                Button(
-                    onClick = {
-                        if (status == TerminationStatus.Approved) {
-                            viewModel.startPayment(orderNo, detail)
-                        } else {
-                            showSubmitConfirm.value = true
-                        }
-                    },
-                    enabled = !isSubmitting,
-                    modifier = Modifier.fillMaxWidth().padding(16.dp),
-                ) {
-                    Text(text = buttonText)
-                }
+            if (terminationButtonText(status).isNotEmpty()) {
+                ComposeContentLambda(status, isSubmitting, viewModel, detail, showSubmitConfirm).invoke(null, currentComposer, 0)
             }
         },
         contentWindowInsets = WindowInsets(0, 0, 0, 0),
-    ) { innerPadding ->
-        if (isLoading) {
-            Box(
-                modifier = Modifier.fillMaxSize().padding(innerPadding),
-                contentAlignment = Alignment.Center,
-            ) {
-                CircularProgressIndicator(color = BrandPrimary)
-            }
-        } else {
-            Column(
-                modifier = Modifier
-                    .fillMaxSize()
-                    .padding(innerPadding)
-                    .verticalScroll(rememberScrollState())
-                    .padding(16.dp),
-                verticalArrangement = Arrangement.spacedBy(12.dp),
-            ) {
-                TerminationOrderInfo(
-                    item = order,
-                    onCopyOrder = {
-                        val clipboard = context.getSystemService(ClipboardManager::class.java)
-                        clipboard?.setPrimaryClip(ClipData.newPlainText(null, order.orderId))
-                        showToast(copySuccessText)
-                    },
-                )
-                if (status == TerminationStatus.Normal) {
-                    TerminateConfirmContent()
-                    ImportantNotesSection()
-                } else {
-                    if (amount > 0.0) {
-                        PaymentDueRow(
-                            amount = amount,
-                            status = status,
-                            paidAt = detail.paidTime,
-                            onRuleClick = { showPaymentRule.value = true },
-                        )
-                    }
-                    ProgressList(detail.processNodes, shippingCompanies)
-                    if (awaitingShipment) {
-                        ShippingInformationSection(
-                            trackingNumber = trackingNumber.value,
-                            companyName = companyName,
-                            isSubmitting = isSubmitting,
-                            onTrackingNumberChange = { trackingNumber.value = it },
-                            onSelectCompanyClick = { showCompanyPicker.value = true },
-                            onSubmitClick = {
-                                val company = selectedCompany.value
-                                when {
-                                    // The tracking number is checked before the company, and is
-                                    // trimmed before it is sent.
-                                    trackingNumber.value.isBlank() -> showToast(trackingRequiredText)
-                                    // Only a company picked on this screen is accepted, not a name
-                                    // shown from the loaded detail.
-                                    company == null -> showToast(companyRequiredText)
-                                    else -> viewModel.submitTracking(orderNo, trackingNumber.value.trim(), company.key)
-                                }
-                            },
-                        )
-                    }
-                }
-            }
-        }
-    }
+        content = BreachScreenContent(
+            isLoading, viewModel, orderNo, status, uiState.value.order, { message: Any? -> showToast(message as String) }, context,
+            copySuccessText, amount, detail, awaitingShipment, companyName, isSubmitting, trackingRequiredText, companyRequiredText,
+            loadFailedText, shippingCompanies, showPaymentRule, trackingNumber, showCompanyPicker, selectedCompany,
+        ) as @Composable (PaddingValues) -> Unit,
+    )
 
     // Confirming submits and closes at once; the later result comes back through the event flow.
     if (showSubmitConfirm.value) {
@@ -678,15 +596,10 @@ fun TerminationScreen(
             stringResource(R.string.terminate_submit_confirm_title),
             stringResource(R.string.terminate_submit_confirm_desc),
             coil3.network.g.w(),
-            {
-                viewModel.submitTermination(orderNo)
-                showSubmitConfirm.value = false
-            },
-            {
-                // While a submission runs, dismissing is ignored so the dialog cannot be closed
-                // mid-request.
-                if (!isSubmitting) showSubmitConfirm.value = false
-            },
+            BreachSearchAction(viewModel, orderNo, showSubmitConfirm, 2) as () -> Unit,
+            // While a submission runs, dismissing is ignored so the dialog cannot be closed
+            // mid-request.
+            ResetFlagAction(isSubmitting, showSubmitConfirm, 0) as () -> Unit,
             terminationButtonText(status),
             stringResource(R.string.cancel),
             !isSubmitting,
@@ -720,18 +633,10 @@ fun TerminationScreen(
     if (request != null) {
         PaymentDialog(
             request,
-            {
-                paymentRequest.value = null
-                viewModel.load(orderNo)
-            },
-            { url ->
-                navController.navigate("web?title=${Uri.encode(paymentTitle)}&url=${Uri.encode(url)}")
-            },
+            BreachSearchAction(viewModel, orderNo, paymentRequest, 0) as () -> Unit,
+            BreachNavigateAction(navController, paymentTitle, 0) as (String) -> Unit,
             isPaymentSucceeded = viewModel::isPaymentSucceeded,
-            onPaid = {
-                paymentRequest.value = null
-                viewModel.load(orderNo)
-            },
+            onPaid = BreachSearchAction(viewModel, orderNo, paymentRequest, 1) as () -> Unit,
         )
     }
 }
@@ -757,21 +662,8 @@ fun ShippingInformationSection(
     onSubmitClick: () -> Unit,
 ) {
     TerminationSection(title = stringResource(R.string.shipping_information)) {
-        TrackingNumberField(value = trackingNumber, onValueChange = onTrackingNumberChange)
-        Spacer(modifier = Modifier.height(12.dp))
-        LabeledValueRow(
-            label = stringResource(R.string.select_shipping_company),
-            value = companyName,
-            modifier = Modifier.fillMaxWidth().clickable(onClick = onSelectCompanyClick),
-        )
-        Spacer(modifier = Modifier.height(16.dp))
-        Button(
-            onClick = onSubmitClick,
-            enabled = !isSubmitting,
-            modifier = Modifier.fillMaxWidth(),
-        ) {
-            Text(text = stringResource(R.string.confirm))
-        }
+        ReturnShippingLambda(trackingNumber, onTrackingNumberChange, onSelectCompanyClick, isSubmitting, onSubmitClick, companyName)
+            .a(this, currentComposer, 0)
     }
 }
 
