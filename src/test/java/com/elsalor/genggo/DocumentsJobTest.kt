@@ -35,7 +35,7 @@ class DocumentsJobTest : AppHarness() {
         logIn("081200001401")
         passKyc()
         val activity = uploadFamilyCard()
-        command(activity, "click unchecked")
+        command(activity, "click Checkbox")
         command(activity, "click Confirm and submit")
         waitFor("Submitted successfully")
         val status = runBlocking { ApiCallUtils.unwrapOrThrow(api.getSupplementStatus()) }!!
@@ -47,7 +47,7 @@ class DocumentsJobTest : AppHarness() {
         logIn("081200001402")
         val activity = uploadFamilyCard()
         assertTrue(command(activity, "click Confirm and submit").contains("Please read and agree to the agreement first"))
-        command(activity, "click unchecked")
+        command(activity, "click Checkbox")
         assertTrue(command(activity, "click Confirm and submit").contains("Please complete identity verification first"))
     }
 

@@ -38,7 +38,9 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
 import com.elsalor.genggo.AppContainer
 import com.elsalor.genggo.R
+import com.elsalor.genggo.core.network.ApiError
 import com.elsalor.genggo.core.network.DataState
+import com.elsalor.genggo.core.network.NetworkLoading
 import com.elsalor.genggo.data.model.AgreementDto
 import com.elsalor.genggo.data.model.MemberInfoDto
 import com.elsalor.genggo.data.model.SupplementDocumentDto
@@ -91,7 +93,7 @@ private fun AdditionalDocuments(navController: NavHostController, kind: ScreenKi
     val identityRequired = stringResource(R.string.additional_identity_required)
     val cameraDenied = stringResource(R.string.permission_camera_denied)
 
-    LaunchedEffect(viewModel) { viewModel.refresh() }
+    LaunchedEffect(viewModel, block = NavigateToTabCoroutine(viewModel, 0))
     LaunchedEffect(viewModel) {
         viewModel.events.collect(
             AccountEventCollector(navController, loadFailed, uploadFailed, loadFailed, context, if (kind == ScreenKind.Account) submitted else loadFailed, if (kind == ScreenKind.Account) 1 else 2),
@@ -129,16 +131,10 @@ private fun AdditionalDocuments(navController: NavHostController, kind: ScreenKi
             item {
                 SectionHeader(stringResource(R.string.basic_verification_section), false)
                 AppCard(Modifier.fillMaxWidth()) {
-                    StatusChip(
-                        StatusUiToken(
-                            if (verification == VerificationStatus.Verified) R.string.verified else R.string.unverified,
-                            if (verification == VerificationStatus.Verified) AppColors.primary else AppColors.textSecondary,
-                            AppColors.surface, null, null, 24,
-                        ),
-                    )
-                    if (verification != VerificationStatus.Verified) {
-                        UploadButton { navController.navigate("kyc/account/ocr") }
-                    }
+                    IdentityVerificationSection(
+                        AppColors.primary, current.memberInfoState == NetworkLoading, current.memberInfoState is ApiError,
+                        verification == VerificationStatus.Verified, current.memberInfoState, false,
+                    ) { navController.navigate("kyc/account/ocr") }.invoke(this, currentComposer, 0)
                 }
             }
             item {
@@ -257,24 +253,8 @@ fun DocumentSheet(
     onAgreeChanged: (Boolean) -> Unit,
     onSubmit: () -> Unit,
 ) {
-    Column(Modifier.fillMaxWidth().padding(vertical = 12.dp)) {
-        if (showAgreement) {
-            Row(Modifier.fillMaxWidth()) {
-                if (showTermsCheckbox) Checkbox(agreed, onAgreeChanged)
-                Column(Modifier.weight(1f)) {
-                    Text(stringResource(R.string.additional_agreement_prefix))
-                    for (link in links) Text(link.title, color = Color(AppColors.primary))
-                }
-            }
-        }
-        if (showSubmit) {
-            PrimaryButton(
-                stringResource(if (loading) R.string.loading else R.string.additional_confirm_submit),
-                Modifier.fillMaxWidth(), submitEnabled, onSubmit,
-            )
-        }
-        HintText(stringResource(R.string.additional_submit_security_note))
-    }
+    AgreementContent(showAgreement, showTermsCheckbox, agreed, agreed, links, onAgreeChanged, loading, submitEnabled, onSubmit)
+        .invoke(currentComposer, 0)
 }
 
 /**
