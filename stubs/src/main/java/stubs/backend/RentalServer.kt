@@ -469,10 +469,12 @@ object RentalServer {
         return if (done.isNotEmpty() && done.containsAll(supplementTypes)) "SUBMITTED" else "UNSUBMIT"
     }
 
+    /** The uploaded documents, and once the member's ID card and face checks passed, the ID card they verified (approved). */
     private fun supplementStatus(r: Req): Any {
         val m = member(r)
         val items = db.docs[m.id].orEmpty().map { (type, d) -> obj("type" to type, "status" to d.status, "ossKey" to d.ossKey) }
-        return obj("overallStatus" to overallSupplement(m), "items" to items)
+        val idCard = if (m.ocr && m.kyc) listOf(obj("type" to "ID_CARD", "status" to "APPROVED", "ossKey" to "kyc/${m.id}/id_card")) else emptyList()
+        return obj("overallStatus" to overallSupplement(m), "items" to items + idCard)
     }
 
     /**

@@ -1,16 +1,21 @@
 package androidx.compose.foundation.contextmenu
 
 import android.graphics.Bitmap
-import androidx.compose.foundation.clickable
 import androidx.compose.material3.Icon
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.navigation.NavController
 import com.elsalor.genggo.core.network.DataState
-import com.elsalor.genggo.core.network.MessageError
+import com.elsalor.genggo.core.network.ApiError
+import com.elsalor.genggo.core.network.NetworkLoading
 import com.elsalor.genggo.core.network.NetworkObserver
-import com.elsalor.genggo.data.model.SupplementStatusDto
-import com.elsalor.genggo.feature.additional.DocumentStatusLine
-import com.elsalor.genggo.feature.additional.documentTitle
+import com.elsalor.genggo.data.model.MemberInfoDto
+import com.elsalor.genggo.feature.additional.IdentityVerificationSection
+import com.elsalor.genggo.feature.additional.SectionHeader
+import com.elsalor.genggo.feature.additional.VerificationStatus
+import com.elsalor.genggo.feature.additional.toVerificationStatus
+import com.elsalor.genggo.ui.components.AppCard
+import com.elsalor.genggo.ui.theme.AppColors
+import androidx.compose.runtime.currentComposer
 import com.elsalor.genggo.feature.order.common.isCodOrder
 import com.elsalor.genggo.feature.order.common.isPaymentPending
 import com.elsalor.genggo.ui.components.PrimaryButton
@@ -51,9 +56,9 @@ import com.elsalor.genggo.feature.store.StoreListContent
  * 15 the actions item of an order detail (an unpaid online order's pay link goes to [second]), 16 a repayment plan's
  * periods, 17 the payment sheet's amount (and the saving of its QR code when there is one),
  * 19 the product detail list's header item (the goods' gallery), 21 the store list's loaded content (the stores it is
- * given, one card each; a tapped phone number goes to [second]). The other screens' kinds: 5 the documents item of the
- * documents page (the documents of the load state [first]; a tapped one opens the documents page through the nav
- * controller [second]), 18 the login screen in its surface (LoginForm with the nav controller [first] and the redirect
+ * given, one card each; a tapped phone number goes to [second]). The other screens' kinds: 5 the identity item of the
+ * documents page (the member's load state [first]; its button opens the ID card scan through the nav controller
+ * [second]), 18 the login screen in its surface (LoginForm with the nav controller [first] and the redirect
  * route [second]), 24 a labelled icon's card (the icon [first] over the text [second]), 25 the state views' message
  * body (called with the message: the message as a labelled icon, with the modifier [first] and the icon [second]).
  */
@@ -86,7 +91,7 @@ class h(
             12 -> composeWith(c, bits) {
                 com.elsalor.genggo.feature.order.confirm.amountDueSummary(first as OrderDraft, Modifier.fillMaxWidth())
             }
-            5 -> composeWith(c, bits) { DocumentsItem(first as NetworkObserver, second as NavController) }
+            5 -> composeWith(c, bits) { IdentityItem(first as NetworkObserver, second as NavController) }
             15 -> composeWith(c, bits) {
                 val order = first as OrderDetailDto
                 if (isPaymentPending(order) && !isCodOrder(order) && order.payUrl.isNotBlank()) {
@@ -123,21 +128,16 @@ class h(
     }
 }
 
-/** The documents of the documents page's load [state], one row each; a tapped one opens the documents page. */
+/** The identity check of the documents page: the member's load [state]; its button opens the ID card scan. */
 @Composable
-private fun DocumentsItem(state: NetworkObserver, navController: NavController) {
-    val documents = ((state as? DataState)?.data as? SupplementStatusDto)?.items
-    when {
-        documents != null -> Column(Modifier.fillMaxWidth()) {
-            for (document in documents) {
-                Column(Modifier.fillMaxWidth().clickable { navController.navigate("additional") }.padding(vertical = 4.dp)) {
-                    Text(documentTitle(document.type))
-                    DocumentStatusLine(document, false, false, true)
-                }
-            }
-        }
-        state is MessageError -> Text(state.message.ifBlank { stringResource(R.string.load_failed) })
-        else -> Text(stringResource(R.string.loading))
+private fun IdentityItem(state: NetworkObserver, navController: NavController) {
+    val member = (state as? DataState)?.data as MemberInfoDto?
+    SectionHeader(stringResource(R.string.basic_verification_section), false)
+    AppCard(Modifier.fillMaxWidth()) {
+        IdentityVerificationSection(
+            AppColors.primary, state == NetworkLoading, state is ApiError,
+            member != null && toVerificationStatus(member) == VerificationStatus.Verified, state, false,
+        ) { navController.navigate("kyc/account/ocr") }.invoke(this, currentComposer, 0)
     }
 }
 

@@ -91,3 +91,36 @@ private fun List<SupplementDocumentDto>.hasIdentityCard(): Boolean =
 
 /** Submitted or approved already. */
 private fun SupplementDocumentDto.isSubmitted(): Boolean = status.equals("SUBMITTED", ignoreCase = true) || isApproved(status)
+
+/**
+ * The documents page's submit tap: from the account ([kind] Account) it submits, on the way to an order's payment it
+ * confirms; each checks the agreement, the documents and the identity first and shows the first failing check's message.
+ */
+class AdditionalInfoSubmitAction(
+    private val kind: ScreenKind,
+    private val documents: List<SupplementDocumentDto>,
+    private val requiredDocumentTypes: Set<String>,
+    private val submitting: Boolean,
+    private val agreementErrorMessage: String,
+    private val documentsErrorMessage: String,
+    private val requiredTypesErrorMessage: String,
+    private val memberInfoErrorMessage: String,
+    private val scope: CoroutineScope,
+    private val agreed: MutableState<Boolean>,
+    private val context: Context,
+    private val viewModel: AdditionalInfoViewModel,
+) : () -> Unit {
+    override fun invoke() {
+        if (kind == ScreenKind.Account) {
+            submitAdditionalInfo(
+                documents, requiredDocumentTypes, submitting, agreementErrorMessage, documentsErrorMessage,
+                requiredTypesErrorMessage, memberInfoErrorMessage, scope, agreed, context, viewModel,
+            )
+        } else {
+            submitOrderAdditionalInfo(
+                documents, requiredDocumentTypes, agreementErrorMessage, documentsErrorMessage, requiredTypesErrorMessage,
+                memberInfoErrorMessage, submitting, scope, agreed, context, viewModel,
+            )
+        }
+    }
+}

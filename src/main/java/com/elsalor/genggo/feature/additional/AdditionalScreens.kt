@@ -66,10 +66,8 @@ fun AdditionalScreen(navController: NavHostController) = AdditionalDocuments(nav
 fun AdditionalSecondaryScreen(navController: NavHostController) = AdditionalDocuments(navController, ScreenKind.Order)
 
 /**
- * The identity check's state, then each document the app asks for with its state and upload (from
- * the gallery or the camera), then the agreement and submit. Submitting needs the agreement, every
- * asked-for document uploaded, both sides of a driver's licence or neither, and a verified
- * identity.
+ * The review's state, the identity check's state, then each document the app asks for with its state and upload (from
+ * the gallery or the camera) (IdentityStatusCard), then the agreement and submit (AdditionalInfoSubmitAction).
  */
 @Composable
 private fun AdditionalDocuments(navController: NavHostController, kind: ScreenKind) {
@@ -118,53 +116,36 @@ private fun AdditionalDocuments(navController: NavHostController, kind: ScreenKi
     }
 
     val current = state.value
-    val member = (current.memberInfoState as? DataState)?.data as MemberInfoDto?
-    val verification = member?.let(::toVerificationStatus) ?: VerificationStatus.NotStarted
     val requiredTypes = current.requiredDocumentTypes.ifEmpty { setOf("FAMILY_CARD") }
     val documents = current.documents.filter { it.type in requiredTypes }
+    val status = when {
+        isApproved(current.overallStatus) -> ReviewStatus.Approved
+        current.overallStatus.equals("SUBMITTED", true) -> ReviewStatus.UnderReview
+        allSubmitted(documents, requiredTypes) -> ReviewStatus.ReadyToSubmit
+        else -> ReviewStatus.Editing
+    }
 
     Scaffold(
         topBar = { AppTopBar(stringResource(R.string.additional_information)) { navController.popBackStack() } },
+        bottomBar = {
+            DocumentSheet(
+                true, true, agreed.value, current.agreements, !current.submitting, current.submitting, true,
+                { value: Boolean -> agreed.value = value },
+                AdditionalInfoSubmitAction(
+                    kind, current.documents, requiredTypes, current.submitting, agreeRequired, documentsRequired, licenseBothSides,
+                    identityRequired, scope, agreed, context, viewModel,
+                ),
+            )
+        },
         containerColor = Color(AppColors.background),
-    ) { padding ->
-        LazyColumn(Modifier.padding(padding as androidx.compose.foundation.layout.PaddingValues).padding(horizontal = 12.dp)) {
-            item {
-                SectionHeader(stringResource(R.string.basic_verification_section), false)
-                AppCard(Modifier.fillMaxWidth()) {
-                    IdentityVerificationSection(
-                        AppColors.primary, current.memberInfoState == NetworkLoading, current.memberInfoState is ApiError,
-                        verification == VerificationStatus.Verified, current.memberInfoState, false,
-                    ) { navController.navigate("kyc/account/ocr") }.invoke(this, currentComposer, 0)
-                }
-            }
-            item {
-                SectionHeader(stringResource(R.string.additional_information_section), false)
-                StatusBanner(stringResource(R.string.additional_information_document_tip), NoticeKind.Info)
-            }
-            for (document in documents) {
-                item {
-                    SupplementDocumentItem(document, isDocumentDone(document), current.uploadingType == document.type, !current.submitting) {
-                        pendingType.value = document.type
-                        showSource.value = true
-                    }
-                }
-            }
-            item {
-                DocumentSheet(
-                    true, true, agreed.value, current.agreements, !current.submitting, current.submitting, true,
-                    { value: Boolean -> agreed.value = value },
-                ) {
-                    when {
-                        !agreed.value -> showMessage(context, agreeRequired)
-                        !allSubmitted(current.documents, requiredTypes) -> showMessage(context, documentsRequired)
-                        !hasBothLicenseSides(current.documents) -> showMessage(context, licenseBothSides)
-                        verification != VerificationStatus.Verified -> showMessage(context, identityRequired)
-                        else -> viewModel.submit(kind)
-                    }
-                }
-            }
-        }
-    }
+        content = IdentityStatusCard(
+            pendingType as androidx.compose.runtime.z0<Boolean>, showSource as androidx.compose.runtime.z0<Boolean>, navController,
+            current.memberInfoState, current.state, status, stringResource(R.string.loading),
+            stringResource(R.string.additional_information_document_tip), stringResource(R.string.load_failed), stringResource(R.string.retry),
+            current.uploadingType.orEmpty(), documents, documents.filter(::isDocumentDone).map { it.type }.toSet(),
+            { viewModel.refresh() }, false, !current.submitting,
+        ) as @Composable (androidx.compose.foundation.layout.PaddingValues) -> Unit,
+    )
 
     if (showSource.value) {
         val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
@@ -307,15 +288,12 @@ fun DocumentPager(expanded: Boolean, documents: List<SupplementDocumentDto>, onE
     }
 }
 
-/** The document types to pick from: [selected] are ticked, [onToggle] ticks or unticks one. */
+/** The documents to upload, each with its state: [selected] are done, [selectedId] uploads; [onToggle] takes a tapped one's type. */
 @Composable
 fun DocumentList(documents: List<SupplementDocumentDto>, selectedId: String, selected: Set<String>, enabled: Boolean, onToggle: (String) -> Unit) {
     Column(Modifier.fillMaxWidth()) {
         for (document in documents) {
-            Row(Modifier.fillMaxWidth().clickable(enabled = enabled) { onToggle(document.type) }) {
-                Checkbox(document.type in selected || document.type == selectedId, null, enabled = enabled)
-                Text(documentTitle(document.type))
-            }
+            SupplementDocumentItem(document, document.type in selected, document.type == selectedId, enabled) { onToggle(document.type) }
         }
     }
 }
@@ -577,19 +555,24 @@ object AdditionalScreen {
 }
 
 /**
- * Ticks or unticks a document type of the list (kind 0, the documents' list; kind 1, the option list):
- * [current] holds the type last tapped, [selected] the set of ticked types.
+ * A tapped document of the list: kind 0 (the documents page's upload) puts its type in [current] and sets [selected],
+ * which opens the upload source sheet; kind 1 (the option list) ticks or unticks it in the set [selected], [current]
+ * taking the type last tapped.
  */
 class ToggleSelectionLambda(
-    @Suppress("unused") private val kind: Int,
+    private val kind: Int,
     private val current: androidx.compose.runtime.z0<*>,
     private val selected: androidx.compose.runtime.z0<*>,
 ) : (Any?) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(type: Any?) {
+        (current as androidx.compose.runtime.z0<Any?>).value = type
+        if (kind == 0) {
+            (selected as androidx.compose.runtime.z0<Any?>).value = true
+            return
+        }
         val set = (selected.value as Set<Any?>?).orEmpty()
         (selected as androidx.compose.runtime.z0<Any?>).value = if (type in set) set - type else set + type
-        (current as androidx.compose.runtime.z0<Any?>).value = type
     }
 }
 

@@ -78,7 +78,7 @@ public final class LazyListContent implements Function1 {
         androidx.compose.runtime.internal.d lambdaStatusBadgeContent = AdditionalScreensKt.lambdaStatusBadgeContent;
         // The items, query, selection, dialog and tab state are only forwarded to the review
         // section; this class reads none of them itself.
-        ReviewSectionContent sectionContent = new ReviewSectionContent(reviewStatus, enabled, this.items, this.query, this.selectedIds, this.expanded, this.showDialog, this.selectedTab, this.onDismiss);
+        AdditionalLazyContent sectionContent = new AdditionalLazyContent(reviewStatus, enabled, this.items, this.query, this.selectedIds, this.expanded, this.showDialog, this.selectedTab, this.onDismiss);
         // ProfileItems appends after the items above, so the profile block always comes last.
         com.elsalor.genggo.ui.components.AppComponents.ProfileItems(lazyColumn, this.orderNetwork, name, this.email, this.address, null, this.avatarUrl, profileIcon, null, null, nameSection, lambdaStatusBadgeContent, sectionContent, 6544);
         return Unit.INSTANCE;
