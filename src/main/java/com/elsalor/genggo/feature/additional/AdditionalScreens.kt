@@ -11,8 +11,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Scaffold
@@ -30,7 +28,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -39,20 +36,16 @@ import androidx.navigation.NavHostController
 import com.elsalor.genggo.AppContainer
 import com.elsalor.genggo.R
 import com.elsalor.genggo.core.network.ApiError
-import com.elsalor.genggo.core.network.DataState
 import com.elsalor.genggo.core.network.NetworkLoading
 import com.elsalor.genggo.data.model.AgreementDto
-import com.elsalor.genggo.data.model.MemberInfoDto
 import com.elsalor.genggo.data.model.SupplementDocumentDto
 import com.elsalor.genggo.feature.account.AccountEventCollector
 import com.elsalor.genggo.feature.account.AccountViewModelFactory
 import com.elsalor.genggo.ui.components.AppBottomSheet
 import com.elsalor.genggo.ui.components.AppCard
 import com.elsalor.genggo.ui.components.AppTopBar
-import com.elsalor.genggo.ui.components.PrimaryButton
 import com.elsalor.genggo.ui.components.StatusUiToken
 import com.elsalor.genggo.ui.components.rememberPermissionLauncher
-import com.elsalor.genggo.ui.components.showMessage
 import com.elsalor.genggo.ui.theme.AppColors
 
 // ---- The additional documents: "additional" (from the account), "order/additional" (before paying) ----
@@ -166,6 +159,8 @@ fun SectionHeader(title: String, highlighted: Boolean = false) {
     Text(
         title, Modifier.padding(top = 12.dp, bottom = 6.dp), fontWeight = FontWeight.Bold,
         color = Color(if (highlighted) AppColors.primary else AppColors.textPrimary),
+        fontSize = androidx.compose.ui.unit.TextUnit(AdditionalStyle.contentColor),
+        lineHeight = androidx.compose.ui.unit.TextUnit(AdditionalStyle.borderColor),
     )
 }
 
@@ -306,32 +301,23 @@ fun ReviewStatusSection(status: ReviewStatus, onClick: () -> Unit) {
     }
 }
 
-/** A card of the documents page: title, subtitle, icon, label and its action. */
-@Composable
+/**
+ * A card of the documents page (InfoCardContent): [icon], or [iconRes] first, in a tinted box, [title] over [subtitle],
+ * a tick showing [selected] while [enabled], and [label]'s button for [onClick], beside the tick when [expanded]. As the
+ * composer-passing Java calls it; ScreenContentLambda restarts it.
+ */
 fun InfoCard(
-    title: String,
-    subtitle: String,
-    icon: ImageVector? = null,
-    iconRes: Int? = null,
-    enabled: Boolean,
-    selected: Boolean,
-    label: String? = null,
-    expanded: Boolean,
-    onClick: () -> Unit,
+    title: String, subtitle: String, icon: ImageVector?, iconRes: Int?, enabled: Boolean, selected: Boolean, label: String?,
+    expanded: Boolean, onClick: Function0<*>?, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int,
 ) {
-    AppCard(Modifier.fillMaxWidth().clickable(enabled = enabled, onClick = onClick)) {
-        Row(Modifier.fillMaxWidth()) {
-            if (icon != null) Icon(icon, null, Modifier.size(20.dp))
-            if (iconRes != null) Icon(painterResource(iconRes), null, Modifier.size(20.dp))
-            Spacer(Modifier.width(8.dp))
-            Column(Modifier.weight(1f)) {
-                Text(title, fontWeight = FontWeight.Bold)
-                if (expanded || subtitle.isNotBlank()) Text(subtitle, color = Color(AppColors.textSecondary))
-            }
-            StatusToggle(selected)
-        }
-        if (label != null) InfoActionButton(label, onClick)
-    }
+    val c = (composer as androidx.compose.runtime.g0).Y(-1286151380)
+    val content = InfoCardContent(AppColors.primary, enabled, selected, label, onClick, expanded, iconRes, icon, title, subtitle)
+    (infoCardBody as androidx.compose.runtime.internal.ComposableLambda).invoke(androidx.compose.runtime.internal.i.d(-1709125233, content, c), c, 0)
+    c.s()?.d = ScreenContentLambda(title, subtitle, icon, iconRes, enabled, selected, label, expanded, onClick, changed, defaults)
+}
+
+private val infoCardBody: @Composable (Any?) -> Unit = { content ->
+    AppCard(Modifier.fillMaxWidth().padding(vertical = AdditionalStyle.spacingSmall.dp)) { (content as @Composable () -> Unit)() }
 }
 
 @Composable
@@ -487,9 +473,17 @@ private val noticeItemBody: @Composable (Any?) -> Unit = {
     StatusBanner(stringResource(R.string.additional_tip_review_before_submit), NoticeKind.Info)
 }
 private val uploadTipBody: @Composable (Any?) -> Unit = {
-    StatusBanner(stringResource(R.string.additional_information_document_tip), NoticeKind.Info)
+    InfoCard(
+        stringResource(R.string.additional_information), stringResource(R.string.additional_tip_banner), _COROUTINE.a.t(), null,
+        false, false, null, false, null, currentComposer, 0, 0,
+    )
 }
-private val documentIconBody: @Composable (Any?) -> Unit = { SectionHeader(stringResource(R.string.additional_information_section)) }
+private val documentIconBody: @Composable (Any?) -> Unit = {
+    Row(Modifier.fillMaxWidth()) {
+        (DotsIndicatorContent(AppColors.primary, true) as @Composable () -> Unit)()
+        SectionHeader(stringResource(R.string.additional_information_section))
+    }
+}
 private val trailingBody: @Composable (Any?) -> Unit = { HintText(stringResource(R.string.additional_submit_security_note)) }
 private val statusBadgeBody: @Composable (Any?) -> Unit = { StatusBadge(true) }
 private val rejectionTipBody: @Composable (Any?) -> Unit = {
