@@ -36,7 +36,7 @@ class DocumentsJobTest : AppHarness() {
         logIn("081200001401")
         passKyc()
         val activity = uploadFamilyCard()
-        command(activity, "click unchecked")
+        command(activity, "click Checkbox")
         command(activity, "click Confirm and submit")
         waitFor("Submitted successfully")
         val status = runBlocking { ApiCallUtils.unwrapOrThrow(api.getSupplementStatus()) }!!
@@ -50,7 +50,7 @@ class DocumentsJobTest : AppHarness() {
         command(activity, "click Upload photo")
         assertFalse(command(activity, "back").contains("Take photo")) // the sheet closes, the page stays
         assertTrue(command(activity, "click Confirm and submit").contains("Please read and agree to the agreement first"))
-        command(activity, "click unchecked")
+        command(activity, "click Checkbox")
         assertTrue(command(activity, "click Confirm and submit").contains("Please complete identity verification first"))
     }
 

@@ -11,8 +11,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Scaffold
@@ -30,7 +28,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -38,19 +35,17 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
 import com.elsalor.genggo.AppContainer
 import com.elsalor.genggo.R
-import com.elsalor.genggo.core.network.DataState
+import com.elsalor.genggo.core.network.ApiError
+import com.elsalor.genggo.core.network.NetworkLoading
 import com.elsalor.genggo.data.model.AgreementDto
-import com.elsalor.genggo.data.model.MemberInfoDto
 import com.elsalor.genggo.data.model.SupplementDocumentDto
 import com.elsalor.genggo.feature.account.AccountEventCollector
 import com.elsalor.genggo.feature.account.AccountViewModelFactory
 import com.elsalor.genggo.ui.components.AppBottomSheet
 import com.elsalor.genggo.ui.components.AppCard
 import com.elsalor.genggo.ui.components.AppTopBar
-import com.elsalor.genggo.ui.components.PrimaryButton
 import com.elsalor.genggo.ui.components.StatusUiToken
 import com.elsalor.genggo.ui.components.rememberPermissionLauncher
-import com.elsalor.genggo.ui.components.showMessage
 import com.elsalor.genggo.ui.theme.AppColors
 
 // ---- The additional documents: "additional" (from the account), "order/additional" (before paying) ----
@@ -64,10 +59,8 @@ fun AdditionalScreen(navController: NavHostController) = AdditionalDocuments(nav
 fun AdditionalSecondaryScreen(navController: NavHostController) = AdditionalDocuments(navController, ScreenKind.Order)
 
 /**
- * The identity check's state, then each document the app asks for with its state and upload (from
- * the gallery or the camera), then the agreement and submit. Submitting needs the agreement, every
- * asked-for document uploaded, both sides of a driver's licence or neither, and a verified
- * identity.
+ * The review's state, the identity check's state, then each document the app asks for with its state and upload (from
+ * the gallery or the camera) (IdentityStatusCard), then the agreement and submit (AdditionalInfoSubmitAction).
  */
 @Composable
 private fun AdditionalDocuments(navController: NavHostController, kind: ScreenKind) {
@@ -91,7 +84,7 @@ private fun AdditionalDocuments(navController: NavHostController, kind: ScreenKi
     val identityRequired = stringResource(R.string.additional_identity_required)
     val cameraDenied = stringResource(R.string.permission_camera_denied)
 
-    LaunchedEffect(viewModel) { viewModel.refresh() }
+    LaunchedEffect(viewModel, block = NavigateToTabCoroutine(viewModel, 0))
     LaunchedEffect(viewModel) {
         viewModel.events.collect(
             AccountEventCollector(navController, loadFailed, uploadFailed, loadFailed, context, if (kind == ScreenKind.Account) submitted else loadFailed, if (kind == ScreenKind.Account) 1 else 2),
@@ -116,59 +109,36 @@ private fun AdditionalDocuments(navController: NavHostController, kind: ScreenKi
     }
 
     val current = state.value
-    val member = (current.memberInfoState as? DataState)?.data as MemberInfoDto?
-    val verification = member?.let(::toVerificationStatus) ?: VerificationStatus.NotStarted
     val requiredTypes = current.requiredDocumentTypes.ifEmpty { setOf("FAMILY_CARD") }
     val documents = current.documents.filter { it.type in requiredTypes }
+    val status = when {
+        isApproved(current.overallStatus) -> ReviewStatus.Approved
+        current.overallStatus.equals("SUBMITTED", true) -> ReviewStatus.UnderReview
+        allSubmitted(documents, requiredTypes) -> ReviewStatus.ReadyToSubmit
+        else -> ReviewStatus.Editing
+    }
 
     Scaffold(
         topBar = { AppTopBar(stringResource(R.string.additional_information)) { navController.popBackStack() } },
+        bottomBar = {
+            DocumentSheet(
+                true, true, agreed.value, current.agreements, !current.submitting, current.submitting, true,
+                { value: Boolean -> agreed.value = value },
+                AdditionalInfoSubmitAction(
+                    kind, current.documents, requiredTypes, current.submitting, agreeRequired, documentsRequired, licenseBothSides,
+                    identityRequired, scope, agreed, context, viewModel,
+                ),
+            )
+        },
         containerColor = Color(AppColors.background),
-    ) { padding ->
-        LazyColumn(Modifier.padding(padding as androidx.compose.foundation.layout.PaddingValues).padding(horizontal = 12.dp)) {
-            item {
-                SectionHeader(stringResource(R.string.basic_verification_section), false)
-                AppCard(Modifier.fillMaxWidth()) {
-                    StatusChip(
-                        StatusUiToken(
-                            if (verification == VerificationStatus.Verified) R.string.verified else R.string.unverified,
-                            if (verification == VerificationStatus.Verified) AppColors.primary else AppColors.textSecondary,
-                            AppColors.surface, null, null, 24,
-                        ),
-                    )
-                    if (verification != VerificationStatus.Verified) {
-                        UploadButton { navController.navigate("kyc/account/ocr") }
-                    }
-                }
-            }
-            item {
-                SectionHeader(stringResource(R.string.additional_information_section), false)
-                StatusBanner(stringResource(R.string.additional_information_document_tip), NoticeKind.Info)
-            }
-            for (document in documents) {
-                item {
-                    SupplementDocumentItem(document, isDocumentDone(document), current.uploadingType == document.type, !current.submitting) {
-                        pendingType.value = document.type
-                        showSource.value = true
-                    }
-                }
-            }
-            item {
-                DocumentSheet(
-                    true, true, agreed.value, current.agreements, !current.submitting, current.submitting, true,
-                    { value: Boolean -> agreed.value = value },
-                ) {
-                    when {
-                        !agreed.value -> showMessage(context, agreeRequired)
-                        !allSubmitted(current.documents, requiredTypes) -> showMessage(context, documentsRequired)
-                        !hasBothLicenseSides(current.documents) -> showMessage(context, licenseBothSides)
-                        verification != VerificationStatus.Verified -> showMessage(context, identityRequired)
-                        else -> viewModel.submit(kind)
-                    }
-                }
-            }
-        }
-    }
+        content = IdentityStatusCard(
+            pendingType as androidx.compose.runtime.z0<Boolean>, showSource as androidx.compose.runtime.z0<Boolean>, navController,
+            current.memberInfoState, current.state, status, stringResource(R.string.loading),
+            stringResource(R.string.additional_information_document_tip), stringResource(R.string.load_failed), stringResource(R.string.retry),
+            current.uploadingType.orEmpty(), documents, documents.filter(::isDocumentDone).map { it.type }.toSet(),
+            { viewModel.refresh() }, false, !current.submitting,
+        ) as @Composable (androidx.compose.foundation.layout.PaddingValues) -> Unit,
+    )
 
     if (showSource.value) {
         val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
@@ -189,6 +159,8 @@ fun SectionHeader(title: String, highlighted: Boolean = false) {
     Text(
         title, Modifier.padding(top = 12.dp, bottom = 6.dp), fontWeight = FontWeight.Bold,
         color = Color(if (highlighted) AppColors.primary else AppColors.textPrimary),
+        fontSize = androidx.compose.ui.unit.TextUnit(AdditionalStyle.contentColor),
+        lineHeight = androidx.compose.ui.unit.TextUnit(AdditionalStyle.borderColor),
     )
 }
 
@@ -257,24 +229,8 @@ fun DocumentSheet(
     onAgreeChanged: (Boolean) -> Unit,
     onSubmit: () -> Unit,
 ) {
-    Column(Modifier.fillMaxWidth().padding(vertical = 12.dp)) {
-        if (showAgreement) {
-            Row(Modifier.fillMaxWidth()) {
-                if (showTermsCheckbox) Checkbox(agreed, onAgreeChanged)
-                Column(Modifier.weight(1f)) {
-                    Text(stringResource(R.string.additional_agreement_prefix))
-                    for (link in links) Text(link.title, color = Color(AppColors.primary))
-                }
-            }
-        }
-        if (showSubmit) {
-            PrimaryButton(
-                stringResource(if (loading) R.string.loading else R.string.additional_confirm_submit),
-                Modifier.fillMaxWidth(), submitEnabled, onSubmit,
-            )
-        }
-        HintText(stringResource(R.string.additional_submit_security_note))
-    }
+    AgreementContent(showAgreement, showTermsCheckbox, agreed, agreed, links, onAgreeChanged, loading, submitEnabled, onSubmit)
+        .invoke(currentComposer, 0)
 }
 
 /**
@@ -327,15 +283,12 @@ fun DocumentPager(expanded: Boolean, documents: List<SupplementDocumentDto>, onE
     }
 }
 
-/** The document types to pick from: [selected] are ticked, [onToggle] ticks or unticks one. */
+/** The documents to upload, each with its state: [selected] are done, [selectedId] uploads; [onToggle] takes a tapped one's type. */
 @Composable
 fun DocumentList(documents: List<SupplementDocumentDto>, selectedId: String, selected: Set<String>, enabled: Boolean, onToggle: (String) -> Unit) {
     Column(Modifier.fillMaxWidth()) {
         for (document in documents) {
-            Row(Modifier.fillMaxWidth().clickable(enabled = enabled) { onToggle(document.type) }) {
-                Checkbox(document.type in selected || document.type == selectedId, null, enabled = enabled)
-                Text(documentTitle(document.type))
-            }
+            SupplementDocumentItem(document, document.type in selected, document.type == selectedId, enabled) { onToggle(document.type) }
         }
     }
 }
@@ -348,32 +301,23 @@ fun ReviewStatusSection(status: ReviewStatus, onClick: () -> Unit) {
     }
 }
 
-/** A card of the documents page: title, subtitle, icon, label and its action. */
-@Composable
+/**
+ * A card of the documents page (InfoCardContent): [icon], or [iconRes] first, in a tinted box, [title] over [subtitle],
+ * a tick showing [selected] while [enabled], and [label]'s button for [onClick], beside the tick when [expanded]. As the
+ * composer-passing Java calls it; ScreenContentLambda restarts it.
+ */
 fun InfoCard(
-    title: String,
-    subtitle: String,
-    icon: ImageVector? = null,
-    iconRes: Int? = null,
-    enabled: Boolean,
-    selected: Boolean,
-    label: String? = null,
-    expanded: Boolean,
-    onClick: () -> Unit,
+    title: String, subtitle: String, icon: ImageVector?, iconRes: Int?, enabled: Boolean, selected: Boolean, label: String?,
+    expanded: Boolean, onClick: Function0<*>?, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int,
 ) {
-    AppCard(Modifier.fillMaxWidth().clickable(enabled = enabled, onClick = onClick)) {
-        Row(Modifier.fillMaxWidth()) {
-            if (icon != null) Icon(icon, null, Modifier.size(20.dp))
-            if (iconRes != null) Icon(painterResource(iconRes), null, Modifier.size(20.dp))
-            Spacer(Modifier.width(8.dp))
-            Column(Modifier.weight(1f)) {
-                Text(title, fontWeight = FontWeight.Bold)
-                if (expanded || subtitle.isNotBlank()) Text(subtitle, color = Color(AppColors.textSecondary))
-            }
-            StatusToggle(selected)
-        }
-        if (label != null) InfoActionButton(label, onClick)
-    }
+    val c = (composer as androidx.compose.runtime.g0).Y(-1286151380)
+    val content = InfoCardContent(AppColors.primary, enabled, selected, label, onClick, expanded, iconRes, icon, title, subtitle)
+    (infoCardBody as androidx.compose.runtime.internal.ComposableLambda).invoke(androidx.compose.runtime.internal.i.d(-1709125233, content, c), c, 0)
+    c.s()?.d = ScreenContentLambda(title, subtitle, icon, iconRes, enabled, selected, label, expanded, onClick, changed, defaults)
+}
+
+private val infoCardBody: @Composable (Any?) -> Unit = { content ->
+    AppCard(Modifier.fillMaxWidth().padding(vertical = AdditionalStyle.spacingSmall.dp)) { (content as @Composable () -> Unit)() }
 }
 
 @Composable
@@ -529,9 +473,17 @@ private val noticeItemBody: @Composable (Any?) -> Unit = {
     StatusBanner(stringResource(R.string.additional_tip_review_before_submit), NoticeKind.Info)
 }
 private val uploadTipBody: @Composable (Any?) -> Unit = {
-    StatusBanner(stringResource(R.string.additional_information_document_tip), NoticeKind.Info)
+    InfoCard(
+        stringResource(R.string.additional_information), stringResource(R.string.additional_tip_banner), _COROUTINE.a.t(), null,
+        false, false, null, false, null, currentComposer, 0, 0,
+    )
 }
-private val documentIconBody: @Composable (Any?) -> Unit = { SectionHeader(stringResource(R.string.additional_information_section)) }
+private val documentIconBody: @Composable (Any?) -> Unit = {
+    Row(Modifier.fillMaxWidth()) {
+        (DotsIndicatorContent(AppColors.primary, true) as @Composable () -> Unit)()
+        SectionHeader(stringResource(R.string.additional_information_section))
+    }
+}
 private val trailingBody: @Composable (Any?) -> Unit = { HintText(stringResource(R.string.additional_submit_security_note)) }
 private val statusBadgeBody: @Composable (Any?) -> Unit = { StatusBadge(true) }
 private val rejectionTipBody: @Composable (Any?) -> Unit = {
@@ -597,19 +549,24 @@ object AdditionalScreen {
 }
 
 /**
- * Ticks or unticks a document type of the list (kind 0, the documents' list; kind 1, the option list):
- * [current] holds the type last tapped, [selected] the set of ticked types.
+ * A tapped document of the list: kind 0 (the documents page's upload) puts its type in [current] and sets [selected],
+ * which opens the upload source sheet; kind 1 (the option list) ticks or unticks it in the set [selected], [current]
+ * taking the type last tapped.
  */
 class ToggleSelectionLambda(
-    @Suppress("unused") private val kind: Int,
+    private val kind: Int,
     private val current: androidx.compose.runtime.z0<*>,
     private val selected: androidx.compose.runtime.z0<*>,
 ) : (Any?) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(type: Any?) {
+        (current as androidx.compose.runtime.z0<Any?>).value = type
+        if (kind == 0) {
+            (selected as androidx.compose.runtime.z0<Any?>).value = true
+            return
+        }
         val set = (selected.value as Set<Any?>?).orEmpty()
         (selected as androidx.compose.runtime.z0<Any?>).value = if (type in set) set - type else set + type
-        (current as androidx.compose.runtime.z0<Any?>).value = type
     }
 }
 
