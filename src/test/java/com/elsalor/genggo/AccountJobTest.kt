@@ -94,11 +94,10 @@ class AccountJobTest : AppHarness() {
     @Test
     fun addressesAreAddedWithRegionsEditedAndDeleted() {
         logIn("081211110004")
-        // The product page's add-address opens the address form, and saving it returns there.
+        // The product page's address row opens the address sheet's form, and saving it returns there.
         launch("genggo://app-callback/product/G1001")
         waitFor("Phone A15 5G")
         click("Select Select")
-        click("Select")
         type("Recipient name", "Budi Santoso")
         type("Phone number", "081298765432")
         click("Select district")

@@ -85,6 +85,13 @@ fun submitPayment(orderId: String, loader: PlanViewModel?, planName: String, con
     loader?.submitPayment(orderId, selectedItems.map { it.toString() }, amount)
 }
 
+/** Pays [periods] of [orderId] through [viewModel] (the repayment the release build's Java opens). */
+object RepayPlanActions {
+    @JvmStatic
+    fun openRepayment(orderId: String, viewModel: PlanViewModel?, planName: String, context: Context, periods: List<Any?>, amount: Double) =
+        submitPayment(orderId, viewModel, planName, context, periods, amount)
+}
+
 /** The rental plan of [orderId]; with [autoPay] the [periods] (or the bill due) are paid as soon as the plan is there. */
 @Composable
 fun RepayPlanScreen(navController: NavController, orderId: String, autoPay: Boolean, periods: List<*>, amount: Double) {
