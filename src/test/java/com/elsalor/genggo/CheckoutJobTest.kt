@@ -88,8 +88,8 @@ class CheckoutJobTest : AppHarness() {
         command(a, "click Place order")
         command(a, "click QRIS")
         command(a, "click Pay now")
-        assertTrue(command(a, "click Pay now").contains("Open payment page"))
-        command(a, "click Open payment page")
+        // The order's own "Pay now" opens its payment page.
+        command(a, "click Pay now")
         assertTrue(command(a, "page").contains("paid"))
         // Back on the order (where checkout sent the created order), paid.
         val order = command(a, "back")

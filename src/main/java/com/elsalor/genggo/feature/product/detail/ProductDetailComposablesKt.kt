@@ -194,11 +194,11 @@ fun ProductContent(
         containerColor = ColorPalette.lightGray,
         contentWindowInsets = WindowInsets(0, 0, 0, 0),
         // The detail list (or the loading, empty or failure text) and its sheets; a saved address
-        // list hands the chosen address's new form on.
+        // list hands the chosen address's new form on (or, with none chosen, its first, as the page defaults).
         content = ProductDetailLayout(
             detailState, loading, emptyProducts, loadFailed, emptyProductsDesc, selectedSku, selectedAddress,
             skuSheetVisible, isLoggedIn, addressSheetVisible, leaseHtml, detail, onSkuSelected, addresses,
-            { saved: List<AddressDto> -> onAddressChanged(saved.firstOrNull { it.id == selectedAddress?.id }) },
+            { saved: List<AddressDto> -> onAddressChanged(saved.firstOrNull { it.id == selectedAddress?.id } ?: saved.firstOrNull()) },
             onAddressPicked, onLogin, loginVisible, 0,
         ) as @Composable (PaddingValues) -> Unit
     )
