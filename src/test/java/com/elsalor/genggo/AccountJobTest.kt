@@ -61,6 +61,7 @@ class AccountJobTest : AppHarness() {
         command(activity, "back")
         click("User Agreement")
         assertTrue(command(activity, "page").contains("By logging in you accept the rental terms of service."))
+        assertTrue(command(activity, "back").contains("Check for updates")) // back closes the agreement, not the settings
         command(activity, "back")
         click("Log out")
         click("Confirm")
@@ -110,12 +111,14 @@ class AccountJobTest : AppHarness() {
         click("Save")
         waitFor("Jl. Melati 5, Coblong, Bandung City, West Java")
         assertTrue(ScreenDriver.contains("Product details"))
+        click("Budi Santoso")
+        assertTrue(ScreenDriver.contains("My addresses")) // the page's list is loaded again: the row lists the saved address
         @Suppress("UNCHECKED_CAST")
         var saved = runBlocking { ApiCallUtils.unwrapOrThrow(api.getShippingAddresses()) as PageResponse<AddressDto> }.records
         assertEquals(listOf("327302"), saved.map { it.regionCode })
 
         launch("genggo://app-callback/address")
-        waitFor("Jl. Melati 5, Coblong")
+        waitFor("Budi Santoso +62 812 9876 5432")
         click("Edit")
         type("Jl. Melati 5", "Jl. Mawar 7")
         click("Save")

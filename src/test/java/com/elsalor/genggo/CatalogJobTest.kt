@@ -29,6 +29,7 @@ class CatalogJobTest : AppHarness() {
             assertTrue(command(activity, "click Clear search").contains("Phone A15 5G")) // the button empties the query
             command(activity, "type \"Search products\" tablet")
             assertTrue(command(activity, "click Tablet S9").contains("Selected Beige • 128GB")) // its cheapest SKU in stock
+            assertTrue(command(activity, "back").contains(": \"tablet\"")) // the search is kept while the product's page is over it
         } finally {
             RentalServer.reset()
         }
@@ -59,6 +60,18 @@ class CatalogJobTest : AppHarness() {
         val confirm = command(activity, "click OK")
         assertTrue(confirm, confirm.contains("Place order") && confirm.contains("Black • 128GB"))
         assertTrue(confirm.contains("Rp 948.000")) // 399.000 rent + 49.000 risk + 500.000 deposit
+    }
+
+    @Test
+    fun theLinksSkuStaysChosenAfterLoggingInOnTheLoginScreen() {
+        val phone = "081234567812"
+        val activity = launch("genggo://app-callback/product/G1001?skuId=S1002")
+        waitFor("Rp 508.000") // its rent and risk fee
+        command(activity, "click Selected")
+        command(activity, "click Confirm")
+        for (line in listOf("type \"\" $phone", "click Checkbox", "click Get code")) command(activity, line)
+        command(activity, "type \"Verification code\" " + RentalServer.lastCode(phone))
+        assertTrue(command(activity, "click Log in").contains("Selected Black • 256GB"))
     }
 
     @Test

@@ -90,6 +90,7 @@ class CheckoutJobTest : AppHarness() {
         command(a, "click Pay now")
         // The order's own "Pay now" opens its payment page.
         command(a, "click Pay now")
+        assertEquals("Payments are processed securely.", lastToast())
         assertTrue(command(a, "page").contains("paid"))
         // Back on the order (where checkout sent the created order), paid.
         val order = command(a, "back")
@@ -147,7 +148,8 @@ class CheckoutJobTest : AppHarness() {
         assertFalse(unpaid, unpaid.contains("Payment received"))
         URL(order.url).readText()
         val a = launch(link)
-        assertTrue(waitFor("Payment received").contains("My orders"))
+        val received = waitFor("Payment received")
+        assertTrue(received, received.contains("My orders") && received.contains("Amount paid"))
         assertTrue(command(a, "click My orders").contains("Order No. " + order.orderId))
         val paid = runBlocking { AppContainer.repository.queryPayment(order.payId) } as NetworkSuccess<PaymentQueryResponseDto>
         assertEquals("SUCCESS", paid.data.state)

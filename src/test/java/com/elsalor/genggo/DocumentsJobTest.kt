@@ -19,15 +19,16 @@ class DocumentsJobTest : AppHarness() {
         writeBytes(File("src/main/res/drawable/genggo_head.png").readBytes())
     }
 
-    /** Opens the documents page and uploads the family card from [source] (the gallery or the camera). */
-    private fun uploadFamilyCard(source: String = "Choose from gallery"): android.app.Activity {
-        val activity = launch("genggo://app-callback/additional")
+    /** On the documents page ([activity], the account's unless given) uploads the family card from [source] (the gallery or the camera). */
+    private fun uploadFamilyCard(source: String = "Choose from gallery", activity: android.app.Activity = launch("genggo://app-callback/additional")): android.app.Activity {
         waitFor("UNSUBMIT")
         command(activity, "click Upload photo")
         command(activity, "click $source")
         command(activity, "allow")
         command(activity, "pick " + picture())
         waitFor("UPLOADED")
+        // the review's state shows as the app's text, not its code name
+        assertFalse(listOf("Editing", "ReadyToSubmit", "UnderReview").any { ScreenDriver.contains(it) })
         return activity
     }
 
@@ -38,9 +39,25 @@ class DocumentsJobTest : AppHarness() {
         val activity = uploadFamilyCard()
         command(activity, "click Checkbox")
         command(activity, "click Confirm and submit")
-        waitFor("Submitted successfully")
+        val result = waitFor("Submitted successfully")
+        // the result page's title bar, then its title and description once each
+        assertTrue(result, result.contains("Submission result") && result.split("review your documents").size == 2 && result.split("Submitted successfully").size == 2)
         val status = runBlocking { ApiCallUtils.unwrapOrThrow(api.getSupplementStatus()) }!!
         assertEquals("SUBMITTED", status.overallStatus)
+    }
+
+    @Test
+    fun anOrdersDocumentsStepTakesTheDocumentsJustUploaded() {
+        val phone = "081200001404"
+        logIn(phone)
+        passKyc()
+        addAddress(phone)
+        val activity = launch()
+        for (line in listOf("click Phone A15 5G", "click Selected", "click OK", "click unchecked", "click Place order")) command(activity, line)
+        uploadFamilyCard(activity = activity)
+        command(activity, "click Checkbox")
+        // the step's confirm submits the upload and goes on to the payment
+        assertTrue(command(activity, "click Confirm and submit").contains("Choose a payment method"))
     }
 
     @Test

@@ -72,6 +72,8 @@ class OrdersJobTest : AppHarness() {
         command(a, "click Confirm")
         waitFor("APPLIED")
         assertTrue(ScreenDriver.contains("Refund to BCA 1234567 (Ayu)"))
+        // the status card and the cancel card each show once
+        assertEquals(listOf(1, 1), listOf("APPLIED", "Paid on ").map { t -> ScreenDriver.root().walk().count { it.element<TextElement>()?.text?.startsWith(t) == true } })
         assertEquals("Changed my mind", order(paid).cancelApplyReason)
         // An unpaid order is closed at once, after the confirm dialog.
         launch("genggo://app-callback/orders/$unpaid")
@@ -79,6 +81,17 @@ class OrdersJobTest : AppHarness() {
         command(a, "click Confirm")
         waitFor("Closed")
         assertEquals("CLOSED", order(unpaid).status)
+    }
+
+    @Test
+    fun aBillPaidFromMyBillsIsNotAskedForAgainOnComingBack() {
+        logIn(phone)
+        newOrder()
+        val a = launch()
+        for (line in listOf("click Account", "click My bills", "click Pay now")) command(a, line)
+        assertTrue(page().contains("paid"))
+        val back = command(a, "back")
+        assertTrue(back, back.startsWith("Text \"Bill details\""))
     }
 
     @Test

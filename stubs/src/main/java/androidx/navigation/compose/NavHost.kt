@@ -2,9 +2,10 @@
 // true after a pop until the next navigate), NavGraphBuilder.composable, rememberNavController,
 // currentBackStackEntryAsState and NavHost. NavHost builds the graph, gives the controller the
 // host's lifecycle and ViewModelStore, and composes the content of the top back-stack entry only,
-// keyed by the entry's id, with the entry as LocalLifecycleOwner and LocalViewModelStoreOwner; a
-// navigation composes again. Its BackHandler pops while more than one entry is on the stack. Nothing
-// is animated: the transitions are taken but the content switches at once.
+// keyed by the entry's id, with the entry as LocalLifecycleOwner and LocalViewModelStoreOwner and
+// its own saveable state (kept while the entry is on the back stack); a navigation composes again.
+// Its BackHandler pops while more than one entry is on the stack. Nothing is animated: the
+// transitions are taken but the content switches at once.
 @file:JvmName("NavHostKt")
 
 package androidx.navigation.compose
@@ -25,7 +26,9 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import androidx.compose.runtime.z0
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -101,14 +104,24 @@ fun NavHost(navController: NavHostController, graph: NavGraph, modifier: Modifie
     val backStack by navController.currentBackStack.collectAsState()
     BackHandler(backStack.size > 1) { navController.popBackStack() }
     val entry = backStack.lastOrNull()
+    val saveableStateHolder = rememberSaveableStateHolder()
+    val shownIds = remember { HashSet<String>() }
     Box(modifier) {
         if (entry != null) {
             key(entry.id) {
                 CompositionLocalProvider(LocalViewModelStoreOwner provides entry, LocalLifecycleOwner provides entry) {
-                    (entry.destination as i.Destination).content(EntryScope, entry)
+                    saveableStateHolder.SaveableStateProvider(entry.id) {
+                        (entry.destination as i.Destination).content(EntryScope, entry)
+                    }
                 }
             }
         }
+    }
+    // An entry popped off the back stack drops its saved values.
+    SideEffect {
+        val ids = backStack.mapTo(HashSet()) { it.id }
+        shownIds.filter { it !in ids }.forEach { saveableStateHolder.removeState(it); shownIds.remove(it) }
+        entry?.let { shownIds.add(it.id) }
     }
 }
 

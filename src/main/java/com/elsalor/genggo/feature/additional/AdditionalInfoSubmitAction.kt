@@ -89,8 +89,8 @@ private fun List<SupplementDocumentDto>.allSubmitted(requiredDocumentTypes: Set<
 private fun List<SupplementDocumentDto>.hasIdentityCard(): Boolean =
     any { it.type.equals("ID_CARD", ignoreCase = true) && isDocumentDone(it) }
 
-/** Submitted or approved already. */
-private fun SupplementDocumentDto.isSubmitted(): Boolean = status.equals("SUBMITTED", ignoreCase = true) || isApproved(status)
+/** Uploaded (the step's confirm submits it), submitted or approved already. */
+private fun SupplementDocumentDto.isSubmitted(): Boolean = isDocumentDone(this)
 
 /**
  * The documents page's submit tap: from the account ([kind] Account) it submits, on the way to an order's payment it

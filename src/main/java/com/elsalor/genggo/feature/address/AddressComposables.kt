@@ -48,6 +48,7 @@ import com.elsalor.genggo.data.model.ContactDto
 import com.elsalor.genggo.feature.account.AccountViewModelFactory
 import com.elsalor.genggo.feature.contact.EmergencyContactInput
 import com.elsalor.genggo.feature.contact.PhoneNumbersKt
+import com.elsalor.genggo.feature.order.common.formatPhoneNumber
 import com.elsalor.genggo.ui.components.AppBottomSheet
 import com.elsalor.genggo.ui.components.AppCard
 import com.elsalor.genggo.ui.components.AppTopBar
@@ -186,7 +187,7 @@ fun AddressCard(
     loading: Boolean = false,
 ) {
     AppCard(Modifier.fillMaxWidth().clickable(enabled = enabled && !loading, onClick = onSelect)) {
-        Text("${address.recipientName}  ${PhoneNumbersKt.normalizePhoneNumber(address.recipientPhone)}")
+        Text("${address.recipientName} ${formatPhoneNumber(address.recipientPhone)}")
         Text(AddressFormatter.formatAddress(address), color = Color(AppColors.textSecondary))
         Row(Modifier.fillMaxWidth()) {
             if (isDefault) {
@@ -571,7 +572,7 @@ fun AddressList(
                         onSelectRegion(draft.region.ifBlank { null })
                     }.padding(vertical = 8.dp),
                 ) {
-                    Text("${draft.recipientName}  ${PhoneNumbersKt.normalizePhoneNumber(draft.recipientPhone)}")
+                    Text("${draft.recipientName} ${formatPhoneNumber(draft.recipientPhone)}")
                     Text(formatAddressLine(draft.toAddressDto()), color = Color(AppColors.textSecondary))
                 }
                 TextButton({ onSelect(draft) }) { Text(stringResource(R.string.edit)) }

@@ -149,7 +149,7 @@ fun LoadFailedScreen(navController: NavController, orderId: String) {
 @Composable
 fun PaymentScreen(navController: NavController) {
     Scaffold(
-        topBar = { AppComponents.TopBar(stringResource(R.string.additional_submission_result_title_text)) { navController.popBackStack() } },
+        topBar = { com.elsalor.genggo.feature.account.AccountScreenLambda(navController as y, 22).invoke(currentComposer, 0) },
         bottomBar = { NavigationButton(navController) },
     ) { innerPadding ->
         // the result's content is the scaffold's body: it pads itself by the scaffold's padding
@@ -180,7 +180,8 @@ fun ActionBar(enabled: Boolean, onPrimary: () -> Unit, onSecondary: () -> Unit) 
 /** The state of the payment [response]: paid, or still to pay. */
 @Composable
 fun OrderStatusBanner(response: PaymentQueryResponseDto) {
-    val visual = if (normalizeStatus(response) == "SUCCESS") {
+    val paid = normalizeStatus(response) == "SUCCESS"
+    val visual = if (paid) {
         PaymentResultVisual(org.chromium.support_lib_boundary.util.a.q(), AppColors.primary, R.string.payment_received_notice_title, R.string.payment_received_notice_desc)
     } else {
         PaymentResultVisual(coil3.network.g.u(), AppColors.textPrimary, R.string.no_payment_info, 0)
@@ -189,7 +190,7 @@ fun OrderStatusBanner(response: PaymentQueryResponseDto) {
         Icon(visual.icon, null, tint = Color(visual.color))
         Text(stringResource(visual.titleRes), color = Color(visual.color), fontSize = TextUnit(PaymentSurfaceColors.accent), fontWeight = FontWeight.Bold)
         Spacer(Modifier.height(8.dp))
-        SummaryRow(stringResource(R.string.pay_now), androidx.compose.ui.geometry.a.z(response.amount, AmountFormat.PaymentTotal), true)
+        SummaryRow(stringResource(if (paid) R.string.amount_paid else R.string.amount_due_today), androidx.compose.ui.geometry.a.z(response.amount, AmountFormat.PaymentTotal), true)
         if (visual.subTitleRes != 0) Text(stringResource(visual.subTitleRes), color = TextSecondary)
     }
 }
@@ -284,7 +285,7 @@ object PaymentComposables {
     private val errorBody: @Composable () -> Unit = { PaymentFailedContent(stringResource(R.string.no_payment_info)) }
     private val paymentBody: @Composable (Any?) -> Unit = { data -> OrderStatusBanner(data as PaymentQueryResponseDto) }
     private val detailBody: @Composable (Any?) -> Unit = { data -> OrderDetailItem(data as OrderDetailDto) }
-    private val resultSectionBody: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit = { Text(stringResource(R.string.additional_submission_result_desc), color = TextSecondary) }
+    private val resultSectionBody: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit = {}
 
     @JvmField val loadingContent = composableLambdaInstance(-1130218705, false, loadingBody) as d
     // The message state's body, which the state view calls as a(message, composer, changed).

@@ -393,12 +393,12 @@ fun ActionSection(state: OrderDraft, onAction: () -> Unit) {
     }
 }
 
-/** The order's state in detail: its label, the cancel application and the close reason. */
+/** The order's state in detail: why it closed (its label heads the list, and its cancel application has its own card). */
 @Composable
-fun OrderStatusDetails(order: OrderDetail) = com.elsalor.genggo.feature.order.detail.OrderStatusCard(order, 0, false) {}
+fun OrderStatusDetails(order: OrderDetail) = OrderSectionCard { com.elsalor.genggo.feature.order.detail.CloseReasonText(order.closeReason) }
 
-/** Whether the order has more to say about its state than its label: a cancel application or a close reason. */
-fun showsStatusDetails(order: OrderDetail): Boolean = order.cancelApplyStatus.isNotBlank() || order.closeReason.isNotBlank()
+/** Whether the order has more to say about its state than its label: a close reason. */
+fun showsStatusDetails(order: OrderDetail): Boolean = order.closeReason.isNotBlank()
 
 /** The title bar of a screen: [title] with a back arrow that calls [onBack] (ComponentsKt.ActionButton). */
 fun ActionButton(title: String, onBack: () -> Unit, composer: androidx.compose.runtime.g0, changed: Int) =

@@ -193,7 +193,8 @@ fun OrderDetailContent(navController: NavController, orderId: String) {
         content = OrderDetailBottomBar(
             state.orderState, !state.loadingExpress, !state.withdrawingCancel, state.loadingRepayPlan, viewModel, orderId,
             { url: String -> navController.navigate("web?url=" + Uri.encode(url) + "&title=" + Uri.encode(paymentTitle)) },
-            context, paymentTitle, countdown, reviewing,
+            // the message the list's Pay now shows as the payment page opens
+            context, stringResource(R.string.secure_payment_note), countdown, reviewing,
         ) as @Composable (PaddingValues) -> Unit,
     )
     if (order == null) return
@@ -316,8 +317,8 @@ private fun Line(label: String, value: String, valueColor: Color = TextPrimary) 
 
 /**
  * The order's state as its presentation (OrderDetailStatusPresentation): the label with the icon and the status badge
- * the order list gives the same status, when it was paid, the parcel's tracking link (when [canCancel]: no tracking is
- * loading), how far the cancel application got, and why it closed.
+ * the order list gives the same status, when it was paid, and the parcel's tracking link (when [canCancel]: no tracking
+ * is loading); the list's own items show the cancel application and why it closed.
  */
 @Composable
 fun OrderStatusCard(order: OrderDetailDto, count: Int?, canCancel: Boolean, onClick: () -> Unit) {
@@ -326,7 +327,6 @@ fun OrderStatusCard(order: OrderDetailDto, count: Int?, canCancel: Boolean, onCl
         title = orderStatusLabel(order),
         statusToken = OrderListItemDto(status = order.status, breachOrderStatus = order.breachOrderStatus).mapOrderStatus().token,
         description = null,
-        closeReason = order.closeReason.ifBlank { null },
         timeText = order.payTime,
         logisticsPrompt = if (canCancel && order.expressId.isNotBlank()) stringResource(R.string.express_title) else null,
     )
@@ -339,8 +339,6 @@ fun OrderStatusCard(order: OrderDetailDto, count: Int?, canCancel: Boolean, onCl
         }
         if (status.timeText.isNotBlank()) Text(stringResource(status.timeFormatRes, status.timeText), color = TextSecondary)
         status.logisticsPrompt?.let { ActionLink(it, BrandPrimary.a, onClick) }
-        if (order.cancelApplyStatus.isNotBlank()) CancelStatusItem(order, canCancel, onClick)
-        status.closeReason?.let { CloseReasonText(it) }
     }
 }
 

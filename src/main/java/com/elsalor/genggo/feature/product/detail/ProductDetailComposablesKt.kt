@@ -381,7 +381,7 @@ fun DetailImages(images: ArrayList<String>, productName: String) {
 @Composable
 fun ProductDetailRoute(navController: NavController, productId: String?, skuId: String?) {
     val context = LocalContext.current
-    val onLogin = { navController.navigateToLogin("product/" + android.net.Uri.encode(productId.orEmpty())) }
+    val onLogin = { navController.navigateToLogin("product/" + android.net.Uri.encode(productId.orEmpty()) + skuId?.let { "?skuId=" + android.net.Uri.encode(it) }.orEmpty()) }
     val chooseVariant = stringResource(R.string.choose_variant)
     val noSelectAddress = stringResource(R.string.no_select_address)
     val loadFailed = stringResource(R.string.load_failed)
@@ -448,13 +448,15 @@ fun ProductDetailRoute(navController: NavController, productId: String?, skuId: 
         selectedSku = sku
         skuConfirmed = true
     }
-    // A picked address is also passed to the ViewModel. onAddressChanged only updates local state.
+    // A picked address is also passed to the ViewModel. After a save, onAddressChanged takes the saved list's
+    // address and loads the page's list again.
     val onAddressPicked: (AddressDto) -> Unit = { address ->
         selectedAddress = address
         viewModel.selectAddress(address)
     }
     val onAddressChanged: (AddressDto?) -> Unit = { address ->
         selectedAddress = address
+        viewModel.loadAddresses()
     }
     val onAddAddress: () -> Unit = {
         navController.navigate("address/edit?productId=${productId.orEmpty()}&skuId=${skuId.orEmpty()}")
