@@ -15,7 +15,7 @@ open class c {
 
     @Composable
     fun SaveableStateProvider(key: Any, content: @Composable () -> Unit) {
-        val registry = remember(key) { SaveableStateRegistry(saved.remove(key)) }
+        val registry = remember(key) { SaveableStateRegistryImpl(saved.remove(key)) }
         CompositionLocalProvider(LocalSaveableStateRegistry provides registry, content = content)
         // In a group after the content's, so that on leaving the registry saves before the content's values unregister.
         key(key) { DisposableEffect(key) { onDispose { saved[key] = registry.performSave() } } }
@@ -43,8 +43,10 @@ interface g {
     fun performSave(): Map<String, List<Any?>>
 }
 
+typealias SaveableStateRegistry = g
+
 /** A registry that starts from the values [restored] saved by an earlier one. */
-class SaveableStateRegistry(restored: Map<String, List<Any?>>?) : g {
+class SaveableStateRegistryImpl(restored: Map<String, List<Any?>>?) : g {
     private val restored = restored.orEmpty().mapValuesTo(HashMap()) { it.value.toMutableList() }
     private val providers = HashMap<String, MutableList<() -> Any?>>()
 

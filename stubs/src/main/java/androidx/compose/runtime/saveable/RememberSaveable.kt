@@ -21,7 +21,7 @@ fun <T : Any> rememberSaveable(vararg inputs: Any?, init: () -> T): T {
 }
 
 /** The remembered value, registered with [registry] while it is in the composition. */
-private class SaveableValue<T>(private val registry: g?, private val key: String, val value: T) : RememberObserver {
+private class SaveableValue<T>(private val registry: SaveableStateRegistry?, private val key: String, val value: T) : RememberObserver {
     private var unregister: (() -> Unit)? = null
 
     override fun onRemembered() {
