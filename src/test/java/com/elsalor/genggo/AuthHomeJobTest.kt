@@ -32,8 +32,7 @@ class AuthHomeJobTest : AppHarness() {
     }
 
     /** Opens a member's route without a session: the gate asks to log in, Confirm opens the login screen. */
-    private fun openLoginFromGate() {
-        launch("genggo://app-callback/orders")
+    private fun openLoginFromGate() = launch("genggo://app-callback/orders").also {
         waitFor("Login required")
         ScreenDriver.click("Confirm")
         waitFor("Get code")
@@ -48,7 +47,7 @@ class AuthHomeJobTest : AppHarness() {
 
     @Test
     fun logInFromTheGateSavesTheSessionAndReturnsToTheRoute() {
-        openLoginFromGate()
+        val activity = openLoginFromGate()
         ScreenDriver.type("Enter phone number", "0812 3456 7890")
         ScreenDriver.click("Checkbox")
         ScreenDriver.click("Get code")
@@ -59,6 +58,8 @@ class AuthHomeJobTest : AppHarness() {
         assertTrue(ScreenDriver.contains("My orders"))
         assertTrue(session().hasAccessToken())
         assertEquals("6281234567890", session().phoneNumber)
+        // the login screen left the back stack
+        assertFalse(command(activity, "back").contains("Get code"))
     }
 
     @Test
@@ -79,7 +80,7 @@ class AuthHomeJobTest : AppHarness() {
         // the agreements are named, and the code waits for them to be accepted
         assertTrue(ScreenDriver.contains("User Agreement") && ScreenDriver.contains("Privacy Policy"))
         ScreenDriver.click("Get code")
-        assertEquals("I have read and agree to the notes above.", toast("agree"))
+        assertEquals("Please read and agree to the agreement first", toast("agree"))
         assertNull(RentalServer.lastCode(phone))
         ScreenDriver.click("Checkbox")
         ScreenDriver.click("Get code")

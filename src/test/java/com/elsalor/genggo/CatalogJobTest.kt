@@ -63,15 +63,16 @@ class CatalogJobTest : AppHarness() {
     }
 
     @Test
-    fun theLinksSkuStaysChosenAfterLoggingInOnTheLoginScreen() {
+    fun theSkuChosenOnTheLinksPageStaysChosenAfterLoggingInOnTheLoginScreen() {
         val phone = "081234567812"
         val activity = launch("genggo://app-callback/product/G1001?skuId=S1002")
         waitFor("Rp 508.000") // its rent and risk fee
+        for (line in listOf("click Selected Black • 256GB", "click Blue", "click Selected")) command(activity, line)
         command(activity, "click Selected")
         command(activity, "click Confirm")
         for (line in listOf("type \"\" $phone", "click Checkbox", "click Get code")) command(activity, line)
         command(activity, "type \"Verification code\" " + RentalServer.lastCode(phone))
-        assertTrue(command(activity, "click Log in").contains("Selected Black • 256GB"))
+        assertTrue(command(activity, "click Log in").contains("Selected Blue • 256GB"))
     }
 
     @Test

@@ -21,14 +21,14 @@ class DocumentsJobTest : AppHarness() {
 
     /** On the documents page ([activity], the account's unless given) uploads the family card from [source] (the gallery or the camera). */
     private fun uploadFamilyCard(source: String = "Choose from gallery", activity: android.app.Activity = launch("genggo://app-callback/additional")): android.app.Activity {
-        waitFor("UNSUBMIT")
+        waitFor("Not submitted")
         command(activity, "click Upload photo")
         command(activity, "click $source")
         command(activity, "allow")
         command(activity, "pick " + picture())
-        waitFor("UPLOADED")
-        // the review's state shows as the app's text, not its code name
-        assertFalse(listOf("Editing", "ReadyToSubmit", "UnderReview").any { ScreenDriver.contains(it) })
+        waitFor("Uploaded")
+        // the review's and the document's states show as the app's text, not their code names
+        assertFalse(listOf("Editing", "ReadyToSubmit", "UnderReview", "UNSUBMIT").any { ScreenDriver.contains(it) })
         return activity
     }
 

@@ -58,6 +58,9 @@ class OrdersJobTest : AppHarness() {
         command(a, "click Awaiting payment")
         assertTrue(ScreenDriver.contains("Order No. $unpaid"))
         assertFalse(ScreenDriver.contains("Order No. $paid"))
+        // the card's Pay now shows the order's payment sheet, which back dismisses
+        assertTrue(command(a, "click Pay now").contains("Open payment page"))
+        command(a, "back")
         command(a, "click Under lease")
         assertTrue(ScreenDriver.contains("Order No. $paid"))
         command(a, "click Order details")
@@ -70,10 +73,10 @@ class OrdersJobTest : AppHarness() {
         command(a, "type \"Enter account name\" Ayu")
         command(a, "type \"Enter account number\" 1234567")
         command(a, "click Confirm")
-        waitFor("APPLIED")
+        waitFor("Cancellation under review")
         assertTrue(ScreenDriver.contains("Refund to BCA 1234567 (Ayu)"))
         // the status card and the cancel card each show once
-        assertEquals(listOf(1, 1), listOf("APPLIED", "Paid on ").map { t -> ScreenDriver.root().walk().count { it.element<TextElement>()?.text?.startsWith(t) == true } })
+        assertEquals(listOf(1, 1), listOf("Cancellation under review", "Paid on ").map { t -> ScreenDriver.root().walk().count { it.element<TextElement>()?.text?.startsWith(t) == true } })
         assertEquals("Changed my mind", order(paid).cancelApplyReason)
         // An unpaid order is closed at once, after the confirm dialog.
         launch("genggo://app-callback/orders/$unpaid")
@@ -103,6 +106,9 @@ class OrdersJobTest : AppHarness() {
         command(a, "click Shipment tracking")
         waitFor("Parcel picked up by J&T Express")
         assertTrue(ScreenDriver.contains("J&T Express " + order(id).expressId))
+        // the tracking is a sheet: back closes it and leaves the order
+        val order = command(a, "back")
+        assertTrue(order, order.contains("Order details") && !order.contains("Parcel picked up"))
     }
 
     @Test

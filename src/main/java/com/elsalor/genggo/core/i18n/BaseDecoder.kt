@@ -118,7 +118,7 @@ object BaseDecoder {
         val codeSent = remember { mutableStateOf(false) }
         val countdown = remember { mutableIntStateOf(0) }
         val agreementChecked = remember { mutableStateOf(false) }
-        val agreeFirst = stringResource(R.string.notice_agree)
+        val agreeFirst = stringResource(R.string.additional_agree_required)
         LaunchedEffect(viewModel) {
             @Suppress("UNCHECKED_CAST")
             viewModel.viewModelScope.launch(

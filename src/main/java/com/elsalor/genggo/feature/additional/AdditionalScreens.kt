@@ -206,12 +206,12 @@ fun documentTitle(type: String): String = type.lowercase().split('_').joinToStri
 @Composable
 fun DocumentStatusLine(document: SupplementDocumentDto, showTerms: Boolean, showPrivacy: Boolean, enabled: Boolean) {
     val status = when {
-        isApproved(document.status) -> "APPROVED"
-        document.status.equals("SUBMITTED", true) -> "SUBMITTED"
-        document.ossKey.isNotBlank() -> "UPLOADED"
-        else -> "UNSUBMIT"
+        isApproved(document.status) -> R.string.document_status_approved
+        document.status.equals("SUBMITTED", true) -> R.string.document_status_submitted
+        document.ossKey.isNotBlank() -> R.string.document_status_uploaded
+        else -> R.string.document_status_unsubmitted
     }
-    Text(status, color = Color(AppColors.textSecondary))
+    Text(stringResource(status), color = Color(AppColors.textSecondary))
     if (showTerms) SubtitleText(stringResource(R.string.additional_terms_desc_1))
     if (showPrivacy) SubtitleText(stringResource(R.string.additional_terms_desc_2))
 }

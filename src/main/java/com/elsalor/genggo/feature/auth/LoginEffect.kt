@@ -55,10 +55,8 @@ internal fun LoginEffect(
                     }
                     // Never redirect back to a login route.
                     val target = redirect.takeIf { it.isNotBlank() && !it.startsWith("login") } ?: "home"
-                    navController.navigate(target) {
-                        // Removes splash and everything above it from the back stack.
-                        popUpTo("splash") { inclusive = true }
-                    }
+                    // Removes the login screen from the back stack (single top).
+                    navController.a(target, androidx.window.layout.b(11))
                 }
 
                 is AuthError -> {

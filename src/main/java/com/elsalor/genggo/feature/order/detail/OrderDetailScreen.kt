@@ -7,6 +7,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -19,6 +20,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -65,10 +67,12 @@ import com.elsalor.genggo.feature.order.common.orderStatusLabel
 import com.elsalor.genggo.feature.order.common.paymentSecondsLeft
 import com.elsalor.genggo.feature.order.dialog.OrderDialogs
 import com.elsalor.genggo.feature.order.dialog.PaymentDialog
+import com.elsalor.genggo.ui.components.AppBottomSheet
 import com.elsalor.genggo.ui.components.AppComponents
 import com.elsalor.genggo.ui.components.CustomerServiceHelper
 import com.elsalor.genggo.ui.components.PrimaryButton
 import com.elsalor.genggo.ui.components.SectionCard
+import com.elsalor.genggo.ui.theme.AppColors
 import com.elsalor.genggo.ui.theme.BrandPrimary
 import com.elsalor.genggo.ui.theme.TextPrimary
 import com.elsalor.genggo.ui.theme.TextSecondary
@@ -285,13 +289,15 @@ fun RefundForm(
             onPaid = onClose,
         )
     }
-    // The parcel's tracking in the release build's sheet (OrderDetailScaffoldContent): its header copies the
-    // tracking number and says so.
+    // The parcel's tracking in the release build's sheet (OrderDetailScaffoldContent), which back and its close
+    // button dismiss: its header copies the tracking number and says so.
     if (express != null) {
         val context = LocalContext.current
         val copied = stringResource(R.string.copy_success)
         val toast = { message: Any? -> Toast.makeText(context, message.toString(), Toast.LENGTH_SHORT).show() }
-        Column { OrderDetailScaffoldContent(onClose, express, toast, context, copied, 0).invoke(this, currentComposer, 0) }
+        @Suppress("UNCHECKED_CAST")
+        AppBottomSheet(onClose, rememberModalBottomSheetState(true), Color(AppColors.surface),
+            OrderDetailScaffoldContent(onClose, express, toast, context, copied, 0) as @Composable ColumnScope.() -> Unit)
     }
 }
 
@@ -405,8 +411,17 @@ fun CancelStatusSection(order: OrderDetailDto, enabled: Boolean, primaryColor: L
 
 @Composable
 fun CancelStatus(order: OrderDetailDto, first: Boolean, second: Boolean, primaryColor: Long, secondaryColor: Long) {
-    CancelStatusTitle(order.cancelApplyStatus, first, primaryColor, secondaryColor)
+    CancelStatusTitle(cancelStatusLabel(order.cancelApplyStatus), first, primaryColor, secondaryColor)
     if (order.cancelAuditRemark.isNotBlank()) CancelStatusBody(AnnotatedString(order.cancelAuditRemark), first, primaryColor, secondaryColor)
+}
+
+/** The cancel request's state in words; a state the card is not shown for keeps its code. */
+@Composable
+fun cancelStatusLabel(status: String): String = when (status.trim().uppercase(java.util.Locale.US)) {
+    "PENDING", "APPLIED" -> stringResource(R.string.cancel_status_applied)
+    "APPROVED" -> stringResource(R.string.cancel_status_approved)
+    "REJECTED" -> stringResource(R.string.cancel_status_rejected)
+    else -> status
 }
 
 @Composable

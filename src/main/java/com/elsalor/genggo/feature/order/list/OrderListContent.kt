@@ -98,4 +98,20 @@ fun OrderListScreen(navController: NavController) {
         )
     }
     com.elsalor.genggo.ui.components.LoadMoreHandler(listState, !refreshing.value && !loadingMore.value, 3, viewModel::loadMoreOrders)
+    // The payment of the order paid from the list, in the payment sheet the order detail shows; once paid, the list reloads.
+    val payment = viewModel.payment.collectAsState().value
+    if (payment != null) {
+        val paymentTitle = stringResource(R.string.payment_title)
+        val repository = com.elsalor.genggo.ServiceLocator.repository
+        com.elsalor.genggo.feature.order.dialog.PaymentDialog(
+            payment,
+            { viewModel.payment.value = null },
+            { url -> navController.navigate("web?url=" + android.net.Uri.encode(url) + "&title=" + android.net.Uri.encode(paymentTitle)) },
+            isPaymentSucceeded = { id -> com.elsalor.genggo.feature.order.checkout.CheckoutScreens.paymentStatus(repository, id)().state.trim().uppercase() == "SUCCESS" },
+            onPaid = {
+                viewModel.payment.value = null
+                viewModel.refreshOrders()
+            },
+        )
+    }
 }

@@ -101,7 +101,6 @@ import com.elsalor.genggo.ui.components.AppDialog
 import com.elsalor.genggo.ui.components.AppTopBar
 import com.elsalor.genggo.ui.components.PriceText
 import com.elsalor.genggo.ui.components.ProductImage
-import com.elsalor.genggo.core.i18n.navigateToLogin
 import com.elsalor.genggo.ui.theme.ColorPalette
 import com.elsalor.genggo.ui.theme.ExtendedColors
 import com.elsalor.genggo.ui.theme.SemanticTokens
@@ -381,7 +380,6 @@ fun DetailImages(images: ArrayList<String>, productName: String) {
 @Composable
 fun ProductDetailRoute(navController: NavController, productId: String?, skuId: String?) {
     val context = LocalContext.current
-    val onLogin = { navController.navigateToLogin("product/" + android.net.Uri.encode(productId.orEmpty()) + skuId?.let { "?skuId=" + android.net.Uri.encode(it) }.orEmpty()) }
     val chooseVariant = stringResource(R.string.choose_variant)
     val noSelectAddress = stringResource(R.string.no_select_address)
     val loadFailed = stringResource(R.string.load_failed)
@@ -442,6 +440,8 @@ fun ProductDetailRoute(navController: NavController, productId: String?, skuId: 
     }
 
     val detail = (detailState as? DataState)?.data as GoodsDetailDto?
+    // The login comes back to this product with the SKU chosen on the page (or the link's).
+    val onLogin = { androidx.compose.foundation.gestures.i(navController, productId.orEmpty(), selectedSku?.id ?: skuId.orEmpty(), 19)(); Unit }
     val specText = detail?.let { skuSpecText(it, selectedSku) } ?: ""
 
     val onSkuSelected: (SkuDto) -> Unit = { sku ->
