@@ -1233,6 +1233,13 @@ object CheckoutScreens {
     fun paymentStatus(repository: coil3.compose.i, orderId: String): suspend () -> com.elsalor.genggo.data.model.PaymentQueryResponseDto =
         { repository.checkPaymentStatus(orderId) }
 
+    /** Whether [orderId]'s payment went through, for the payment sheet's check: errors read as unpaid, as in CheckoutViewModel. */
+    suspend fun isPaid(repository: coil3.compose.i, orderId: String): Boolean =
+        when (val result = com.elsalor.genggo.data.repository.ApiCallUtils.safeApiCall(paymentStatus(repository, orderId))) {
+            is com.elsalor.genggo.core.network.NetworkSuccess -> com.elsalor.genggo.core.model.normalizeStatus(result.data) == "SUCCESS"
+            else -> false
+        }
+
     /** Sends a verification code of [type] to [phone], for safeApiCall. */
     fun paymentQuery(repository: coil3.compose.i, phone: String, type: String): suspend () -> Any? =
         com.elsalor.genggo.data.repository.PaymentStatusCall(0, repository, phone, type)

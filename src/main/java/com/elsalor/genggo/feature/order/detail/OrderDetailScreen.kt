@@ -285,7 +285,7 @@ fun RefundForm(
             checkoutState,
             onClose,
             { url -> onSelect(url) },
-            isPaymentSucceeded = { id -> CheckoutScreens.paymentStatus(repository, id)().state.trim().uppercase() == "SUCCESS" },
+            isPaymentSucceeded = { id -> CheckoutScreens.isPaid(repository, id) },
             onPaid = onClose,
         )
     }

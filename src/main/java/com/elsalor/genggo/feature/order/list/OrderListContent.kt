@@ -107,7 +107,7 @@ fun OrderListScreen(navController: NavController) {
             payment,
             { viewModel.payment.value = null },
             { url -> navController.navigate("web?url=" + android.net.Uri.encode(url) + "&title=" + android.net.Uri.encode(paymentTitle)) },
-            isPaymentSucceeded = { id -> com.elsalor.genggo.feature.order.checkout.CheckoutScreens.paymentStatus(repository, id)().state.trim().uppercase() == "SUCCESS" },
+            isPaymentSucceeded = { id -> com.elsalor.genggo.feature.order.checkout.CheckoutScreens.isPaid(repository, id) },
             onPaid = {
                 viewModel.payment.value = null
                 viewModel.refreshOrders()
