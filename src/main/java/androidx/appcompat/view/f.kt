@@ -39,6 +39,7 @@ class f(
         this(sessionStore, refreshClient, refreshUrl, null)
 
     override fun authenticate(route: Route?, response: Response): Request? {
+        if (response.priorResponse != null) return null
         // StoreCoroutine 0 reads the stored session, 1 clears it; both block this OkHttp thread.
         val session = runBlocking(block = StoreCoroutine(this, null, 0) as suspend CoroutineScope.() -> Any?) as Session
         val tokens = if (session.refreshToken.isBlank()) null else refresh(session.refreshToken)
