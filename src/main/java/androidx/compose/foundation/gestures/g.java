@@ -12,8 +12,8 @@ public final class g {
     }
 
     /**
-     * A description is built only when the continuation's context has no element for key t.c;
-     * otherwise d0.j() is called and null returned. The hash prints in hex: 255 gives
+     * A description is built whether or not the continuation's context has an element for key t.c.
+     * The hash prints in hex: 255 gives
      * "Request@ff".
      */
     @Override // java.lang.Object
@@ -32,7 +32,6 @@ public final class g {
             sb.append(")");
             return sb.toString();
         }
-        androidx.navigation.d0.j();
-        return null;
+        return "Request@" + Integer.toString(hashCode(), CharsKt.checkRadix(16)) + "(currentBounds()=" + this.a.invoke() + ", continuation=" + continuation + ")";
     }
 }
