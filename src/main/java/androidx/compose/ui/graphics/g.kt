@@ -28,6 +28,7 @@ class g(
 ) {
     private val records = mutableListOf<Any?>()
     private var nextPage = 1
+    private var generation = 0
 
     /**
      * Loads the first page again. With [showLoading] the list shows the loading state until the
@@ -45,6 +46,7 @@ class g(
         if (showLoading || (!refresh && state.value !is DataState)) {
             state.value = NetworkLoading
         }
+        generation++
         loading.value = true
         try {
             when (val result = loader(1, PAGE_SIZE)) {
@@ -90,14 +92,17 @@ class g(
     ) {
         if (loading.value || !hasMore.value || state.value !is DataState) return
         loading.value = true
+        val run = generation
         try {
-            when (val result = loader(nextPage, PAGE_SIZE)) {
+            val result = loader(nextPage, PAGE_SIZE)
+            if (run != generation) return
+            when (result) {
                 is NetworkSuccess<*> -> take(result.data as PagedPage<*>)
                 is ApiError -> onError(result.message)
                 NetworkIdle -> onLogin()
             }
         } finally {
-            loading.value = false
+            if (run == generation) loading.value = false
         }
     }
 
