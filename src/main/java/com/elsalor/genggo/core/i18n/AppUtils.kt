@@ -1044,11 +1044,11 @@ fun serializerForClass(
     val kClass = type.kotlin
     val builtin = kClass.builtinSerializerOrNull()
     if (builtin != null) return builtin
-    if (module.getContextual(kClass) == null) {
+    val contextual = module.getContextual(kClass)
+    if (contextual == null) {
         return if (type.isInterface) PolymorphicSerializer(type.kotlin) else null
     }
-    androidx.navigation.d0.j()
-    return null
+    return contextual
 }
 
 @Suppress("EXPOSED_PARAMETER_TYPE", "UNCHECKED_CAST")
