@@ -10,5 +10,5 @@ data class WebViewArgs @JvmOverloads constructor(
     /** URL substrings that mean the flow finished successfully. */
     @JvmField val successUrlPatterns: List<String> = emptyList(),
     /** URL substrings that mean the flow failed or was cancelled. */
-    @JvmField val failureUrlPatterns: List<String> = successUrlPatterns,
+    @JvmField val failureUrlPatterns: List<String> = emptyList(),
 )
