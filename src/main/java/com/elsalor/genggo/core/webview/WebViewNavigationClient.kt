@@ -67,10 +67,11 @@ class WebViewNavigationClient(
         }
 
         // 2. URL pattern callbacks.
+        val pageUrl = url.substringBefore('#').substringBefore('?')
         val terminal = when {
-            args.successUrlPatterns.any { url.contains(it, ignoreCase = true) } ->
+            args.successUrlPatterns.any { pageUrl.contains(it, ignoreCase = true) } ->
                 Success(uri)
-            args.failureUrlPatterns.any { url.contains(it, ignoreCase = true) } ->
+            args.failureUrlPatterns.any { pageUrl.contains(it, ignoreCase = true) } ->
                 Failure(uri)
             else -> null
         }
