@@ -50,7 +50,7 @@ object ContactBatchRequestDtoSerializer : GeneratedSerializer<ContactBatchReques
 
     override fun deserialize(decoder: Decoder): ContactBatchRequestDto =
         decoder.decodeStructure(descriptor) {
-            var _contacts: List<GoodsSupplementContactItemDto>? = null
+            var _contacts: List<ContactDto>? = null
             while (true) {
                 when (val index = decodeElementIndex(descriptor)) {
                     CompositeDecoder.DECODE_DONE -> break
