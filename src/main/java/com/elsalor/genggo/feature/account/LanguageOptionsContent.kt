@@ -38,13 +38,13 @@ private val languageOptionsBody: @Composable (List<*>, z0<*>) -> Unit = { items,
 }
 
 /**
- * The setter is remembered once and always writes back into expandedState.
+ * The setter is remembered per state object and always writes back into expandedState.
  */
 @Suppress("UNCHECKED_CAST")
 private val paymentMethodsBody: @Composable (List<*>, z0<*>) -> Unit = { methods, state ->
     val expandedState = state as MutableState<Boolean>
     val expanded = expandedState.value
-    val onExpandedChange = remember { { value: Boolean -> expandedState.value = value } }
+    val onExpandedChange = remember(expandedState) { { value: Boolean -> expandedState.value = value } }
     paymentMethodList(expanded, methods, onExpandedChange)
 }
 
