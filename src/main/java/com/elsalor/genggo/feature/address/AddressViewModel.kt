@@ -74,8 +74,11 @@ class AddressViewModel(@JvmField val repository: coil3.compose.i) : ViewModel() 
     fun save(name: String?, detail: String?, isDefault: Boolean) {
         val address = com.elsalor.genggo.data.model.AddressDto(recipientName = name.orEmpty(), detailedAddress = detail.orEmpty(), isDefault = isDefault)
         viewModelScope.launch {
-            ApiCallUtils.safeApiCall(androidx.compose.foundation.text.contextmenu.internal.h(address, repository, 6))
-            refresh()
+            when (val result = ApiCallUtils.safeApiCall(androidx.compose.foundation.text.contextmenu.internal.h(address, repository, 6))) {
+                is NetworkSuccess -> refresh()
+                is ApiError -> events.emit(AddressErrorEvent(message = result.message, fallback = AddressError.LoadFailed))
+                NetworkIdle -> events.emit(AddressErrorEvent(message = "", fallback = AddressError.PleaseLogin))
+            }
         }
     }
 
