@@ -438,6 +438,7 @@ fun NoticeBanner(title: String, desc: String, backgroundColor: Color, borderColo
             .padding(top = NoticeTopPadding)
             .clip(RoundedCornerShape(NoticeCornerRadius))
             .background(backgroundColor)
+            .border(BorderStroke(NoticeBorderWidth, borderColor), RoundedCornerShape(NoticeCornerRadius))
             .padding(horizontal = NoticeHorizontalPadding, vertical = NoticeVerticalPadding),
         verticalAlignment = Alignment.CenterVertically
     ) {
