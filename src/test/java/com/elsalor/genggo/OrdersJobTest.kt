@@ -78,6 +78,10 @@ class OrdersJobTest : AppHarness() {
         // the status card and the cancel card each show once
         assertEquals(listOf(1, 1), listOf("Cancellation under review", "Paid on ").map { t -> ScreenDriver.root().walk().count { it.element<TextElement>()?.text?.startsWith(t) == true } })
         assertEquals("Changed my mind", order(paid).cancelApplyReason)
+        // once approved the order is closed, and its page says why
+        RentalServer.advance(paid)
+        launch("genggo://app-callback/orders/$paid")
+        assertTrue(waitFor("Close reason").contains("Changed my mind"))
         // An unpaid order is closed at once, after the confirm dialog.
         launch("genggo://app-callback/orders/$unpaid")
         command(a, "click Cancel order")

@@ -79,7 +79,7 @@ fun PriceBreakdownContent(
         getNormalizedStatus(order) in listOf("CLOSED", "CANCELLED") &&
         closeReason.isNotBlank() &&
         !isCodOrder(order) &&
-        (getNormalizedStatus(order) != "CLOSED" || closeReason.isBlank())
+        (getNormalizedStatus(order) != "CLOSED" || closeReason.isNotBlank())
     ) {
         HorizontalDividerSection()
         OrderAmountCard(stringResource(R.string.close_reason), closeReason, selected = true)
