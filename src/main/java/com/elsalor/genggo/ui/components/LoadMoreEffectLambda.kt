@@ -28,8 +28,10 @@ class LoadMoreEffectLambda(
 
     private fun lastItemShown(): Boolean = when (kind) {
         0 -> {
-            // The grid composes all its items, so its last one is shown once it has any.
-            (state as LazyGridState).totalItemsCount > 0
+            // The grid's last item is shown once it appears among the visible items.
+            val info = (state as LazyGridState).layoutInfo
+            val last = info.visibleItemsInfo.lastOrNull()?.index ?: -1
+            info.totalItemsCount > 0 && last >= info.totalItemsCount - 1
         }
         else -> {
             val info = (state as LazyListState).layoutInfo

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's lazy grids: GridCells (a: two fixed columns, as the release build made it), LazyGridScope, LazyGridItemScope (k), LazyGridState (x) and LazyVerticalGrid as Java calls it (lazyVerticalGrid), which composes all its items (up to a first window) as children of its layout node.
+// Stand-in for Compose foundation's lazy grids: GridCells (a: two fixed columns, as the release build made it), LazyGridScope, LazyGridItemScope (k), LazyGridState (x) with its layout info, and LazyVerticalGrid as Java calls it (lazyVerticalGrid), which composes all its items (up to a first window) as children of its layout node.
 @file:JvmName("LazyGridDslKt")
 package androidx.compose.foundation.lazy.grid
 
@@ -80,6 +80,17 @@ fun interface GridRemeasurement {
     fun k()
 }
 
+/** LazyGridItemInfo: an item the grid composed. */
+interface LazyGridItemInfo {
+    val index: Int
+}
+
+/** LazyGridLayoutInfo: the items the grid composed (all of them are visible: nothing is measured). */
+interface LazyGridLayoutInfo {
+    val visibleItemsInfo: List<LazyGridItemInfo>
+    val totalItemsCount: Int
+}
+
 /** LazyGridState: the first visible item (d), prefetch (m), remeasurement (j) and how many items the grid composed. */
 class x(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : androidx.compose.foundation.gestures.k2 {
     @JvmField val d: GridScrollPosition = GridScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset)
@@ -94,8 +105,16 @@ class x(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) :
     val firstVisibleItemIndex: Int get() = d.b.h()
     val firstVisibleItemScrollOffset: Int get() = d.c.h()
 
-    /** The number of items the grid declared in its latest frame. */
-    val totalItemsCount: Int get() = totalCount.intValue
+    /** The items the grid composed in its latest frame, and how many it declared. */
+    val layoutInfo: LazyGridLayoutInfo
+        get() {
+            val total = totalCount.intValue
+            return object : LazyGridLayoutInfo {
+                override val visibleItemsInfo: List<LazyGridItemInfo> =
+                    List(minOf(total, androidx.compose.foundation.lazy.MaxComposedItems)) { i -> object : LazyGridItemInfo { override val index: Int = i } }
+                override val totalItemsCount: Int = total
+            }
+        }
 
     internal fun composed(total: Int) {
         a++
