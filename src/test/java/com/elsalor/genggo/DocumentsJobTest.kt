@@ -69,6 +69,14 @@ class DocumentsJobTest : AppHarness() {
         assertTrue(command(activity, "click Confirm and submit").contains("Please read and agree to the agreement first"))
         command(activity, "click Checkbox")
         assertTrue(command(activity, "click Confirm and submit").contains("Please complete identity verification first"))
+        // a camera request dismissed with no answer grants nothing
+        org.robolectric.Shadows.shadowOf(activity.application).denyPermissions(android.Manifest.permission.CAMERA)
+        command(activity, "click Upload photo")
+        command(activity, "click Take photo")
+        val request = org.robolectric.Shadows.shadowOf(activity).lastRequestedPermission
+        activity.onRequestPermissionsResult(request.requestCode, emptyArray(), IntArray(0))
+        command(activity, "show")
+        assertEquals("Camera permission denied", lastToast())
     }
 
     @Test

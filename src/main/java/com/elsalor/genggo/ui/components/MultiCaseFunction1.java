@@ -75,9 +75,8 @@ public final class MultiCaseFunction1 implements Function1 {
                             }
                         }
                     } else {
-                        // With an empty results map, Media stays false while every other type
-                        // stays true.
-                        granted = true;
+                        // With an empty results map, every type stays false.
+                        granted = !results.isEmpty();
                         for (Object value : results.values()) {
                             if (!(Boolean) value) {
                                 granted = false;
