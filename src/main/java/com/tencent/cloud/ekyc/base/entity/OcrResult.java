@@ -246,8 +246,8 @@ public class OcrResult {
         // Prints every field except ocrList, including name, ID number, birthday and the image
         // string, so the output carries personal data.
         return "OcrResult{" +
-                "resultCode=" + resultCode +
-                "39, idCardImage='" + idCardImage + '\'' +
+                "resultCode='" + resultCode + '\'' +
+                ", idCardImage='" + idCardImage + '\'' +
                 ", disableChangeOcrResult=" + disableChangeOcrResult +
                 ", tryTimes=" + tryTimes +
                 ", cnName='" + cnName + '\'' +
