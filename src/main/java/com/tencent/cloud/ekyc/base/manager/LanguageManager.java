@@ -46,7 +46,7 @@ public class LanguageManager {
             return null;
         }
         LogUtil.getInstance().debug(TAG, "Country: " + targetLocale.getCountry() + " Language: " + targetLocale.getLanguage());
-        Configuration configuration = context.getResources().getConfiguration();
+        Configuration configuration = new Configuration(context.getResources().getConfiguration());
         // Callers must use the returned context to get resources in the target locale.
         configuration.setLocale(targetLocale);
         return context.createConfigurationContext(configuration);
