@@ -39,6 +39,7 @@ public class StateShowActivity extends BaseActivity {
             EkycStateManager.getInstance().reportError(
                     this,
                     12006, getString(R.string.ekyc_illegal_token_error));
+            return;
         }
 
         stateGroupView = findViewById(R.id.show_state_view);
