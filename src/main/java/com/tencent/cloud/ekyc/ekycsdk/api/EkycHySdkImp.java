@@ -94,8 +94,10 @@ public class EkycHySdkImp {
      */
     public void startEkycCheck(final String ekycToken, final EkycHyConfig ekycHyConfig, final EkycHyCallBack ekycHyCallBack) {
         commonCache.reset();
+        this.ekycHyCallBack = ekycHyCallBack;
         if (ekycHyConfig == null) {
-            callErrorCallBack(12007, this.getAppContext().getString(R.string.txy_ekyc_error_msg_check_param));
+            Context appContext = this.getAppContext();
+            callErrorCallBack(12007, appContext == null ? "" : appContext.getString(R.string.txy_ekyc_error_msg_check_param));
             return;
         }
         Analytics.getInstance().resetSession();
@@ -122,6 +124,7 @@ public class EkycHySdkImp {
 
         if (TextUtils.isEmpty(ekycToken)) {
             LogUtil.getInstance().error(TAG, "token is null.");
+            callErrorCallBack(12007, "Unsupported token！");
             return;
         }
         //检查token形式，第11位为类型标志
