@@ -7,7 +7,7 @@ public class AsyncOcrSendResult {
     /**
      * tryTimes stays -1 when the response has no TryTimes key.
      */
-    public class DataClass {
+    public static class DataClass {
 
         @SerializedName("TryTimes")
         private int tryTimes = -1;
