@@ -107,7 +107,7 @@ public class CardIdentifyFragment extends BaseFragment2 {
             waitingDialog.adjustDialogWidth(hostActivity.getWindowManager());
         }
         waitingDialog.show();
-        String data ="{ \"token\": \""+EkycHySdkImp.getInstance().getCommonCache().getEkycToken()+" \"}";
+        String data ="{ \"token\": \""+EkycHySdkImp.getInstance().getCommonCache().getEkycToken()+"\"}";
         String baseUrl = CommonUtil.getHost();
         String url = baseUrl + "/api/v1/ekyc/config";
         LogUtil.getInstance().debug("CardIdentifyFragment", "url: " + url);
