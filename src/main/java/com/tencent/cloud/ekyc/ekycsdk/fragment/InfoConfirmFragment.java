@@ -308,11 +308,10 @@ public class InfoConfirmFragment extends BaseFragment2 {
     }
 
     void showSexSelectDialog(TextView textView, View view) {
-        // The dialog and its listener are built once, on the first tap. The listener keeps the
-        // TextView passed on that first tap.
+        // The dialog is built once, on the first tap. The listener is set on every tap so it
+        // writes to the TextView passed on that tap.
         if (null == sexSelectDialog) {
             sexSelectDialog = new SexSelectDialog(getContext());
-            sexSelectDialog.setOnSexSelectedListener(sex -> setTextValue(textView, sex));
             // 使dialog充满整个屏幕
             WindowManager windowManager = getActivity().getWindowManager();
             if (null != windowManager) {
@@ -332,6 +331,7 @@ public class InfoConfirmFragment extends BaseFragment2 {
             }
         }
         // Hands the sex now shown to the dialog as its current choice.
+        sexSelectDialog.setOnSexSelectedListener(sex -> setTextValue(textView, sex));
         sexSelectDialog.setSelectedSex(textView.getText().toString());
     }
 
@@ -475,8 +475,8 @@ public class InfoConfirmFragment extends BaseFragment2 {
         if (!showAsToast || TextUtils.isEmpty(errorMessage)) {
             errorMessage = activity.getString(R.string.ekyc_result_error_face_check_network_error);
         }
-        // The dialog is built and opened with a message only on its first use. Later calls just
-        // show it again.
+        // The dialog is built only on its first use. Every call opens it with the current
+        // message.
         if (null == errorInfoDialog) {
             errorInfoDialog = new ErrorInfoDialog(activity, true, new ErrorDialogEventListener() {
                 @Override
@@ -492,8 +492,8 @@ public class InfoConfirmFragment extends BaseFragment2 {
                 }
             });
             errorInfoDialog.adjustDialogWidthOnly(activity.getWindowManager());
-            errorInfoDialog.openDialog(errorMessage, 0, true);
         }
+        errorInfoDialog.openDialog(errorMessage, 0, true);
         errorInfoDialog.show();
     }
 
