@@ -38,7 +38,7 @@ class NetworkResponseListener implements IJsonDataListener {
 
         LogUtil.getInstance().error("OcrSdkHelper", "sendSyncNetWork: " + content);
 
-        // Null or empty content returns without notifying the helper or closing the UI.
+        // Null or empty content closes the UI and is reported to the helper as a network error.
         if (content != null && !content.isEmpty()) {
             try {
 
@@ -66,6 +66,9 @@ class NetworkResponseListener implements IJsonDataListener {
                 OcrSDKKitBase.getInstance().closeAllUi();
                 mOcrSDKHelper.notifyFailed("NetWorkError!", e.getMessage());
             }
+        } else {
+            OcrSDKKitBase.getInstance().closeAllUi();
+            mOcrSDKHelper.notifyFailed("OcrSDK.NetworkError", "empty response");
         }
     }
 }
