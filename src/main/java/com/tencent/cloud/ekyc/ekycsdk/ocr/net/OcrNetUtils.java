@@ -183,7 +183,7 @@ public class OcrNetUtils {
     }
 
     /**
-     * Build or signing failures are only logged. The listener is not notified.
+     * Build or signing failures are logged and reported to the listener.
      */
     public static void sendOcrRequest(String imageBase64, IJsonDataListener listener, String currentEndPoint) {
         try {
@@ -200,6 +200,9 @@ public class OcrNetUtils {
 
         } catch (OcrNetException e) {
             Log.e("NetWorkManager", "netWork error:" + e.getLocalizedMessage());
+            if (listener != null) {
+                listener.onFailed("netWork error:" + e.getLocalizedMessage());
+            }
         }
     }
 
