@@ -114,6 +114,10 @@ class AsyncOcrCallback implements OcrDataManager.OcrResultListener {
      */
     @Override
     public void showLoading() {
-        ((Activity) ocrImp.activityRef.get()).runOnUiThread(() -> updateToNextStep2());
+        Activity activity = (Activity) ocrImp.activityRef.get();
+        if (null == activity) {
+            return;
+        }
+        activity.runOnUiThread(() -> updateToNextStep2());
     }
 }
