@@ -367,7 +367,7 @@ public class OcrRequestActivity extends Activity implements SurfaceHolder.Callba
         }
 
         // Four outcomes. A non-zero errorCode reports failure and closes the page with no dialog.
-        // Null data shows an error dialog that closes the page. A failing ResultCode shows a retry
+        // Null or unreadable data shows an error dialog that closes the page. A failing ResultCode shows a retry
         // dialog and keeps the page open. Success hands the JSON to the callback and closes.
         @Override
         public void onResult(JSONObject data, int errorCode, String errorMsg, String frontImage) {
@@ -421,6 +421,10 @@ public class OcrRequestActivity extends Activity implements SurfaceHolder.Callba
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
+                errorMsg = getString(R.string.ekyc_ocr_network_error);
+                runOnUiThread(new ShowErrorDialogTask(OcrRequestActivity.this,
+                        ERROR_CODE_UPLOAD_RESULT_FAIL, errorMsg, 0, true));
+                return;
             }
             OcrResultCallback callback = OnlyOcrImp.getInstance().getCallback();
             if (null != callback) {
