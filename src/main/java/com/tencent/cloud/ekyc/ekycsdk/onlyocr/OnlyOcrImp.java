@@ -195,8 +195,10 @@ public class OnlyOcrImp {
             if (null == resultDialog) {
                 LogUtil.getInstance().error("OnlyOcrImp", "dismiss waiting dialog is null");
             }
-            ((Activity) activityRef.get()).runOnUiThread(() -> dismissResultDialog());
-            resultDialog = null;
+            ((Activity) activityRef.get()).runOnUiThread(() -> {
+                dismissResultDialog();
+                resultDialog = null;
+            });
         } else {
             LogUtil.getInstance().error("OnlyOcrImp", "dismiss waiting dialog activity is null");
         }
@@ -207,8 +209,10 @@ public class OnlyOcrImp {
             if (null == progressDialog) {
                 LogUtil.getInstance().error(TAG, "dismiss waiting ProgressDialog is null");
             }
-            ((Activity) activityRef.get()).runOnUiThread(() -> dismissProgress());
-            progressDialog = null;
+            ((Activity) activityRef.get()).runOnUiThread(() -> {
+                dismissProgress();
+                progressDialog = null;
+            });
         } else {
             LogUtil.getInstance().error("OnlyOcrImp", "dismiss waiting dialog activity is null");
         }
