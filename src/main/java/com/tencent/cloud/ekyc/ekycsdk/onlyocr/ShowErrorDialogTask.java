@@ -14,6 +14,9 @@ class ShowErrorDialogTask implements Runnable {
 	final int style;
 	final boolean isOcrFinished;
 
+	private static int shownErrorCode;
+	private static String shownMsg;
+
 	public ShowErrorDialogTask(OcrRequestActivity ekycBaseActivity, int errorCode, String msg, int style, boolean isOcrFinished) {
 		this.activity = ekycBaseActivity;
 		this.errorCode = errorCode;
@@ -28,8 +31,8 @@ class ShowErrorDialogTask implements Runnable {
 			OcrRequestActivity.getWaitingDialog(this.activity).dismiss();
 		}
 
-		// The error dialog is created once per activity and reused. Its listener is bound to the
-		// task that created it, so onError reports that task's errorCode and msg.
+		// The error dialog is created once per activity and reused. Its listener reports the
+		// errorCode and msg of the error most recently shown in the dialog.
 		if (OcrRequestActivity.getErrorDialog(this.activity) == null) {
 			OcrRequestActivity.setErrorDialog(this.activity, new ErrorInfoDialog(this.activity,
 					new ErrorDialogEventListener() {
@@ -49,13 +52,15 @@ class ShowErrorDialogTask implements Runnable {
 							// Reports the failure before finishing, so the result is sent while
 							// the activity still exists.
 							OcrRequestActivity.reportFail(ShowErrorDialogTask.this.activity,
-									ShowErrorDialogTask.this.errorCode, ShowErrorDialogTask.this.msg);
+									shownErrorCode, shownMsg);
 							ShowErrorDialogTask.this.activity.finish();
 						}
 					}));
 			OcrRequestActivity.getErrorDialog(this.activity).adjustDialogWidth(this.activity.getWindowManager());
 		}
 
+		shownErrorCode = this.errorCode;
+		shownMsg = this.msg;
 		OcrRequestActivity.getErrorDialog(this.activity).openDialog(this.msg, this.style, this.isOcrFinished);
 	}
 }
