@@ -19,6 +19,7 @@ import com.tencent.could.component.common.ai.utils.ThreadPoolUtil;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -59,6 +60,7 @@ public class ClipPhotoHolder2 {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            if (callback != null) callback.onError();
         }
         tempFile = file;
 
@@ -104,7 +106,13 @@ public class ClipPhotoHolder2 {
             if (resultCode == Activity.RESULT_OK) {
                 if (outputUri != null) {
                     try {
-                        Bitmap bitmap = BitmapFactory.decodeStream(context.getContentResolver().openInputStream(outputUri));
+                        InputStream in = context.getContentResolver().openInputStream(outputUri);
+                        Bitmap bitmap;
+                        try {
+                            bitmap = BitmapFactory.decodeStream(in);
+                        } finally {
+                            if (in != null) in.close();
+                        }
 
                         String base64 = compressToBase64(bitmap);
                         int length = base64.getBytes(StandardCharsets.UTF_8).length;
@@ -128,8 +136,9 @@ public class ClipPhotoHolder2 {
                         ThreadPoolUtil.getInstance().addWork(new ClipCleanupTask(this));
                     }
                 } else {
-                    // The callback is not notified on this path.
+                    // The callback is notified of an error on this path.
                     LogUtil.getInstance().error("ClipPhotoHolder", "uriTempFile null");
+                    if (callback != null) callback.onError();
                 }
             } else {
                 LogUtil.getInstance().error("ClipPhotoHolder", "clip error code: " + resultCode);
