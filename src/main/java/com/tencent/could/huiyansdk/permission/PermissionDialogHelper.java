@@ -38,8 +38,11 @@ public class PermissionDialogHelper {
             }
             return;
         }
-        // The dialog is built once and reused until dismissDialog clears it; activityRef is only
-        // set here, so a reused dialog keeps its first activity.
+        // The dialog is built once and reused until dismissDialog clears it; it is rebuilt
+        // when a different activity asks for it, so it never outlives its own activity.
+        if (this.dialog != null && (this.activityRef == null || this.activityRef.get() != activity)) {
+            this.dialog = null;
+        }
         if (this.dialog == null) {
             activityRef = new WeakReference<>(activity);
             // Both buttons end in onDenied; opening settings does not count as a grant here.
@@ -67,8 +70,8 @@ public class PermissionDialogHelper {
      * 如果当前的 activity 没有结束，则取消 Dialog，并将 Dialog 设置为 null。
      */
     public final void dismissDialog() {
-        // If the activity is gone or finishing, the dialog field stays set and the next showDialog
-        // reuses it.
+        // If the activity is gone or finishing, the dialog field stays set; showDialog reuses it
+        // only for that same activity.
         if (this.dialog != null && this.activityRef != null && this.activityRef.get() != null &&!this.activityRef.get().isFinishing()) {
             this.dialog.cancel();
             this.dialog = null;
