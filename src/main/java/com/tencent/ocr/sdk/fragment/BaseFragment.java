@@ -1749,9 +1749,9 @@ public abstract class BaseFragment extends Fragment {
                 camera.setParameters(params);
                 flashButton.setBackgroundResource(lightOnResId);
             }
-            // The flag flips only after setParameters succeeds. A failure leaves both the flag and
+            // The flag is updated only after setParameters succeeds. A failure leaves both the flag and
             // the button image as they were.
-            isFlashOn = !isFlashOn;
+            isFlashOn = isNeedOpenFlash;
         } catch (RuntimeException exception) {
             LoggerHolder.logger.warn("BaseFragment", "open flash error!");
         }
