@@ -47,9 +47,9 @@ class ClipCallbackImpl implements ClipCallback {
 
     @Override
     public void onError(String message) {
-        // Only clears the flag and logs; unlike onCancel, the loading dialog is not dismissed
-        // here.
+        // Clears the flag, dismisses the loading dialog like onCancel, and logs.
         BaseFragment.setShowingClipWait(fragment, false);
+        fragment.localDialogDismiss(fragment.loadingDialog);
         Logger2.Holder.INSTANCE.warn("BaseFragment", "Clip Error!: " + message);
         ClipImageController.Holder.INSTANCE.release();
     }
