@@ -156,6 +156,9 @@ public class YtSdkHolder {
                         com.tencent.youtu.sdkkitframework.ocrframework.common.c.a(f.d,
                                 "Parse state " + stateName + "failed:", e);
                     }
+                    if (state == null) {
+                        continue;
+                    }
                     c stateMachine = c.a();
                     com.tencent.youtu.sdkkitframework.ocrframework.common.d stats =
                             com.tencent.youtu.sdkkitframework.ocrframework.common.d.b();
