@@ -20,20 +20,20 @@ internal class CheckoutEventCollector(
     private val context: Context,
     private val navController: NavController,
     private val webTitle: String,
-    private val genericErrorMessage: String,
-    private val networkErrorMessage: String,
+    private val codeInvalidMessage: String,
+    private val codeSentMessage: String,
     private val orderFailedMessage: String,
-    private val paymentFailedMessage: String,
-    private val paymentPendingMessage: String,
-    private val paymentCancelledMessage: String,
+    private val noPaymentInfoMessage: String,
+    private val pleaseLoginMessage: String,
+    private val codeSendFailedMessage: String,
     private val isLoadingState: MutableState<Boolean>,
-    private val draftInputState: MutableState<String>,
+    private val orderIdState: MutableState<String>,
     private val draftState: MutableState<PendingCheckoutOrder?>,
-    private val pendingOrderState: MutableState<CheckoutPayment?>,
-    private val pendingOrderNavigationState: MutableState<CheckoutPayment?>,
-    private val codVerifyingState: MutableState<Boolean>,
+    private val summaryState: MutableState<CheckoutPayment?>,
+    private val dialogSummaryState: MutableState<CheckoutPayment?>,
+    private val showCodSheetState: MutableState<Boolean>,
     private val countdownState: MutableIntState,
-    private val verificationCodeState: MutableState<String>,
+    private val codeErrorState: MutableState<String>,
 ) : FlowCollector<CheckoutState> {
     override suspend fun emit(value: CheckoutState) {
         when (value) {
@@ -43,15 +43,15 @@ internal class CheckoutEventCollector(
                 val outTradeNo = payment.orderId
                 // Every copy of the draft (input, shared state, cache, storage, screen state) is
                 // cleared so no stale draft outlives created payment details.
-                draftInputState.value = ""
+                orderIdState.value = ""
                 sharedState = null
                 cachedPendingOrder = null
                 CheckoutStorage.clearPendingOrder(context)
                 draftState.value = null
                 pendingSummary = payment
-                pendingOrderState.value = payment
+                summaryState.value = payment
                 // Without an outTradeNo there is no order route to open, so the payment is handed
-                // to pendingOrderNavigationState instead.
+                // to dialogSummaryState instead.
                 if (outTradeNo.isNotBlank()) {
                     // Uri.encode keeps slashes or query characters in the id from breaking the
                     // route.
@@ -59,14 +59,14 @@ internal class CheckoutEventCollector(
                         launchSingleTop = true
                     }
                 } else {
-                    pendingOrderNavigationState.value = payment
+                    dialogSummaryState.value = payment
                 }
             }
 
             is OnlineOrderNeedsRetry -> {
                 // The input is updated even when no draft exists; the draft update below is then
                 // skipped.
-                draftInputState.value = value.orderId
+                orderIdState.value = value.orderId
                 val pending = draftState.value ?: return
                 val updated = pending.copy(
                     paymentMethod = CheckoutType.Online,
@@ -84,28 +84,28 @@ internal class CheckoutEventCollector(
                 // nothing is cleared.
                 when {
                     value.orderId.isNotBlank() -> {
-                        codVerifyingState.value = false
-                        draftInputState.value = ""
+                        showCodSheetState.value = false
+                        orderIdState.value = ""
                         sharedState = null
                         cachedPendingOrder = null
                         CheckoutStorage.clearPendingOrder(context)
                         draftState.value = null
                         pendingSummary = null
-                        pendingOrderState.value = null
+                        summaryState.value = null
                         navController.navigate("payment/cod-success/" + Uri.encode(value.orderId)) {
                             launchSingleTop = true
                         }
                     }
 
-                    // Unlike the id branch, draftInputState is left as it is here.
+                    // Unlike the id branch, orderIdState is left as it is here.
                     value.url.isNotBlank() -> {
-                        codVerifyingState.value = false
+                        showCodSheetState.value = false
                         sharedState = null
                         cachedPendingOrder = null
                         CheckoutStorage.clearPendingOrder(context)
                         draftState.value = null
                         pendingSummary = null
-                        pendingOrderState.value = null
+                        summaryState.value = null
                         navController.navigate(
                             "web?url=" + Uri.encode(value.url) +
                                 "&title=" + Uri.encode(webTitle) +
@@ -115,7 +115,7 @@ internal class CheckoutEventCollector(
                         }
                     }
 
-                    else -> showMessage(context, genericErrorMessage)
+                    else -> showMessage(context, codeInvalidMessage)
                 }
             }
 
@@ -124,16 +124,16 @@ internal class CheckoutEventCollector(
                 // string for that error code.
                 when (value.fallback) {
                     CheckoutError.OrderFailed -> value.message.ifBlank { orderFailedMessage }
-                    CheckoutError.NoPaymentInfo -> value.message.ifBlank { paymentFailedMessage }
-                    CheckoutError.CodVerificationFailed -> value.message.ifBlank { genericErrorMessage }
-                    CheckoutError.PleaseLogin -> value.message.ifBlank { paymentPendingMessage }
-                    CheckoutError.CodCodeSendFailed -> value.message.ifBlank { paymentCancelledMessage }
+                    CheckoutError.NoPaymentInfo -> value.message.ifBlank { noPaymentInfoMessage }
+                    CheckoutError.CodVerificationFailed -> value.message.ifBlank { codeInvalidMessage }
+                    CheckoutError.PleaseLogin -> value.message.ifBlank { pleaseLoginMessage }
+                    CheckoutError.CodCodeSendFailed -> value.message.ifBlank { codeSendFailedMessage }
                 }.let { message ->
                     if (value.fallback == CheckoutError.CodVerificationFailed) {
-                        // COD verification failures go into the verification state rather than a
-                        // toast.
-                        codVerifyingState.value = true
-                        verificationCodeState.value = message
+                        // COD verification failures reopen the code sheet with the message as its
+                        // error rather than a toast.
+                        showCodSheetState.value = true
+                        codeErrorState.value = message
                     } else {
                         showMessage(context, message)
                     }
@@ -148,10 +148,10 @@ internal class CheckoutEventCollector(
             }
 
             is CheckoutEvent.CodeSent -> {
-                // Restarts the countdown at 60 and clears any entered code.
+                // Restarts the countdown at 60, clears the code error and says the code was sent.
                 countdownState.intValue = 60
-                verificationCodeState.value = ""
-                showNetworkError(context, networkErrorMessage)
+                codeErrorState.value = ""
+                showNetworkError(context, codeSentMessage)
             }
         }
     }

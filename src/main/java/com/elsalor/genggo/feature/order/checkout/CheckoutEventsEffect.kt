@@ -6,29 +6,28 @@ import androidx.compose.runtime.MutableState
 import androidx.navigation.NavController
 
 /**
- * Arguments are forwarded to CheckoutEventCollector under different names: draftKey becomes
- * webTitle, draftState is the loading flag, codVerifyingState is the draft, timerState is the
- * countdown.
+ * Collects the checkout view model's events into a [CheckoutEventCollector] that gets each
+ * argument under the same name.
  */
 internal class CheckoutEventsEffect(
     private val viewModel: CheckoutViewModel,
     private val context: Context,
     private val navController: NavController,
-    private val draftKey: String,
-    private val emergencyKey: String,
-    private val orderKey: String,
-    private val payKey: String,
-    private val codKey: String,
-    private val failedKey: String,
-    private val cancelledKey: String,
-    private val draftState: MutableState<Boolean>,
-    private val pendingOrderState: MutableState<String>,
-    private val codVerifyingState: MutableState<PendingCheckoutOrder?>,
-    private val isLoadingState: MutableState<CheckoutPayment?>,
-    private val errorMessageState: MutableState<CheckoutPayment?>,
-    private val countdownState: MutableState<Boolean>,
-    private val timerState: MutableIntState,
-    private val verificationCodeState: MutableState<String>,
+    private val webTitle: String,
+    private val codeInvalidMessage: String,
+    private val codeSentMessage: String,
+    private val orderFailedMessage: String,
+    private val noPaymentInfoMessage: String,
+    private val pleaseLoginMessage: String,
+    private val codeSendFailedMessage: String,
+    private val isLoadingState: MutableState<Boolean>,
+    private val orderIdState: MutableState<String>,
+    private val draftState: MutableState<PendingCheckoutOrder?>,
+    private val summaryState: MutableState<CheckoutPayment?>,
+    private val dialogSummaryState: MutableState<CheckoutPayment?>,
+    private val showCodSheetState: MutableState<Boolean>,
+    private val countdownState: MutableIntState,
+    private val codeErrorState: MutableState<String>,
 ) {
     /**
      * collect suspends until the events flow completes or the calling coroutine is cancelled.
@@ -39,21 +38,21 @@ internal class CheckoutEventsEffect(
             CheckoutEventCollector(
                 context = context,
                 navController = navController,
-                webTitle = draftKey,
-                genericErrorMessage = emergencyKey,
-                networkErrorMessage = orderKey,
-                orderFailedMessage = payKey,
-                paymentFailedMessage = codKey,
-                paymentPendingMessage = failedKey,
-                paymentCancelledMessage = cancelledKey,
-                isLoadingState = draftState,
-                draftInputState = pendingOrderState,
-                draftState = codVerifyingState,
-                pendingOrderState = isLoadingState,
-                pendingOrderNavigationState = errorMessageState,
-                codVerifyingState = countdownState,
-                countdownState = timerState,
-                verificationCodeState = verificationCodeState,
+                webTitle = webTitle,
+                codeInvalidMessage = codeInvalidMessage,
+                codeSentMessage = codeSentMessage,
+                orderFailedMessage = orderFailedMessage,
+                noPaymentInfoMessage = noPaymentInfoMessage,
+                pleaseLoginMessage = pleaseLoginMessage,
+                codeSendFailedMessage = codeSendFailedMessage,
+                isLoadingState = isLoadingState,
+                orderIdState = orderIdState,
+                draftState = draftState,
+                summaryState = summaryState,
+                dialogSummaryState = dialogSummaryState,
+                showCodSheetState = showCodSheetState,
+                countdownState = countdownState,
+                codeErrorState = codeErrorState,
             ),
         )
     }
