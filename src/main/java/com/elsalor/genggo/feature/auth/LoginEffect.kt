@@ -17,28 +17,28 @@ internal fun LoginEffect(
     context: Context,
     redirect: String,
     navController: NavController,
-    defaultRoute: String,
-    loginRoute: String,
-    pendingRoute: String,
-    returnRoute: String,
-    isLoading: MutableState<Boolean>,
+    loadFailedMessage: String,
+    codeSendFailedMessage: String,
+    pleaseLoginMessage: String,
+    codeInvalidMessage: String,
+    codeSent: MutableState<Boolean>,
     countdown: MutableIntState,
-    fallbackToken: MutableState<String>,
+    phoneText: MutableState<String>,
 ) {
     // Keyed on viewModel, so collection restarts only when the instance changes.
     LaunchedEffect(viewModel) {
         viewModel.effect.collect { effect ->
             when (effect) {
                 SendCodeAction -> {
-                    isLoading.value = true
+                    codeSent.value = true
                     // Resets the resend countdown to 60 after each successful code send.
                     countdown.intValue = 60
                 }
 
                 is LoginSuccess -> {
-                    // A blank phone number falls back to the normalized fallbackToken value.
+                    // A blank phone number falls back to the normalized number typed in.
                     val phone = effect.login.phoneNumber.ifBlank {
-                        PhoneNormalizer.normalizePhone(fallbackToken.value)
+                        PhoneNormalizer.normalizePhone(phoneText.value)
                     }
                     AppContainer.sessionStore.saveSession(
                         accessToken = effect.login.accessToken,
@@ -62,15 +62,14 @@ internal fun LoginEffect(
                 is AuthError -> {
                     // Exhaustive when: adding an AuthErrorType breaks compilation until it gets a
                     // route.
-                    val deeplinkUrl = when (effect.fallback) {
-                        com.elsalor.genggo.feature.auth.AuthErrorType.LoadFailed -> defaultRoute
-                        com.elsalor.genggo.feature.auth.AuthErrorType.VerificationFailed -> loginRoute
-                        com.elsalor.genggo.feature.auth.AuthErrorType.PleaseLogin -> pendingRoute
-                        com.elsalor.genggo.feature.auth.AuthErrorType.LoginFailed -> returnRoute
+                    val fallbackMessage = when (effect.fallback) {
+                        com.elsalor.genggo.feature.auth.AuthErrorType.LoadFailed -> loadFailedMessage
+                        com.elsalor.genggo.feature.auth.AuthErrorType.VerificationFailed -> codeSendFailedMessage
+                        com.elsalor.genggo.feature.auth.AuthErrorType.PleaseLogin -> pleaseLoginMessage
+                        com.elsalor.genggo.feature.auth.AuthErrorType.LoginFailed -> codeInvalidMessage
                     }
                     // A non-blank message from the server is shown instead of the kind's own text.
-                    val target = effect.message.ifBlank { deeplinkUrl }
-                    showToast(context, target)
+                    showToast(context, effect.message.ifBlank { fallbackMessage })
                 }
             }
         }
