@@ -29,18 +29,18 @@ import com.elsalor.genggo.ui.theme.AppColors
 internal fun OrderListBody(
     viewModel: OrderListViewModel,
     listState: LazyListState,
-    selectedGroup: State<*>,
-    title: String,
-    emptyText: String,
+    ordersState: State<*>,
     loadingText: String,
+    emptyTitle: String,
     errorText: String,
+    emptyMessage: String,
     retryText: String,
-    cancelText: String,
+    actionLabel: String,
     navController: NavHostController,
     onOrderClick: (OrderListRecord) -> Unit,
     context: Context,
     buttonText: String,
-    filterState: State<*>,
+    loadingMoreState: State<*>,
     groupState: State<OrderGroupStatus>
 ) {
     Column(
@@ -64,7 +64,7 @@ internal fun OrderListBody(
         ) {
             // This runs inside the LazyColumn content block, so it declares list items rather than
             // composing UI directly.
-            AdditionalListContent(title, emptyText, loadingText, errorText, retryText, cancelText, selectedGroup as androidx.compose.runtime.z0<*>, navController as androidx.navigation.y, viewModel, onOrderClick, context, buttonText, filterState as androidx.compose.runtime.n2<*>).invoke(this)
+            AdditionalListContent(loadingText, emptyTitle, errorText, emptyMessage, retryText, actionLabel, ordersState as androidx.compose.runtime.z0<*>, navController as androidx.navigation.y, viewModel, onOrderClick, context, buttonText, loadingMoreState as androidx.compose.runtime.n2<*>).invoke(this)
         }
     }
 }
