@@ -336,7 +336,7 @@ public abstract class ComponentsKt {
         }
         androidx.compose.runtime.m1 scope = composer.s();
         if (scope != null) {
-            scope.d = new ReturnShippingLambda(text, selected, actualModifier, enabled, height, onClick, changed);
+            scope.d = new SelectableChipLambda(text, selected, actualModifier, enabled, height, onClick, changed);
         }
     }
 
@@ -4398,7 +4398,7 @@ public abstract class ComponentsKt {
         if (compositionScope != null) {
             // The lambda receives the resolved values together with the caller's original changed
             // and defaults, not dirty2.
-            compositionScope.d = new ClickableRowContent(title, onClick, resultModifier, subtitleText, showIcon,
+            compositionScope.d = new InfoRowLambda(title, onClick, resultModifier, subtitleText, showIcon,
                     iconClick, iconSpacing, changed, defaults);
         }
     }

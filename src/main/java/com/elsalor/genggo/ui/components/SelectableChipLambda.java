@@ -5,32 +5,32 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Holds every argument of one CheckedRow call, so the same call can be repeated later with the
+ * Holds every argument of one SelectableChip call, so the same call can be repeated later with the
  * composer it is handed.
  */
-public final class ReturnShippingLambda implements Function2 {
+public final class SelectableChipLambda implements Function2 {
 
     public final String text;
-    public final boolean checked;
+    public final boolean selected;
     public final androidx.compose.ui.o modifier;
     public final boolean enabled;
-    public final float size;
+    public final float height;
     public final Function0 onClick;
     public final int changed;
 
-    public ReturnShippingLambda(
+    public SelectableChipLambda(
             String text,
-            boolean checked,
+            boolean selected,
             androidx.compose.ui.o modifier,
             boolean enabled,
-            float size,
+            float height,
             Function0 onClick,
             int changed) {
         this.text = text;
-        this.checked = checked;
+        this.selected = selected;
         this.modifier = modifier;
         this.enabled = enabled;
-        this.size = size;
+        this.height = height;
         this.onClick = onClick;
         this.changed = changed;
     }
@@ -42,7 +42,7 @@ public final class ReturnShippingLambda implements Function2 {
         // Bit 0 is forced on in the stored flags. The second argument is only cast, never read,
         // and a null or non-Integer there throws.
         int changed1 = androidx.compose.runtime.g.K(this.changed | 1);
-        ComponentsKt.SelectableChip(text, checked, modifier, enabled, size, onClick, composer, changed1);
+        ComponentsKt.SelectableChip(text, selected, modifier, enabled, height, onClick, composer, changed1);
         return Unit.INSTANCE;
     }
 }
