@@ -13,8 +13,8 @@ public abstract class ComponentDimens {
 
 
     public static final float toggleThumbSize = 82.0f;
-    public static final float fullScale = 1.0f;
-    public static final float halfScale = 1.0f;
+    public static final float borderWidth = 1.0f;
+    public static final float labelDividerWidth = 1.0f;
     public static final float iconSize = 28.0f;
 
     public static final float smallSpacing = 12.0f;

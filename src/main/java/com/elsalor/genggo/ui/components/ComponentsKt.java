@@ -4604,7 +4604,7 @@ public abstract class ComponentsKt {
             androidx.compose.ui.o clippedModifier = androidx.compose.ui.draw.h.b(scaleModifier,
                     androidx.compose.foundation.shape.e.a(mirekNum));
             // mirekNum sets the corner of both the clip and the border, so their outlines match.
-            androidx.compose.foundation.z skeletonBorder = androidx.compose.foundation.r.a(ComponentDimens.fullScale,
+            androidx.compose.foundation.z skeletonBorder = androidx.compose.foundation.r.a(ComponentDimens.borderWidth,
                     com.elsalor.genggo.ui.theme.ColorPalette.neutralGray);
             androidx.compose.foundation.shape.d roundedShape = androidx.compose.foundation.shape.e.a(mirekNum);
             androidx.compose.ui.o borderedModifier = androidx.compose.foundation.r.g(clippedModifier, skeletonBorder.a,
@@ -5227,7 +5227,7 @@ public abstract class ComponentsKt {
             long background = ColorPalette.black;
             androidx.compose.ui.graphics.i0 rectangle = androidx.compose.ui.graphics.y.b;
             androidx.compose.ui.o withBackground = androidx.compose.foundation.r.f(clipped, background, rectangle);
-            float borderWidth = ComponentDimens.fullScale;
+            float borderWidth = ComponentDimens.borderWidth;
             long borderTint = ColorPalette.mutedGray;
             androidx.compose.foundation.z stroke = androidx.compose.foundation.r.a(borderWidth, borderTint);
             androidx.compose.ui.o bordered = androidx.compose.foundation.r.g(withBackground, stroke.a, stroke.b, shape);
@@ -5255,7 +5255,7 @@ public abstract class ComponentsKt {
             PhoneNumberLabel(containerColor, borderColor, composer, dirtyFlags >> 18 & 0x7e);
             // Vertical divider between the label and the text field
             androidx.compose.foundation.layout.m.a(androidx.compose.foundation.r.f(
-                    d2.d(d2.j(companion, ComponentDimens.halfScale), ComponentDimens.iconSize), borderTint, rectangle),
+                    d2.d(d2.j(companion, ComponentDimens.labelDividerWidth), ComponentDimens.iconSize), borderTint, rectangle),
                     composer, 0);
             androidx.compose.ui.o fieldModifier = androidx.compose.foundation.layout.c.x(
                     new androidx.compose.foundation.layout.i1(1.0F, true), ComponentDimens.smallSpacing, 0.0F, 2);
