@@ -6,7 +6,6 @@ import android.net.Uri;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
-import com.elsalor.genggo.core.webview.WebViewScene;
 import com.elsalor.genggo.data.model.OrderDetailDto;
 import com.elsalor.genggo.data.model.RepayPlanItemDto;
 import com.elsalor.genggo.data.model.RepayPlanPayInfoDto;
@@ -150,13 +149,12 @@ implements Function0 {
                     // A blank orderId falls back to the id passed in through formatter.
                     CheckoutPayment prompt = CheckoutScreens.fromOrderDetail(order,
                             !StringsKt.isBlank(orderId) ? orderId : fallbackOrderId);
-                    // A message takes priority over the KYC url. If both are blank, nothing is
+                    // The QR content takes priority over the pay url. If both are blank, nothing is
                     // shown or opened, but visibility has already been set to false.
                     if (!StringsKt.isBlank(prompt.qrContent())) {
                         promptState.setValue(prompt);
                     } else if (!StringsKt.isBlank(prompt.resolvePayUrl())) {
                         String url = prompt.resolvePayUrl();
-                        WebViewScene scene = WebViewScene.Kyc;
                         // The url and title are URI-encoded so that any & or = inside them cannot
                         // split the route's query.
                         androidx.navigation.y.b(navController,

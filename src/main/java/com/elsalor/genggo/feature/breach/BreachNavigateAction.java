@@ -4,8 +4,6 @@ import android.net.Uri;
 
 import androidx.navigation.y;
 
-import com.elsalor.genggo.core.webview.WebViewScene;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -35,7 +33,6 @@ public final class BreachNavigateAction implements Function1 {
         switch (i) {
             case 0:
                 url.getClass();
-                WebViewScene webViewScene = WebViewScene.Kyc;
                 str.getClass();
                 // Uri.encode escapes reserved characters so a value cannot split the query. For
                 // example, a title of A&B becomes A%26B, and x=1 inside the url becomes x%3D1.
@@ -44,21 +41,18 @@ public final class BreachNavigateAction implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 url.getClass();
-                WebViewScene webViewScene2 = WebViewScene.Kyc;
                 str.getClass();
                 y.b(navController, androidx.compose.ui.platform.e0.m("web?url=", Uri.encode(url), "&title=",
                         Uri.encode(str), "&scene=Generic"));
                 return Unit.INSTANCE;
             case 2:
                 url.getClass();
-                WebViewScene webViewScene3 = WebViewScene.Kyc;
                 str.getClass();
                 y.b(navController, androidx.compose.ui.platform.e0.m("web?url=", Uri.encode(url), "&title=",
                         Uri.encode(str), "&scene=Generic"));
                 return Unit.INSTANCE;
             default:
                 url.getClass();
-                WebViewScene webViewScene4 = WebViewScene.Kyc;
                 str.getClass();
                 y.b(navController, androidx.compose.ui.platform.e0.m("web?url=", Uri.encode(url), "&title=",
                         Uri.encode(str), "&scene=Generic"));
