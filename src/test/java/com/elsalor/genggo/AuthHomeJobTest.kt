@@ -95,9 +95,13 @@ class AuthHomeJobTest : AppHarness() {
 
     @Test
     fun homeLoadsTheBannersAndTheGoodsPageByPageAndTheTabsSwitchRoutes() {
-        RentalServer.addGoods("Home phone", 25) // 29 goods: a page of 20, then 9
         try {
             launch()
+            waitFor("Phone A15 5G")
+            // goods added meanwhile show once home is pulled down
+            RentalServer.addGoods("Home phone", 25) // 29 goods: a page of 20, then 9
+            assertFalse(ScreenDriver.contains("Home phone"))
+            ScreenDriver.pull()
             waitFor("Home phone 25")
             assertTrue(ScreenDriver.contains("New: Phone Pro 14")) // the INDEX_BANNER categories
             val screen = ScreenDriver.show()

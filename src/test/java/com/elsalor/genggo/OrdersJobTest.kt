@@ -4,6 +4,10 @@ import androidx.compose.ui.node.ScreenDriver
 import androidx.compose.ui.node.TextElement
 import com.elsalor.genggo.core.model.ProductCardUiModel
 import com.elsalor.genggo.data.api.RentalApi
+import com.elsalor.genggo.core.network.NetworkJson
+import com.elsalor.genggo.data.model.CarrierDto
+import com.elsalor.genggo.data.model.ContactBatchRequestDto
+import com.elsalor.genggo.data.model.ContactDto
 import com.elsalor.genggo.data.model.CreateOrderRequest
 import com.elsalor.genggo.data.model.GoodsDetailDto
 import com.elsalor.genggo.data.model.PageResponse
@@ -31,7 +35,7 @@ class OrdersJobTest : AppHarness() {
     fun leave() = logOut()
 
     /** Creates an order through the API as the confirm screen would; [pay] visits its payment page. */
-    private fun newOrder(payMethod: String = "ONLINE", pay: Boolean = true): String = runBlocking {
+    private fun newOrder(payMethod: String = "ONLINE", pay: Boolean = true, contactIds: List<String> = emptyList()): String = runBlocking {
         val repository = AppContainer.repository
         val api = repository.c_3 as RentalApi
         @Suppress("UNCHECKED_CAST")
@@ -41,7 +45,7 @@ class OrdersJobTest : AppHarness() {
         val address = addAddress(phone)
         val order = ApiCallUtils.unwrapOrThrow(api.createOrder(CreateOrderRequest(
             "android", sku.id, sku.depositPrice, sku.depositPrice + sku.price, address.id, sku.rentalTerm, sku.price, sku.rentalCycle,
-            System.currentTimeMillis() + 86_400_000L, 0L, "https://app.rental.example/payment/result", payMethod, emptyList(), "")))
+            System.currentTimeMillis() + 86_400_000L, 0L, "https://app.rental.example/payment/result", payMethod, contactIds, "")))
         if (pay && payMethod == "ONLINE") URL(order.url).readText()
         order.orderId
     }
@@ -51,10 +55,15 @@ class OrdersJobTest : AppHarness() {
     @Test
     fun ordersListFiltersOpensTheDetailAndCancels() {
         logIn(phone)
-        val unpaid = newOrder(pay = false)
-        val paid = newOrder()
+        val contact = ContactDto(name = "Budi", mobile = "081211112222", relationship = "PARENT")
+        val contactIds = runBlocking { ApiCallUtils.unwrapOrThrow((AppContainer.repository.c_3 as RentalApi).createContact(ContactBatchRequestDto(listOf(contact)))).ids }
+        val paid = newOrder(contactIds = contactIds)
         val a = launch("genggo://app-callback/orders")
         waitFor("Order No. $paid")
+        // an order made meanwhile shows once the list is pulled down
+        val unpaid = newOrder(pay = false)
+        assertFalse(ScreenDriver.contains("Order No. $unpaid"))
+        assertTrue(command(a, "pull").contains("Order No. $unpaid"))
         command(a, "click Awaiting payment")
         assertTrue(ScreenDriver.contains("Order No. $unpaid"))
         assertFalse(ScreenDriver.contains("Order No. $paid"))
@@ -65,6 +74,8 @@ class OrdersJobTest : AppHarness() {
         assertTrue(ScreenDriver.contains("Order No. $paid"))
         command(a, "click Order details")
         waitFor("Rental plan details")
+        // the order's emergency contacts, as the server sends them
+        assertTrue(ScreenDriver.contains("Budi 081211112222"))
         // A paid order asks for the refund account before it is cancelled.
         command(a, "click Cancel order")
         command(a, "type \"Tell us why\" Changed my mind")
@@ -133,6 +144,8 @@ class OrdersJobTest : AppHarness() {
         assertEquals(listOf("SUCCESS", "SUCCESS"), plan.data.planList.take(2).map { it.status })
         command(a, "click View installment plan")
         assertEquals(2, ScreenDriver.root().walk().count { it.element<TextElement>()?.text == "SUCCESS" })
+        // an unpaid period shows the day it is due
+        assertTrue(ScreenDriver.contains(androidx.compose.ui.geometry.b.v(plan.data.planList.last().repayDay)))
     }
 
     @Test
@@ -156,6 +169,8 @@ class OrdersJobTest : AppHarness() {
         command(a, "type \"Tracking number\" JNE12345678")
         command(a, "click Submit shipping information")
         assertEquals("Please select a shipping company", lastToast())
+        // a company the server names by its code is still picked by that key
+        assertEquals("JNE", NetworkJson.json.decodeFromString(CarrierDto.serializer(), """{"code":"JNE","name":"JNE"}""").key)
         command(a, "click Select shipping company")
         command(a, "click JNE")
         command(a, "click Submit shipping information")

@@ -43,10 +43,10 @@ internal class Upload(val memberId: String, val type: String, val contentType: S
     var bytes: ByteArray? = null
 }
 
-/** Prices are fixed from the SKU when the order is made. paid: period number to paid time. */
+/** Prices are fixed from the SKU, and contacts (name, mobile, relationship) copied, when the order is made. paid: period number to paid time. */
 internal class Order(
     val id: String, val memberId: String, val phone: String, val sku: Sku, val goods: Goods, val address: Map<String, String>,
-    val contacts: List<String>, val payMethod: String, val channel: String, val rentDate: Long, val createTime: Long,
+    val contacts: List<Any>, val payMethod: String, val channel: String, val rentDate: Long, val createTime: Long,
 ) {
     val planPrice = sku.price
     val risk = sku.risk

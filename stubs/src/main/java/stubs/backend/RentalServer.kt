@@ -761,7 +761,8 @@ object RentalServer {
             useCode(m.phone, r.s("code"))
         }
         val rentDate = r.s("rentDate").toLongOrNull()?.takeIf { it > 0 } ?: (now() + DAY)
-        val o = Order(db.next("R"), m.id, m.phone, sku, goods, address.fields.toMap(), r.json.list("contactIds").mapNotNull { (it as? JsonPrimitive)?.content },
+        val o = Order(db.next("R"), m.id, m.phone, sku, goods, address.fields.toMap(), r.json.list("contactIds").mapNotNull { id -> db.contacts[(id as? JsonPrimitive)?.content]?.takeIf { it.memberId == m.id } }
+                .map { obj("name" to it.name, "mobile" to it.mobile, "relationship" to it.relationship) },
             method, r.s("channel"), rentDate, now())
         sku.stock--
         db.orders[o.id] = o

@@ -304,6 +304,8 @@ fun KycScreen(navController: NavController, source: String, authType: String) {
     val permissionLauncher = rememberPermissionLauncher { granted, _ ->
         if (granted) {
             pendingAction.value = null
+            // The intro's web page starts the check; the link it returns with is handled on resume.
+            authUrl.value = uiState.webAuth?.let { it.authUrl.ifBlank { it.url } }.orEmpty()
         } else {
             showToast(context, cameraDeniedMessage)
         }

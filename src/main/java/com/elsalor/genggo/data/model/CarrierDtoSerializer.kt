@@ -1,5 +1,6 @@
 package com.elsalor.genggo.data.model
 
+import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
@@ -8,9 +9,10 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import kotlinx.serialization.json.JsonNames
 import kotlinx.serialization.descriptors.SerialDescriptor
 
-@OptIn(InternalSerializationApi::class)
+@OptIn(InternalSerializationApi::class, ExperimentalSerializationApi::class)
 object CarrierDtoSerializer: GeneratedSerializer<CarrierDto> {
 	/**
 	 * All four elements are marked optional, so any may be missing from the input. The order here
@@ -18,6 +20,7 @@ object CarrierDtoSerializer: GeneratedSerializer<CarrierDto> {
 	 */
 	override val descriptor: SerialDescriptor = PluginGeneratedSerialDescriptor("com.elsalor.genggo.data.model.CarrierDto", this, 4).apply {
 		addElement("key", true)
+		pushAnnotation(JsonNames("appId", "code"))
 		addElement("name", true)
 		addElement("sort", true)
 		addElement("commonUse", true)

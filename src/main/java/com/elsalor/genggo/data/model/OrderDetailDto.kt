@@ -56,7 +56,7 @@ data class OrderDetailDto(
     @JvmField val cityPh: String = "",
     @JvmField val cityId: String = "",
     @JvmField val detailedAddress: String = "",
-    @JvmField val emergencyContactList: List<String> = emptyList(),
+    @JvmField val emergencyContactList: List<OrderEmergencyContactDto> = emptyList(),
     @JvmField val cancelApplyId: String = "",
     @JvmField val cancelApplyReason: String = "",
     @JvmField val cancelApplyStatus: String = "",

@@ -95,7 +95,7 @@ public final class RepayPlanItemLambda implements Function2 {
                     PlanComposablesKt.BillStatusBadge(plan, androidx.compose.ui.platform.e0.d(baseModifier, 8.0F, composer, 1.0F, true), composer, 0);
                     androidx.compose.ui.platform.e0.r(composer, true, baseModifier, 10.0F, composer);
                     PlanComposablesKt.LabelValueText(androidx.compose.ui.geometry.b.L(R.string.repay_plan_due_date, composer),
-                            androidx.compose.ui.geometry.b.v(plan.paidTime), 0L, null, composer, 0, 12);
+                            androidx.compose.ui.geometry.b.v(plan.repayDay), 0L, null, composer, 0, 12);
                     // Kind 0 shows remainingAmount in RentalPrice format, while kind 2 shows
                     // plan.total in Standard format.
                     PlanComposablesKt.LabelValueText(androidx.compose.ui.platform.e0.e(4.0F, R.string.repay_plan_amount, composer, composer,
@@ -160,7 +160,7 @@ public final class RepayPlanItemLambda implements Function2 {
                     PlanComposablesKt.BillStatusIcon(plan, androidx.compose.ui.platform.e0.d(baseModifier, 8.0F, composer, 1.0F, true), composer, 0);
                     androidx.compose.ui.platform.e0.r(composer, true, baseModifier, 10.0F, composer);
                     PlanComposablesKt.PriceAmountText(androidx.compose.ui.geometry.b.L(R.string.repay_plan_due_date, composer),
-                            androidx.compose.ui.geometry.b.v(plan.paidTime), 0L, null, composer, 0, 12);
+                            androidx.compose.ui.geometry.b.v(plan.repayDay), 0L, null, composer, 0, 12);
                     PlanComposablesKt.PriceAmountText(androidx.compose.ui.platform.e0.e(4.0F, R.string.repay_plan_amount, composer, composer,
                             baseModifier), androidx.compose.ui.geometry.a.z(plan.total, AmountFormat.Standard),
                             BrandColors.primary, androidx.compose.ui.text.font.t.j, composer, 3072, 0);

@@ -7,12 +7,12 @@ import android.net.Uri
 import android.provider.Settings
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.ScrollState
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.grid.LazyGridState
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -598,16 +598,16 @@ object AppComponents {
     @JvmStatic fun rememberPermissionLauncher(composer: g0, onResult: Function2<*, *, *>): PermissionLauncher =
         ComponentsKt.rememberResultLauncher(composer, onResult)
 
-    /** A box around the content; onRefresh is what pulling it would call (the screens here have no pull gesture). */
+    /** A box around the content that pulling down refreshes (onRefresh), showing its indicator while refreshing. */
     @JvmStatic fun PullRefreshBox(refreshing: Boolean, onRefresh: Function0<*>, modifier: Modifier, content: Function2<*, *, *>, composer: g0, changed: Int) {
-        val body: @Composable () -> Unit = { RefreshBox(modifier, content) }
+        val body: @Composable () -> Unit = { RefreshBox(refreshing, onRefresh, modifier, content) }
         d(body, -1657027226, true).invoke(composer, changed)
     }
 
     @Suppress("UNCHECKED_CAST")
     @Composable
-    internal fun RefreshBox(modifier: Modifier, content: Function2<*, *, *>) {
-        Box(modifier) { (content as Function2<Composer, Int, Any?>).invoke(currentComposer, 0) }
+    internal fun RefreshBox(refreshing: Boolean, onRefresh: Function0<*>, modifier: Modifier, content: Function2<*, *, *>) {
+        PullToRefreshBox(refreshing, onRefresh as () -> Unit, modifier) { (content as Function2<Composer, Int, Any?>).invoke(currentComposer, 0) }
     }
 
     /** The back arrow as icon-button content (ScreenLambda's kind 4). */

@@ -270,15 +270,15 @@ fun <T> OptionPickerSheet(title: String, items: List<T>, onDismiss: () -> Unit, 
     ComponentsKt.SelectableList(title, items, onDismiss, onSelect, itemContent, null, null, composerHere, 0, 32 or 64)
 }
 
-// AppComponents.PullRefreshBox (pulling is what would call onRefresh)
+// AppComponents.PullRefreshBox: pulling calls onRefresh
 @Composable
 fun LoadingContainer(loading: Boolean, onRefresh: () -> Unit, modifier: Modifier = Modifier, content: @Composable () -> Unit) =
-    AppComponents.RefreshBox(modifier, d(content, -1193431011, true))
+    AppComponents.RefreshBox(loading, onRefresh, modifier, d(content, -1193431011, true))
 
 /** The content arrives as a composable lambda object of its own class. */
 @Composable
 fun RefreshableContainer(refreshing: Boolean, onRefresh: () -> Unit, modifier: Modifier, content: Function2<Composer, Int, Any?>) =
-    AppComponents.RefreshBox(modifier, content)
+    AppComponents.RefreshBox(refreshing, onRefresh, modifier, content)
 
 // ComponentsKt.GridScrollEffect and ListScrollEffect: ask for more when the list's end is shown.
 @Composable

@@ -32,6 +32,11 @@ class ClickableElement(val enabled: Boolean, val onClick: () -> Unit, val role: 
     override fun toString() = "Clickable(enabled=$enabled)"
 }
 
+/** Pulling the node down (a pull-to-refresh box) calls onRefresh. */
+class RefreshElement(val onRefresh: () -> Unit) : o.Element {
+    override fun toString() = "Refresh"
+}
+
 /** The node is a modal sheet or dialog: while one shows, only what lies in the newest one can be clicked or typed into. */
 object ModalElement : o.Element {
     override fun toString() = "Modal"

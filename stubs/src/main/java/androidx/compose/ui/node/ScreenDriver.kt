@@ -4,6 +4,7 @@
 //   click(text)          clicks the first enabled clickable whose text (its own or below it) is text
 //                        (only in the newest modal sheet or dialog while one shows, as a user could; type likewise)
 //   type(field, text)    gives text to the first field whose label, placeholder or value is field
+//   pull()               pulls down the first pull-to-refresh box, which calls its onRefresh
 //   run("click Login"), run("type Phone 0812"), run("show")   one command line; answers show()
 //   waitFor(text)        runs the main looper until text shows (background work may answer late)
 // Matching ignores case and surrounding blanks; a whole label wins over one text of a label, an exact match
@@ -54,6 +55,14 @@ object ScreenDriver {
         idle()
     }
 
+    @JvmStatic
+    fun pull() {
+        val node = reachable().firstOrNull { it.element<RefreshElement>() != null }
+            ?: throw IllegalArgumentException("Nothing shows that can be pulled to refresh:\n" + show())
+        node.element<RefreshElement>()!!.onRefresh()
+        idle()
+    }
+
     /** Idles the main looper (sleeping between tries) until text shows or the time is up. */
     @JvmStatic
     @JvmOverloads
@@ -67,7 +76,7 @@ object ScreenDriver {
         }
     }
 
-    /** Runs one command line: show, click TEXT, type FIELD TEXT (a FIELD with blanks in quotes). */
+    /** Runs one command line: show, click TEXT, type FIELD TEXT (a FIELD with blanks in quotes), pull. */
     @JvmStatic
     fun run(command: String): String {
         val line = command.trim()
@@ -76,6 +85,7 @@ object ScreenDriver {
         when (verb) {
             "show", "" -> idle()
             "click" -> click(rest)
+            "pull" -> pull()
             "type" -> {
                 val field: String
                 val text: String
@@ -88,7 +98,7 @@ object ScreenDriver {
                 }
                 type(field, text)
             }
-            else -> throw IllegalArgumentException("Unknown command \"$verb\": use show, click TEXT or type FIELD TEXT")
+            else -> throw IllegalArgumentException("Unknown command \"$verb\": use show, click TEXT, type FIELD TEXT or pull")
         }
         return show()
     }

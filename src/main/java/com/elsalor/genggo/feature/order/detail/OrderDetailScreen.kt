@@ -387,7 +387,7 @@ fun ContactList(order: OrderDetailDto) {
     Card {
         Line(stringResource(R.string.delivery_address), order.recipientName + " " + order.recipientPhone)
         Text(order.detailedAddress, color = TextSecondary)
-        order.emergencyContactList.forEach { Text(it, color = TextSecondary) }
+        order.emergencyContactList.forEach { Text(it.name + " " + it.mobile, color = TextSecondary) }
     }
 }
 

@@ -122,11 +122,11 @@ public final class RepayPlanLambda implements Function2 {
                                 androidx.compose.foundation.shape.e.a(DialogTheme.cornerRadius)), ColorPalette.background, y.b), 9.0f,
                                 5.0f), badgeColor, fontSize, fontWeight, 0L, new androidx.compose.ui.text.style.k(3), lineHeight, 0, false, 0,
                                 0, null, composer, 1597440, 48, 258984);
-                        // The due-date row shows bill.paidTime. The amount row formats bill.total
+                        // The due-date row shows bill.repayDay. The amount row formats bill.total
                         // with AmountFormat.Standard and uses the badge color and the same font
                         // weight as the badge.
                         OrderDialogs.showLabeledValue(e0.e(10.0f, R.string.repay_plan_due_date, composer, composer, modifier),
-                                androidx.compose.ui.geometry.b.v(bill.paidTime), 0L, null, composer, 0, 12);
+                                androidx.compose.ui.geometry.b.v(bill.repayDay), 0L, null, composer, 0, 12);
                         OrderDialogs.showLabeledValue(e0.e(4.0f, R.string.repay_plan_amount, composer, composer, modifier),
                                 androidx.compose.ui.geometry.a.z(bill.total, AmountFormat.Standard), badgeColor, fontWeight,
                                 composer, 3072, 0);
